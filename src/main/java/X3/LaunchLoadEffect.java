@@ -1,0 +1,48 @@
+package X3;
+
+import G4.u_2;
+import G4.x_2;
+
+import androidx.lifecycle.N_2;
+
+import f4.z_2;
+
+/**
+ * Effect of the titles screen: when the state is already loaded, starts a refresh
+ * in the view model's scope.
+ */
+public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
+    public final TitlesUiState viewModel;
+
+    public LaunchLoadEffect(final TitlesUiState viewModel, final j4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(final Object scope, final Object completion) {
+        final u_2 coroutineScope = (u_2) scope;
+        // Builds a fresh copy bound to the completion and runs it at once with z_2.a.
+        final LaunchLoadEffect effect = (LaunchLoadEffect) l((j4.c_2) completion, coroutineScope);
+        final z_2 unit = z_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 l(final j4.c_2 completion, final Object value) {
+        return new LaunchLoadEffect(viewModel, completion);
+    }
+
+    @Override
+    public final Object p(final Object result) {
+        f4.a_2.e(result);
+        final TitlesUiState titlesUiState = viewModel;
+        // Reads mutableState directly. Only a TitlesLoaded state starts a refresh, and a loading
+        // or error state leaves this effect doing nothing.
+        if (titlesUiState.mutableState.getValue() instanceof TitlesLoaded) {
+            x_2.r(N_2.g(titlesUiState), null, new TitlesRefreshTask(titlesUiState, null), 3);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package X3;
+
+import f4.z_2;
+
+import ink.brb.tv.data.api.Progress;
+import ink.brb.tv.data.api.TitleCard;
+
+/** Reports a focused card to the view model; kind 0 holds a card, any other kind a progress entry. */
+public final class TitleCardAction implements u4.a_2 {
+    public final int kind;
+    public final TitlesUiState viewModel;
+    public final Object item;
+    public final int row;
+    public final int column;
+
+    /**
+     * The argument order differs from the field order, and kind comes last.
+     */
+    public TitleCardAction(final TitlesUiState viewModel, final Object item, final int row, final int column, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.row = row;
+        this.column = column;
+    }
+
+    /**
+     * Both branches report a TitleCard with the same row and column, and a progress entry reports
+     * its card. item must match kind, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object b() {
+        switch(kind){
+            case 0: {
+                final TitleCard titleCard;
+                TitleCard tc = (TitleCard) item;
+                titleCard = tc;
+                final int intValue = row;
+                final int intValue2 = column ;
+                viewModel.onCardFocused(titleCard,intValue, intValue2);
+                return z_2.a;
+            }
+            default: {
+                final Progress progress;
+                Progress p = (Progress) item;
+                progress = p;
+                final TitleCard card = progress.card;
+                final int intValue = row;
+                final int intValue2 =column ;
+                viewModel.onCardFocused(card,intValue ,intValue2);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package X3;
+
+import B.c0_2;
+
+import D4.u_2;
+
+import H.V0_2;
+import H.W0_2;
+import H.k0_2;
+import H.q0_2;
+
+import S2.M0_2;
+import S2.N0_2;
+import S2.O0_2;
+import S2.t_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.Z_2;
+
+import f4.z_2;
+
+import ink.brb.tv.data.api.FileRef;
+import ink.brb.tv.data.api.Progress;
+import ink.brb.tv.data.api.TitleCard;
+
+import o.D_2;
+import o.P_2;
+import o.v_2;
+
+import p0.I_2;
+
+import r0.w_2;
+
+import u.B_2;
+import u.r;
+import u.s_2;
+
+import w.y_2;
+
+/**
+ * Composables of the titles screen: a card for a title in progress, the hero banner
+ * of the focused title and the screen with its rows of titles.
+ */
+public abstract class TitleScreenKt {
+    public static final int stable = 0;
+    public static final int singletonsStable = 0;
+    /**
+     * Shared hero banner content, created once when the class loads.
+     */
+    public static final P.d_2 heroContent;
+
+    static {
+        HeroCardContent content = new HeroCardContent();
+        heroContent = new P.d_2(-1416993078, content, false);
+    }
+
+    /**
+     * Card for a title in progress. The poster's ratio is 1.7777778, which is 16/9. The title goes
+     * beneath it, and a season and episode line follows when the file has a season.
+     */
+    public static final void ProgressCard(
+            final Progress progress,
+            final u4.a_2 onClick,
+            final u4.a_2 onFocus,
+            final T.p_2 modifier,
+            H.o_2 composer,
+            final int changed
+    ) {
+        composer.U(955177204);
+        int i = changed;
+        // Each parameter has a slot in i: progress 4/2, onClick 32/16, onFocus 256/128, modifier
+        // 2048/1024. The higher value is set when the check on that parameter is true.
+        i = i | (composer.g(progress) ? 4 : 2);
+        i = i | (composer.i(onClick) ? 32 : 16);
+        i = i | (composer.i(onFocus) ? 256 : 128);
+        i = i | (composer.g(modifier) ? 2048 : 1024);
+
+        // 1171 masks bit 0 and the four slots. Since 2+16+128+1024 = 1170, the second argument is
+        // false only when every slot holds its lower value and bit 0 is clear.
+        if (composer.K(i & 1, (i & 1171) != 1170)) {
+            final T.p_2 modifier2 = androidx.compose.foundation.layout.a_2.u(modifier, 220);
+            s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            k0_2 columnLocals = composer.m();
+            T.p_2 columnModifier = T.a_2.c(composer, modifier2);
+            r0.f.f.getClass();
+            w_2 nodeFactory = r0.e_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            H.b_2.v(composer, columnPolicy, r0.e_2.e);
+            H.b_2.v(composer, columnLocals, r0.e_2.d);
+            r0.d_2 setKey = r0.e_2.f;
+            if (composer.O || !v4.j_2.a(composer.H(), columnKey)) {
+                c0_2.u(columnKey, composer, columnKey, setKey);
+            }
+            H.b_2.v(composer, columnModifier, r0.e_2.c);
+            T.m_2 base = T.m_2.b;
+            T.p_2 posterModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.g(base, 1.0F),
+                    1.7777778F);
+            // 896 masks the onFocus slot. It reads 256 only when the check on onFocus was true,
+            // and the cached focus callback is then rebuilt.
+            final boolean changedInstance = (i & 896) == 256;
+            Object onFocusChanged = composer.H();
+            if (changedInstance || onFocusChanged == H.k_2.a) {
+                onFocusChanged = new S3.d_2(onFocus, 1);
+                composer.d0(onFocusChanged);
+            }
+            T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (u4.c_2) onFocusChanged);
+            final A.e_2 surfaceDefaults = S2.o_2.a;
+            final float spacing = 8;
+            final t_2 shape = S2.o_2.d(A.f.a(spacing), 6);
+            final S2.s_2 scale = S2.o_2.c(1.06F, 5);
+            final S2.m_2 border = S2.o_2.a(new S2.c_2(w1.b_2.E(3, e4.a_2.h), A.f.a(spacing), 2), composer, 5);
+            // i >> 3 & 14 moves the onClick slot into the first slot, which matches onClick as the
+            // first argument: 32 >> 3 = 4.
+            g5.d_2.a(
+                    onClick, focusModifier, null, shape, S2.o_2.b(e4.a_2.c, composer, 0, 62), scale,
+                    border, null,
+                    P.e_2.e(-935065888, new G4.g_2(4, progress), composer),
+                    composer, 0x30000000 | i >> 3 & 14, 388);
+            final W0_2 typography = O0_2.a;
+            M0_2.b(
+                    progress.card.title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
+                    e4.a_2.f, 0L,
+                    null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((N0_2) composer.k(typography)).m,
+                    composer, 48, 3120, 55288);
+            // progress.file is dereferenced without a null check. The details line shows only when
+            // it has a season, and a missing episode leaves just the season label.
+            final FileRef fileRef = progress.file;
+            final Integer season = fileRef.season;
+            final Number number = fileRef.episode;
+            if (season != null) {
+                composer.S(-1750339343);
+                String episodeLabel;
+                if (number == null) {
+                    composer.S(-1750289558);
+                    composer.p(false);
+                    episodeLabel = null;
+                } else {
+                    composer.S(-1750289557);
+                    episodeLabel = v_2.l(2131624075, new Object[]{number.intValue()}, composer);
+                    composer.p(false);
+                }
+                // Joins the non-null labels with ", ".
+                String details = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, v_2.l(
+                        2131623961, new Object[]{season},
+                        composer)}),
+                        ", ", null, null, null,
+                        62);
+                M0_2.b(
+                        details, null,
+                        e4.a_2.g, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((N0_2) composer.k(typography)).n,
+                        composer, 0, 0, 65530);
+            } else {
+                // This branch and the one above both end at the shared p(false) below.
+                composer.S(-1762551080);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            // A restart reuses the original arguments and the incoming changed value, not the
+            // computed i.
+            scope.d = new U3.a_2(progress, onClick, onFocus, modifier, changed);
+        }
+    }
+
+    public static final void HeroBanner(final TitleCard card, H.o_2 composer, final int changed) {
+        composer.U(546713191);
+        int i = (composer.g(card) ? 4 : 2) | changed;
+        if (composer.K(i & 1, (i & 3) != 2)) {
+            // The transition object is created when the slot holds H.k_2.a and reused after that.
+            Object transition = composer.H();
+            if (transition == H.k_2.a) {
+                transition = new T3.d_2(13);
+                composer.d0(transition);
+            }
+            // i & 14 passes the card slot through as the slot of the first argument.
+            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, composer, i & 14 | 1597824);
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new u_2(changed, 4, card);
+        }
+    }
+
+    public static final void TitlesScreen(
+            final u4.c_2 openTitle,
+            final u4.e_2 play,
+            TitlesUiState viewModel,
+            H.o_2 composer,
+            final int changed
+    ) {
+        v4.j_2.e(openTitle, "openTitle");
+        v4.j_2.e(play, "play");
+        composer.U(-1369159330);
+        int i = changed;
+        i = i | (composer.i(openTitle) ? 4 : 2);
+        i = i | (composer.i(play) ? 32 : 16);
+        // The viewModel slot is always set to 128, since its argument may be replaced by a default
+        // below.
+        i = i | 128;
+        // 147 covers bit 0 plus the openTitle, play and viewModel slots, and 2+16+128 = 146.
+        if (composer.K(
+                i & 1,
+                (i & 147) != 146)) {
+            composer.P();
+            int i2;
+            // The default is skipped only when bit 0 of changed is set and composer.w() is false.
+            // Both paths clear the viewModel slot with -897, which is ~896.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.N();
+                i2 = i & -897;
+            } else {
+                // Default view model from the current ViewModelStoreOwner.
+                composer.T(1890788296);
+                Z_2 owner = t1.a_2.a(composer);
+                // With no owner there is no view model to read, so the screen throws instead of
+                // composing.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                final G3.f factory = o1.a_2.e(owner, composer);
+                composer.T(1729797275);
+                // An owner of type androidx.lifecycle.k_2 supplies its own extras. Any other owner
+                // uses s1.a_2.b.
+                s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
+                final T_2 created = D_2.p(TitlesUiState.class, owner, null, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                viewModel = (TitlesUiState) created;
+                i2 = i & -897;
+            }
+            composer.q();
+            final V0_2 stateValue = P_2.d(viewModel.state, composer);
+            final V0_2 heroValue = P_2.d(viewModel.heroCard, composer);
+            TitlesUiState titlesState = viewModel;
+            boolean changedViewModel = composer.i(titlesState);
+            Object objH = composer.H();
+            H.T_2 empty = H.k_2.a;
+            if (changedViewModel || objH == empty) {
+                objH = new LaunchLoadEffect(titlesState, null);
+                composer.d0(objH);
+            }
+            // The key is the constant z_2.a and never changes. A new view model only rebuilds the
+            // cached lambda.
+            H.b_2.e(composer, z_2.a, (u4.e_2) objH);
+            TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
+            if (v4.j_2.a(value, TitlesLoading.INSTANCE)) {
+                composer.S(-1502111513);
+                S3.h_2.d(null, composer, 0);
+                composer.p(false);
+            } else if (value instanceof TitlesError) {
+                composer.S(-1502110172);
+                final Throwable th = ((TitlesError) value).error;
+                boolean changedState = composer.i(titlesState);
+                Object objH2 = composer.H();
+                if (changedState || objH2 == empty) {
+                    objH2 = new V3.d_2(0, titlesState, TitlesUiState.class, "load", "load()V", 0, 0, 2);
+                    composer.d0(objH2);
+                }
+                S3.h_2.c(th, (u4.a_2) (v4.g_2) objH2, null, composer, 0);
+                composer.p(false);
+            } else {
+                // Loading is matched by equality, error and loaded by type. Any other state closes
+                // its group and then throws.
+                if (!(value instanceof TitlesLoaded)) {
+                    composer.S(-1502109780);
+                    composer.p(false);
+                    throw new D1.N_2();
+                }
+                composer.S(-1502104764);
+                I_2 boxPolicy = u.o_2.d(T.c_2.g, false);
+                int boxKey = composer.P_3;
+                k0_2 boxLocals = composer.m();
+                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                T.p_2 boxModifier = T.a_2.c(composer, fillMaxSize);
+                r0.f.f.getClass();
+                w_2 nodeFactory = r0.e_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+                H.b_2.v(composer, boxPolicy, r0.e_2.e);
+                H.b_2.v(composer, boxLocals, r0.e_2.d);
+                r0.d_2 setKey = r0.e_2.f;
+                if (composer.O || !v4.j_2.a(composer.H(), boxKey)) {
+                    c0_2.u(boxKey, composer, boxKey, setKey);
+                }
+                H.b_2.v(composer, boxModifier, r0.e_2.c);
+                // heroValue may hold null, in which case HeroCardContent draws nothing.
+                HeroBanner((TitleCard) heroValue.getValue(), composer, 0);
+                Object objH3 = composer.H();
+                if (objH3 == empty) {
+                    objH3 = new Y.q_2();
+                    composer.d0(objH3);
+                }
+                // One focus requester per slot, shared by the grid content and the restore effect.
+                final Y.q_2 focusRequester = (Y.q_2) objH3;
+                f4.j_2 focusPosition = viewModel.focusPosition;
+                int focusedRow = ((Number) focusPosition.g).intValue();
+                int focusedIndex = ((Number) focusPosition.h).intValue();
+                w.v_2 listState = y_2.a(composer);
+                T.p_2 focusGroup = androidx.compose.ui.focus.a_2.b(g3.g_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F,
+                        170, 0.0F, 0.0F, 13)));
+                final float screenPadding = e4.b_2.a;
+                final B_2 contentPadding = androidx.compose.foundation.layout.a_2.c(8);
+                final u.a_2 top = u.i_2.a;
+                final u.f arrangement = new u.f(28);
+                // The content is rebuilt when the openTitle or play slot shows a change, or when
+                // the state, focused row, focused index or view model change. Otherwise the cached
+                // content keeps its old focus position.
+                boolean changedContent = (i2 & 14) == 4 | (composer.i(value) | composer.e(focusedRow) | composer.e(focusedIndex)) | composer.i(viewModel)
+                        | (i2 & 112) == 32;
+                Object objH4 = composer.H();
+                if (changedContent || objH4 == empty) {
+                    TitleGridContent content = new TitleGridContent((TitlesLoaded) value, focusedRow, focusedIndex, openTitle, viewModel, play,
+                            focusRequester);
+                    composer.d0(content);
+                    objH4 = content;
+                }
+                v_2.a(
+                        focusGroup, listState, contentPadding, arrangement,
+                        null, null, false,
+                        null, (u4.c_2) objH4,
+                        composer, 24576, 488);
+                boolean changedFocus = composer.g(listState) | composer.e(focusedRow);
+                Object objH5 = composer.H();
+                if (changedFocus || objH5 == empty) {
+                    objH5 = new FocusRestoreEffect(listState, focusedRow, focusRequester, null);
+                    composer.d0(objH5);
+                }
+                // Keyed on the state object, so each new state value gets its own run. The lambda
+                // is rebuilt when listState or focusedRow change.
+                H.b_2.e(composer, value, (u4.e_2) objH5);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H2.w_2(openTitle, play, viewModel, changed, 4);
+        }
+    }
+}

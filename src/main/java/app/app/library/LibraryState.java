@@ -1,0 +1,75 @@
+package app.library;
+
+import g4.s_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import v4.j_2;
+
+public final class LibraryState {
+	public final boolean loading;
+	public final Throwable error;
+	public final List cards;
+	public final List history;
+
+	/**
+	 * Both lists must be non-null; an empty state uses empty lists, not null.
+	 */
+	public LibraryState(boolean loading, Throwable error, List cards, List history) {
+		j_2.e(cards, "cards");
+		j_2.e(history, "history");
+		this.loading = loading;
+		this.error = error;
+		this.cards = cards;
+		this.history = history;
+	}
+
+	// Each set bit in mask replaces the matching argument with its default.
+	public LibraryState(boolean loading, Throwable error, List cards, List history, int mask) {
+		this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? s_2.g : cards, (mask & 8) != 0 ? s_2.g : history);
+	}
+
+	// Set bits in mask keep the current loading flag (1), error (2) and history (8); cards are always kept.
+	public static LibraryState copy(LibraryState libraryState, boolean loading, ArrayList history, int mask) {
+		if ((mask & 1) != 0) {
+			loading = libraryState.loading;
+		}
+		Throwable error = (mask & 2) != 0 ? libraryState.error : null;
+		List cards = libraryState.cards;
+		List historyList = history;
+		if ((mask & 8) != 0) {
+			historyList = libraryState.history;
+		}
+		// The error is dropped unless bit 2 is set.
+		libraryState.getClass();
+		j_2.e(cards, "cards");
+		j_2.e(historyList, "history");
+		return new LibraryState(loading, error, cards, historyList);
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof LibraryState)) {
+			return false;
+		}
+		LibraryState libraryState = (LibraryState) obj;
+		return this.loading == libraryState.loading && j_2.a(this.error, libraryState.error) && j_2.a(this.cards, libraryState.cards) && j_2.a(this.history, libraryState.history);
+	}
+
+	@Override
+	public final int hashCode() {
+		// Fields are mixed with the factor 31 in declaration order, matching equals.
+		int hash = Boolean.hashCode(this.loading) * 31;
+		Throwable th = this.error;
+		return this.history.hashCode() + ((this.cards.hashCode() + ((hash + (th == null ? 0 : th.hashCode())) * 31)) * 31);
+	}
+
+	@Override
+	public final String toString() {
+		return "LibraryState(loading=" + this.loading + ", error=" + this.error + ", cards=" + this.cards + ", history=" + this.history + ")";
+	}
+}

@@ -1,0 +1,38 @@
+package app.library;
+
+import J4.B_2;
+import J4.L_2;
+import J4.v_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+import data.Repository;
+
+import v4.j_2;
+
+public final class LibraryViewModel extends ViewModel {
+	public final Repository repo;
+	public final L_2 mutableState;
+	public final L_2 state;
+	public final v_2 repoFlow;
+
+	public LibraryViewModel(Repository repo) {
+		j_2.e(repo, "repo");
+		this.repo = repo;
+		// Mask 15 starts in loading with empty lists, so the screen shows the loading view until a
+		// load finishes.
+		L_2 initialState = B_2.b(new LibraryState(false, null, null, null, 15));
+		this.mutableState = initialState;
+		this.state = initialState;
+		this.repoFlow = repo.auth.loggedIn;
+	}
+
+	public final void loadTab(LibraryTab libraryTab) {
+		// With no token the state is left unchanged.
+		if (this.repo.auth.token == null) {
+			return;
+		}
+		G4.x_2.r(N_2.g(this), null, new FetchTabCoroutine(this, libraryTab, null), 3);
+	}
+}

@@ -1,0 +1,111 @@
+package app.catalog;
+
+import app.ui.tabs.TabKt;
+
+import composables.ComposableLambdas;
+
+import ink.brb.tv.data.api.Genre;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lazy.ItemScope;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.WritableState;
+
+/**
+ * Item content for two tab rows. switchId 0 renders sort tabs from key/count pairs; any other
+ * value renders genre tabs from Genre objects. The genres list holds whichever element type the
+ * branch casts to.
+ */
+public final class GenreItemsContent extends Lambda implements Function4 {
+    public final int switchId;
+    public final List genres;
+    public final CatalogViewModel focusState;
+    public final WritableState stateHolder;
+
+    public GenreItemsContent(List genres, CatalogViewModel focusState, WritableState stateHolder, int switchId) {
+        super(4);
+        this.switchId = switchId;
+        this.genres = genres;
+        this.focusState = focusState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.switchId) {
+            case 0:
+                ItemScope scope = (ItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                // Change bits the caller set for scope (mask 6) and index (mask 48) are kept.
+                // Unset bits are filled from the composer's own comparison for the skip test
+                // below.
+                int dirty = (((Number) obj4).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
+                if ((((Number) obj4).intValue() & 48) == 0) {
+                    dirty |= composer.changed(intValue) ? 32 : 16;
+                }
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    Pair item = (Pair) this.genres.get(intValue);
+                    // Every startReplaceableGroup must be closed by endGroup in the same branch;
+                    // the skip path uses skipToGroupEnd instead.
+                    composer.startReplaceableGroup(1155656108);
+                    String key = (String) item.getFirst();
+                    int count = ((Number) item.getSecond()).intValue();
+                    // Uses equals on sort, so a null sort throws. The genre branch compares with
+                    // Intrinsics.areEqual, which accepts null.
+                    boolean z = ((CatalogState) this.stateHolder.getValue()).sort.equals(key);
+                    CatalogViewModel viewModel = this.focusState;
+                    boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(key);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The handler is rebuilt only when the view model instance or the key changes;
+                    // other recompositions reuse the same Function0.
+                    if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
+                        rememberedValue = new SelectAction(viewModel, key, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    TabKt.Tab(z, (Function0) rememberedValue, ComposableLambdas.composableLambda(-2137227007, new CountLabel(count, 0), composer), composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ItemScope scope2 = (ItemScope) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int dirty2 = (((Number) obj4).intValue() & 6) == 0 ? (composer2.changed(scope2) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
+                if ((((Number) obj4).intValue() & 48) == 0) {
+                    dirty2 |= composer2.changed(intValue2) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    Genre genre = (Genre) this.genres.get(intValue2);
+                    composer2.startReplaceableGroup(-501876167);
+                    boolean areEqual = Intrinsics.areEqual(((CatalogState) this.stateHolder.getValue()).genre, genre.slug);
+                    CatalogViewModel viewModel2 = this.focusState;
+                    boolean changedInstance2 = composer2.changedInstance(viewModel2) | composer2.changed(genre);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == ComposerCompanion.Empty) {
+                        // Clicking sets the catalog genre to this genre's slug through branch 0 of
+                        // ActionContinuation.
+                        rememberedValue2 = new ActionContinuation(0, viewModel2, genre);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    TabKt.Tab(areEqual, (Function0) rememberedValue2, ComposableLambdas.composableLambda(2060481699, new LabelContent(1, genre), composer2), composer2);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

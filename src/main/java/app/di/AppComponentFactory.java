@@ -1,0 +1,23 @@
+package app.di;
+
+import android.content.Context;
+
+import base.Unit;
+
+import builder.ComponentBuilder;
+
+import keys.ModuleKey;
+
+public final class AppComponentFactory implements ComponentFactory {
+    @Override
+    public final AppComponent buildComponent(Context platformContext) {
+        ComponentBuilder builder = new ComponentBuilder(platformContext);
+        ModuleRegistry registry = (ModuleRegistry) builder.registry;
+        ModuleKey moduleKey = ComponentHolder.moduleKey;
+        Unit unit = Unit.INSTANCE;
+        // Registers the shared module key, mapped to Unit, before build() so the built component
+        // includes it.
+        registry.modules.put(moduleKey, unit);
+        return builder.build();
+    }
+}

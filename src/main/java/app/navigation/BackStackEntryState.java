@@ -1,0 +1,107 @@
+package app.navigation;
+
+import D.t_2;
+
+import G2.q_2;
+import G2.x_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+
+import f4.o_2;
+
+import java.util.Arrays;
+
+import v4.v_2;
+
+/**
+ * Lifecycle and saved-state bookkeeping for a back stack entry.
+ */
+public final class BackStackEntryState {
+    public final t_2 savedStateController;
+
+    public final w_2 lifecycleRegistry;
+
+    public p_2 maxLifecycleState;
+    public p_2 lifecycleState;
+    public boolean initialized;
+    public final o_2 viewModelFactory;
+    public final Bundle savedState;
+    public final Bundle arguments;
+    public final q_2 viewModelStore;
+    public final x_2 destination;
+    public final String route;
+    public final G2.j_2 entry;
+    public final Q_2 viewModel;
+
+    /**
+     * Fields are copied from the entry once, so later changes to the entry are not seen here; the
+     * lifecycle observer writes both copies of the state.
+     */
+    public BackStackEntryState(G2.j_2 entry) {
+        this.entry = entry;
+        this.destination = this.entry.h;
+        this.savedState = this.entry.i;
+        this.lifecycleState = this.entry.j;
+        this.viewModelStore = this.entry.k;
+        this.route = this.entry.l;
+        this.arguments = this.entry.m;
+        P2.a_2 registry = new P2.a_2(this.entry, new C4.m_2(4, entry));
+        this.savedStateController = new t_2(registry, 26);
+        // The holder's value is read a few lines below, so the view model is created during
+        // construction. The factory holder is stored without being read.
+        o_2 viewModelHolder = f4.a_2.d(new SharedDependencyFactory(0));
+        this.lifecycleRegistry = new w_2(this.entry);
+        this.maxLifecycleState = p_2.INITIALIZED;
+        this.viewModel = (Q_2) viewModelHolder.getValue();
+        this.viewModelFactory = f4.a_2.d(new SharedDependencyFactory(1));
+    }
+
+    @Override
+    public final String toString() {
+        String clsName = v_2.a(G2.j_2.class).c();
+        return clsName + "(" + this.route + ") destination=" + this.destination;
+    }
+
+    /**
+     * Returns a copy of {@link #savedState}, or null when there is none.
+     */
+    public final Bundle saveState() {
+        if (this.savedState == null) {
+            return null;
+        }
+        // The copy is filled with putAll, so changing the result leaves savedState as it is.
+        // Nested bundles are still shared.
+        Bundle copy = g5.d_2.h(Arrays.copyOf(new f4.j_2[0], 0));
+        copy.putAll(this.savedState);
+        return copy;
+    }
+
+    /**
+     * Sets up the saved-state controller on first call, then moves the lifecycle
+     * to the lower of the current and the maximum lifecycle state.
+     */
+    public final void updateState() {
+        // Runs once. The registry is set up before arguments are restored, and N_2.c is called
+        // only when there is a view model store.
+        if (!this.initialized) {
+            ((P2.a_2) this.savedStateController.h).a();
+            this.initialized = true;
+            if (this.viewModelStore != null) {
+                N_2.c(this.entry);
+            }
+            this.savedStateController.X(this.arguments);
+        }
+        // Applies the lower of the two states by ordinal. For example, a state at ordinal 4 with a
+        // maximum at 3 moves to 3, and equal ordinals apply the maximum.
+        if (this.lifecycleState.ordinal() < this.maxLifecycleState.ordinal()) {
+            this.lifecycleRegistry.g(this.lifecycleState);
+        } else {
+            this.lifecycleRegistry.g(this.maxLifecycleState);
+        }
+    }
+}

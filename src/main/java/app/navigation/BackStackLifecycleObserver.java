@@ -1,0 +1,71 @@
+package app.navigation;
+
+import D1.G;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import java.util.ArrayList;
+
+import app.player.PlayerViewModel;
+
+public final class BackStackLifecycleObserver implements s_2 {
+    public final int kind;
+
+    public final Object owner;
+
+    public BackStackLifecycleObserver(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void e(u_2 source, o_2 event) {
+        switch (kind) {
+            case 0: {
+                NavigationController controller = (NavigationController) owner;
+                // The host state is recorded even without a graph, so it is available once a graph
+                // is set.
+                controller.hostLifecycleState = event.a();
+                if (controller.graph != null) {
+                    // Iterate over a copy of the back queue
+                    ArrayList backstack = g4.l_2.F0(controller.backQueue);
+
+                    for (Object item : backstack) {
+                        G2.j_2 entry = (G2.j_2) item;
+                        BackStackEntryState entryState = entry.n;
+                        // Both copies are set because updateState reads lifecycleState, not the
+                        // entry's field.
+                        entryState.entry.j = event.a();
+                        entryState.lifecycleState = event.a();
+                        entryState.updateState();
+                    }
+                }
+                break;
+            }
+            case 1: {
+                P2.a_2 registry = (P2.a_2) owner;
+                // The flag is true only from ON_START until ON_STOP; other events leave it as it
+                // is.
+                if (event == o_2.ON_START) {
+                    registry.h = true;
+                } else if (event == o_2.ON_STOP) {
+                    registry.h = false;
+                }
+                break;
+            }
+            default:
+                PlayerViewModel viewModel = (PlayerViewModel) owner;
+                // Only ON_STOP acts. The player calls run first, then progress is saved with
+                // false.
+                if (event == o_2.ON_STOP) {
+                    G player = viewModel.player;
+                    player.g0();
+                    player.d0(1, false);
+                    viewModel.saveProgress(false);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.player;
+
+import app.theme.ThemeColors;
+
+import S2.M0_2;
+
+/**
+ * Id 0 shows the option's label. Any other id shows a check mark only for the selected option.
+ */
+public final class CheckmarkContent implements u4.e_2 {
+    public final int $id;
+    public final TrackOption state;
+
+    public CheckmarkContent(TrackOption state, int id) {
+        this.$id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.$id) {
+            case 0:
+                {
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // changed is read as a Number here, not cast to Integer.
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        M0_2.b(this.state.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                    } else {
+                        composer.N();
+                    }
+
+                    return f4.z_2.a;
+                }
+            default:
+                {
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.K(changed & 1, (changed & 3) != 2)) {
+                        // Each branch opens its own S group and the shared p(false) after them
+                        // closes it, so the unselected case still balances.
+                        if (this.state.selected) {
+                            composer.S(1422658651);
+                            // The check mark uses the accent colour; the label uses the default
+                            // styling.
+                            M0_2.b("\u2713", null, ThemeColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 6, 0, 131066);
+                        } else {
+                            composer.S(1137743114);
+                        }
+
+                        composer.p(false);
+                    } else {
+                        composer.N();
+                    }
+
+                    return f4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.player
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class CountdownTimer(
+    private val session: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Shows 10 down to 1 at one-second steps; playNext runs only if never cancelled.
+        for (i in 10 downTo 1) {
+            session._uiState.update {
+                it.copy(autoplayCountdown = i)
+            }
+            delay(1000)
+        }
+        session.playNext()
+    }
+}

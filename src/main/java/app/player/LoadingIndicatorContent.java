@@ -1,0 +1,131 @@
+package app.player;
+
+import app.search.SearchState;
+import app.theme.ThemeColors;
+
+import B.c0_2;
+
+import H.Y_2;
+import H.k0_2;
+
+import S2.M0_2;
+import S2.N0_2;
+import S2.O0_2;
+import S2.O_2;
+
+/**
+ * Id 0 reads state as a PlayerUiState and any other id reads it as a SearchState. The state given
+ * must match the id, or the cast throws.
+ */
+public final class LoadingIndicatorContent implements u4.f {
+    public final int $id;
+    public final Y_2 state;
+
+    public LoadingIndicatorContent(Y_2 state, int id) {
+        this.$id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.$id) {
+            case 0:
+                {
+                    m.u_2 scope = (m.u_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    v4.j_2.e(scope, "$this$AnimatedVisibility");
+                    PlayerScreenKt.PlayerControlsOverlay((PlayerUiState) this.state.getValue(), composer, 8);
+                    return f4.z_2.a;
+                }
+            default:
+                {
+                    u4.e_2 inner = (u4.e_2) receiver;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    v4.j_2.e(inner, "inner");
+                    // When changed has neither bit 2 nor bit 4 set, one of them is added depending
+                    // on composer.i(inner). Otherwise changed is used unchanged.
+                    int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
+                    if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+                        // Row: search icon followed by the text field area
+                        T.g_2 centerVertically = T.c_2.q;
+                        u.G rowPolicy = u.F_2.a(u.i_2.a, centerVertically, composer, 48);
+                        int rowKeyHash = composer.P_3;
+                        k0_2 rowLocalMap = composer.m();
+                        T.m_2 modifierCompanion = T.m_2.b;
+                        T.p_2 rowModifier = T.a_2.c(composer, modifierCompanion);
+                        r0.w_2 nodeConstructor = r0.e_2.b;
+                        // The row is opened here and the column at the next W(). The two p(true)
+                        // calls at the end close them in reverse order.
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.g0();
+                        }
+
+                        r0.d_2 setMeasurePolicy = r0.e_2.e;
+                        H.b_2.v(composer, rowPolicy, setMeasurePolicy);
+                        r0.d_2 setLocalMap = r0.e_2.d;
+                        H.b_2.v(composer, rowLocalMap, setLocalMap);
+                        r0.d_2 setKeyHash = r0.e_2.f;
+                        // The key hash is written on insertion or when it differs from the stored
+                        // value; otherwise that write is skipped.
+                        if (composer.O || !v4.j_2.a(composer.H(), rowKeyHash)) {
+                            c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+
+                        r0.d_2 setModifier = r0.e_2.c;
+                        H.b_2.v(composer, rowModifier, setModifier);
+                        g0.e_2 icon = a.a_2.B();
+                        long mutedColor = ThemeColors.muted;
+                        O_2.b(icon, null, mutedColor, composer, 48, 4);
+
+                        // Column: placeholder text (when the query is empty) and the inner field
+                        T.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0F,
+                                0.0F, 0.0F, 14);
+                        // Column contents follow the icon inside the row. The 12 given to the
+                        // column's modifier separates the text from the icon.
+                        u.s_2 columnPolicy = u.r.a(u.i_2.b, T.c_2.r, composer, 0);
+                        int columnKeyHash = composer.P_3;
+                        k0_2 columnLocalMap = composer.m();
+                        T.p_2 columnModifier = T.a_2.c(composer, paddedModifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.g0();
+                        }
+
+                        H.b_2.v(composer, columnPolicy, setMeasurePolicy);
+                        H.b_2.v(composer, columnLocalMap, setLocalMap);
+                        if (composer.O || !v4.j_2.a(composer.H(), columnKeyHash)) {
+                            c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+
+                        H.b_2.v(composer, columnModifier, setModifier);
+                        // The placeholder appears only for an empty query. Both branches open a
+                        // group with S, so the single p(false) below always has a partner.
+                        if (((SearchState) this.state.getValue()).query.length() == 0) {
+                            composer.S(383354275);
+                            M0_2.b(o.v_2.k(2131624073, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).g, composer, 0, 0, 65530);
+                        } else {
+                            composer.S(377348087);
+                        }
+
+                        composer.p(false);
+                        // Only bits 1 to 3 of dirty are forwarded to the inner content.
+                        inner.h(composer, dirty & 0xe);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.N();
+                    }
+
+                    return f4.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.player;
+
+import G4.f0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.tv.data.PlaybackError;
+
+import ink.brb.tv.data.api.AdsPlan;
+import ink.brb.tv.data.api.PlayResponse;
+import ink.brb.tv.data.api.TitleCard;
+
+import v1.Z_2;
+
+/**
+ * Feeds player events into the view model's state flow and chooses between reconnecting,
+ * reloading, reporting, the post-roll and auto-next.
+ */
+public final class PlayerListener implements v1.K_2 {
+    public final PlayerViewModel viewModel;
+
+    public PlayerListener(PlayerViewModel playerViewModel) {
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final void D(Z_2 tracks) {
+        J4.L_2 stateFlow = this.viewModel.stateFlow;
+        // Builds the new state from a fresh read each pass and repeats until h returns true for
+        // that read.
+        while (true) {
+            Object t = stateFlow.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) t;
+            if (stateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void F(boolean z) {
+        J4.L_2 stateFlow = this.viewModel.stateFlow;
+        while (true) {
+            Object t = stateFlow.getValue();
+            if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, null, false, z, 0L, 0L, 0L, null, 0, 2031))) {
+                break;
+            }
+        }
+        // Progress is saved with false when F gets false. The ended branch of y passes true
+        // instead.
+        if (!z) {
+            this.viewModel.saveProgress(false);
+        }
+    }
+
+    @Override
+    public final void y(int i) {
+        // Only the values 2, 3 and 4 change anything; any other value is ignored.
+        if (i == 2) {
+            J4.L_2 stateFlow = this.viewModel.stateFlow;
+            while (true) {
+                Object t = stateFlow.getValue();
+                if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, true, null, false, false, 0L, 0L, 0L, null, 0, 2045))) {
+                    return;
+                }
+            }
+        } else if (i == 3) {
+            // Reaching 3 resets loadAttempts, so later errors get the full budget of 20 reconnects
+            // checked in n.
+            this.viewModel.loadAttempts = 0;
+            J4.L_2 stateFlow = this.viewModel.stateFlow;
+            while (true) {
+                Object t = stateFlow.getValue();
+                PlayerUiState playerUiState = (PlayerUiState) t;
+                long duration = this.viewModel.player.H();
+                // A negative value from H is stored as 0.
+                if (duration < 0L) {
+                    duration = 0L;
+                }
+                if (stateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, duration, 0L, null, 0, 1969))) {
+                    return;
+                }
+            }
+        } else if (i == 4) {
+            // Progress is saved first. If ads are enabled and no ad load is active, the post-roll
+            // is scheduled and auto-next is left to the PlayerCommandAction passed to it.
+            this.viewModel.saveProgress(true);
+            PlayResponse play = ((PlayerUiState) this.viewModel.stateFlow.getValue()).play;
+            if (play != null) {
+                PlayerViewModel playerViewModel = this.viewModel;
+                AdsPlan ads = play.ads;
+                if (ads != null && ads.enabled) {
+                    f0_2 loadJob = playerViewModel.adManager.loadJob;
+                    // A null job, or one whose b() is false, lets the post-roll start. Otherwise
+                    // the method falls through to auto-next.
+                    if (loadJob == null || !loadJob.b()) {
+                        playerViewModel.adManager.scheduleAdLoad(play.title.id, play.file.id, "post", ads.postroll, new PlayerCommandAction(playerViewModel, 1));
+                        return;
+                    }
+                }
+            }
+            PlayerViewModel.scheduleAutoNext(this.viewModel);
+        }
+    }
+
+    @Override
+    public final void n(v1.G error) {
+        PlayerViewModel playerViewModel = this.viewModel;
+        J4.L_2 stateFlow = playerViewModel.stateFlow;
+        long positionMs = playerViewModel.player.C();
+        Throwable cause = error.getCause();
+        A1.v_2 responseException = cause instanceof A1.v_2 ? (A1.v_2) cause : null;
+        // num stays null unless the cause is an A1.v_2, so only such errors can take the reload
+        // path.
+        Integer num = responseException != null ? responseException.j : null;
+        // Network and timeout failures that are worth a reconnect attempt
+        boolean contains = g4.z_2.Y(new Integer[]{2001, 2002, 2000, 1003, 1002}).contains(error.g);
+        // The previous retry job gets d(null) before a new path is chosen, so only the newest job
+        // is stored.
+        f0_2 retryJob = playerViewModel.retryJob;
+        if (retryJob != null) {
+            retryJob.d(null);
+        }
+        // Codes 401, 403 and 410 skip the error state and go straight to reloading. All other
+        // errors are retried or reported.
+        if ((num == null || num.intValue() != 403) && (num == null || num.intValue() != 410)
+                && (num == null || num.intValue() != 401)) {
+            // The cap is 20 attempts; loadAttempts is not changed here.
+            if (contains && playerViewModel.loadAttempts < 20) {
+                playerViewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new ReconnectBackoffContinuation(playerViewModel, positionMs, null), 3);
+                return;
+            }
+            // Past the cap, or for errors outside the list, the error goes into the state. It is
+            // then reported with the title id, or null when there is no play response.
+            while (true) {
+                Object t = stateFlow.getValue();
+                if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, new PlaybackError(error), false, false, 0L, 0L, 0L, null, 0, 2033))) {
+                    break;
+                }
+            }
+            PlayResponse play = ((PlayerUiState) stateFlow.getValue()).play;
+            TitleCard title;
+            Long id;
+            if (play != null && (title = play.title) != null) {
+                id = title.id;
+            } else {
+                id = null;
+            }
+            G4.x_2.r(playerViewModel.scope, null, new ErrorReportContinuation(playerViewModel, id, error, num, null), 3);
+            return;
+        }
+        // Expired or forbidden stream links are fetched again at the current position
+        playerViewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new SaveProgressCoroutine(playerViewModel, positionMs, null), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+/**
+ * Id 0 renders ErrorActions with the two actions; every other id renders AdOverlay. The types of
+ * content and extra must match the chosen id, or the casts throw.
+ */
+public final class PlayerOverlayLambda implements u4.e_2 {
+    public final int $id;
+    public final Object content;
+    public final int flags;
+    public final Object extra;
+
+    public PlayerOverlayLambda(int flags, int id, Object content, Object extra) {
+        this.$id = id;
+        this.content = content;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int id = this.$id;
+        Object extra = this.extra;
+        Object content = this.content;
+        switch (id) {
+            case 0:
+                {
+                    u4.a_2 firstAction = (u4.a_2) content;
+                    u4.a_2 secondAction = (u4.a_2) extra;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    PlayerScreenKt.ErrorActions(firstAction, secondAction, composer, H.b_2.x(this.flags | 1));
+                    break;
+                }
+            default:
+                {
+                    AdUi ad = (AdUi) content;
+                    PlayerViewModel viewModel = (PlayerViewModel) extra;
+                    H.o_2 composer = (H.o_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    PlayerScreenKt.AdOverlay(ad, viewModel, composer, H.b_2.x(this.flags | 1));
+                    break;
+                }
+        }
+
+        return f4.z_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.title;
+
+import app.ui.common.UiComposables;
+
+import base.Unit;
+
+import functions.Function3;
+
+import layouts.RowContent;
+import layouts.Spacers;
+
+import runtime.Composer;
+
+import support.ComposeUtils;
+
+import tvmaterial.IconComposables;
+import tvmaterial.TextComposables;
+
+import ui.EmptyModifier;
+
+import util.Misc;
+
+import v4.Intrinsics;
+
+/**
+ * Play button label: icon, 8-unit spacer, then text chosen by position.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public final int position;
+
+    public ButtonLabelContent(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        RowContent Button = (RowContent) p0;
+        Composer $composer2 = (Composer) p1;
+        int $changed = (Integer) p2;
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        // Skips only when bit 4 is set and bit 0 is clear ($changed & 0x11 == 16).
+        if ($composer2.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            IconComposables.icon(Misc.playIcon(), null, 0L, $composer2, 48, 12);
+            Spacers.spacer($composer2, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
+            int position = this.position;
+            String label;
+            // A positive position shows the formatted resume time; zero or negative uses the plain
+            // label. Each branch opens its own group key.
+            if (position > 0) {
+                $composer2.startReplaceGroup(-1077771548);
+                label = ComposeUtils.formattedString(2131624061, new Object[]{UiComposables.formatDuration(position)}, $composer2);
+            } else {
+                $composer2.startReplaceGroup(-1077769373);
+                label = ComposeUtils.string(2131624106, $composer2);
+            }
+            $composer2.end(false);
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

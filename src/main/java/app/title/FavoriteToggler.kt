@@ -1,0 +1,36 @@
+package app.title
+
+import ink.brb.tv.data.api.TitleDetails
+import ink.brb.tv.data.api.Viewer
+
+suspend fun toggleFavorite(vm: DetailsViewModel, details: TitleDetails, favorite: Boolean) {
+    val result = runCatching {
+        vm.repo.fetchShelvesState("favorite", details.titleId, favorite)
+    }
+    // When the request fails, the state is left untouched.
+    if (result.isSuccess) {
+        val favorites = result.getOrThrow()
+        val stateFlow = vm.stateFlow
+        // Retry until the compare-and-set wins, so a concurrent update between read and write is
+        // not lost.
+        while (true) {
+            val current = stateFlow.value
+            val currentTitle = current.title
+            // Only the favorites are replaced; watched files and the last file are kept. With no
+            // title loaded, title stays null.
+            val newTitle = if (currentTitle != null) {
+                val viewer = currentTitle.viewer
+                val watchedFiles = viewer?.watchedFiles ?: emptyList()
+                val lastFile = if (viewer != null) viewer.last else null
+                val newViewer = Viewer(watchedFiles, lastFile, favorites)
+                currentTitle.copy(viewer = newViewer)
+            } else {
+                null
+            }
+            val newState = current.copy(
+                title = newTitle,
+            )
+            if (stateFlow.compareAndSet(current, newState)) break
+        }
+    }
+}

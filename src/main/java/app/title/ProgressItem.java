@@ -1,0 +1,72 @@
+package app.title;
+
+import app.episodes.EpisodeRowContent;
+import app.theme.Dimens;
+
+import f4.z_2;
+
+import ink.brb.tv.data.api.Progress;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import o.v_2;
+
+import u.B_2;
+
+/**
+ * Episode row of the details list. It receives only episodes that have a number, as filtered in
+ * TitleDetailScreen2, and spaces them 16 apart, twice the 8 used by the section rows.
+ */
+public final class ProgressItem implements u4.f {
+    public final ArrayList $filteredEpisodes;
+    public final Set $watchedSet;
+    public final Progress $lastProgress;
+    public final u4.e_2 $onPlayClick;
+
+    public ProgressItem(ArrayList filteredEpisodes, Set watchedSet, Progress lastProgress, u4.e_2 onPlayClick) {
+        this.$filteredEpisodes = filteredEpisodes;
+        this.$watchedSet = watchedSet;
+        this.$lastProgress = lastProgress;
+        this.$onPlayClick = onPlayClick;
+    }
+
+    @Override
+    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+        w.d_2 scope = (w.d_2) scopeObj;
+        H.o_2 composer = (H.o_2) composerObj;
+        int changed = (Integer) changedObj;
+        v4.j_2.e(scope, "$this$item");
+        if (composer.K(changed & 1, (changed & 0x11) != 16)) {
+            T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(T.m_2.b);
+            float horizontalPadding = Dimens.horizontalPadding;
+            B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
+            u.a_2 arrangement = u.i_2.a;
+            u.f itemSpacing = new u.f(16);
+            ArrayList episodes = this.$filteredEpisodes;
+            // The four checks are chained with | rather than ||, so every one runs even after an
+            // earlier one has reported true.
+            boolean episodesChanged = composer.i(episodes);
+            Set watchedSet = this.$watchedSet;
+            boolean watchedChanged = episodesChanged | composer.i(watchedSet);
+            Progress lastProgress = this.$lastProgress;
+            boolean progressChanged = watchedChanged | composer.g(lastProgress);
+            u4.e_2 onPlayClick = this.$onPlayClick;
+            boolean contentChanged = progressChanged | composer.g(onPlayClick);
+            Object rowContent = composer.H();
+            // A new EpisodeRowContent is built when any check is true or composer.H() returns the
+            // H.k_2.a marker. Otherwise the stored one is reused.
+            if (contentChanged || rowContent == H.k_2.a) {
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(episodes, lastProgress, onPlayClick,
+                        watchedSet, 2);
+                composer.d0(episodeRowContent);
+                rowContent = episodeRowContent;
+            }
+            v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (u4.c_2) rowContent,
+                    composer, 24576, 490);
+        } else {
+            composer.N();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.title;
+
+import G4.CoroutineScope;
+
+import f4.ResultKt;
+import f4.Unit;
+
+import j4.Continuation;
+
+import l4.SuspendLambda;
+
+import u4.Function2;
+
+/**
+ * Coroutine body that refreshes the details screen. Each invoke builds a fresh instance through l,
+ * so nothing carries over between runs.
+ */
+public final class RefreshIfLoadedAction extends SuspendLambda implements Function2 {
+    public final DetailsViewModel viewModel;
+
+    public RefreshIfLoadedAction(DetailsViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RefreshIfLoadedAction action = (RefreshIfLoadedAction) l((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is dropped; invoke always returns Unit.
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object value) {
+        return new RefreshIfLoadedAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine resumed with a failure, before any state is read.
+        ResultKt.throwOnFailure(result);
+        DetailsViewModel viewModel = this.viewModel;
+        // Reload only when a title has already been loaded
+        if (((DetailsState) viewModel.stateFlow.getValue()).title != null) {
+            viewModel.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.title;
+
+import base.Unit;
+
+import functions.Callable;
+import functions.Consumer;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Effects;
+
+/**
+ * Restart lambda for DetailsContent. kind only records which exit registered it (0 loading, 1
+ * error, 2 content); all three branches make the same call.
+ */
+public final class TitleScreenAction implements Function2 {
+    public final int kind;
+    public final Function2 $play;
+    public final Consumer openTitle;
+    public final Callable login;
+    public final DetailsViewModel viewModel;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public TitleScreenAction(Function2 play, Consumer openTitle, Callable login, DetailsViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.$play = play;
+        this.openTitle = openTitle;
+        this.login = login;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p02, Object p12) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) p02;
+                    ((Integer) p12).intValue();
+                    // The incoming Integer is ignored; flags are derived from 1, not from the
+                    // original changed value.
+                    int changed = Effects.updateChangedFlags(1);
+                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) p02;
+                    ((Integer) p12).intValue();
+                    int changed = Effects.updateChangedFlags(1);
+                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p02;
+                    ((Integer) p12).intValue();
+                    int changed = Effects.updateChangedFlags(1);
+                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

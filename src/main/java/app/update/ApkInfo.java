@@ -1,0 +1,42 @@
+package app.update;
+
+import ink.brb.tv.data.api.UpdateInfo;
+
+import v4.j_2;
+
+/**
+ * Pairs update details with whether installing them is required.
+ */
+public final class ApkInfo implements Task {
+    public final UpdateInfo info;
+    public final boolean required;
+
+    public ApkInfo(UpdateInfo updateInfo, boolean z) {
+        j_2.e(updateInfo, "info");
+        this.info = updateInfo;
+        this.required = z;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApkInfo)) {
+            return false;
+        }
+        ApkInfo apkInfo = (ApkInfo) other;
+        return j_2.a(this.info, apkInfo.info) && this.required == apkInfo.required;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines exactly the two fields equals compares, so equal objects hash alike.
+        return Boolean.hashCode(this.required) + (this.info.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "Apk(info=" + this.info + ", required=" + this.required + ")";
+    }
+}

@@ -1,0 +1,139 @@
+package app.update;
+
+import W0.a_2;
+
+import X4.C_2;
+import X4.D_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import g4.l_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import v4.j_2;
+
+public final class UpdateInstaller {
+    public final Context context;
+    public final D_2 httpClient;
+
+    /**
+     * One client is built here and shared by every download.
+     */
+    public UpdateInstaller(Context context) {
+        this.context = context;
+        C_2 clientBuilder = new C_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        j_2.e(unit, "unit");
+        clientBuilder.s = Y4.b_2.b(15L);
+        j_2.e(unit, "unit");
+        clientBuilder.t = Y4.b_2.b(60L);
+        this.httpClient = new D_2(clientBuilder);
+    }
+
+    /**
+     * Returns the SHA-256 hex of each signer certificate as a set, so order and duplicates do not
+     * affect comparison.
+     */
+    public static Set getSignatureHashes(PackageInfo info) throws IOException, NoSuchAlgorithmException {
+        Signature[] signatures;
+        if (Build.VERSION.SDK_INT >= 28) {
+            SigningInfo signingInfo = info.signingInfo;
+            if (signingInfo != null) {
+                // Multiple signers use the current content signers; a single signer uses its
+                // certificate history, including earlier keys in the rotation lineage.
+                if (signingInfo.hasMultipleSigners()) {
+                    signatures = signingInfo.getApkContentsSigners();
+                } else {
+                    signatures = signingInfo.getSigningCertificateHistory();
+                }
+            } else {
+                // Missing signing info yields an empty set.
+                signatures = null;
+            }
+        } else {
+            // Before API 28 only the older signatures array exists.
+            signatures = info.signatures;
+        }
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        Signature[] signers = (signatures == null) ? new Signature[0] : signatures;
+        ArrayList<String> arrayList = new ArrayList(signers.length);
+        for (Signature signature : signers) {
+            // digest resets the MessageDigest, so one instance serves every signature.
+            byte[] byteArray = digest.digest(signature.toByteArray());
+            j_2.d(byteArray, "digest(...)");
+            StringBuilder builder = new StringBuilder();
+            builder.append("");
+            int count = 0;
+            for (byte b : byteArray) {
+                if (++count > 1) {
+                    builder.append("");
+                }
+                builder.append(String.format("%02x", Byte.valueOf(b)));
+            }
+            builder.append("");
+            arrayList.add(builder.toString());
+        }
+        return l_2.H0(arrayList);
+    }
+
+    /**
+     * Builds a VIEW intent with a content URI for the file under the package name plus ".updates"
+     * authority.
+     */
+    public final Intent createInstallIntent(File file) {
+        j_2.e(file, "file");
+        Intent addFlags = new Intent("android.intent.action.VIEW");
+        Context context = this.context;
+        a_2 pathConfig = FileProvider.c(context, context.getPackageName() + ".updates");
+        String canonicalPath;
+        try {
+            // The canonical path resolves links and ".." segments, so a file cannot appear inside
+            // a root it is not in.
+            canonicalPath = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        // Pick the most specific configured root that contains the file.
+        Map.Entry root = null;
+        for (Object item : pathConfig.b.entrySet()) {
+            Map.Entry candidate = (Map.Entry) item;
+            String rootPath = ((File) candidate.getValue()).getPath();
+            // The added "/" keeps root /a/b from matching /a/bc/x.apk.
+            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
+                    && (root == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {
+                root = candidate;
+            }
+        }
+        if (root == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String rootPath = ((File) root.getValue()).getPath();
+        // E.g. root "/data/cache" and file "/data/cache/updates/x.apk" give "updates/x.apk"; a
+        // root ending in "/" skips no extra character.
+        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
+                : canonicalPath.substring(rootPath.length() + 1);
+        // The root name is fully encoded, while slashes in the relative path are kept.
+        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri uri = new Uri.Builder().scheme("content").authority(pathConfig.a).encodedPath(encodedPath).build();
+        Intent intent = addFlags.setDataAndType(uri, "application/vnd.android.package-archive")
+                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        j_2.d(intent, "addFlags(...)");
+        return intent;
+    }
+}

@@ -1,0 +1,35 @@
+package app.update2;
+
+import ink.brb.tv.data.api.AppConfig;
+
+import v4.Intrinsics;
+
+/**
+ * Blocked screen state. Equality and hash follow config, which must be non-null because hashCode
+ * dereferences it.
+ */
+public final class BlockedState implements UiState {
+    public final AppConfig config;
+
+    public BlockedState(AppConfig config) {
+        this.config = config;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof BlockedState) && Intrinsics.a(this.config, ((BlockedState) other).config);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.config.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Blocked(config=" + this.config + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.update2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.update.ApkDownloadTask
+import app.update.ChecksumException
+import app.update.SignatureException
+import app.update.UpdateInstaller
+import ink.brb.tv.data.api.UpdateInfo
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DownloadCoroutine(
+    private val updater: UpdateInstaller,
+    private val info: UpdateInfo,
+    private val progress: MutableState<DownloadProgress?>,
+    private val fileState: MutableState<File?>,
+    private val context: Context,
+    private val errorStateA: MutableState<InstallerStatus?>,
+    private val errorStateB: MutableState<Int?>
+) {
+
+    suspend fun run() {
+        val result = runCatching {
+            // The download runs on the IO dispatcher, and progress updates are written straight
+            // into the state.
+            withContext(Dispatchers.IO) {
+                ApkDownloadTask(
+                    this@DownloadCoroutine.updater,
+                    this@DownloadCoroutine.info,
+                    { this@DownloadCoroutine.progress.value = it }
+                ).run()
+            }
+        }
+        result.onSuccess { file ->
+            fileState.value = file
+            // Progress is cleared before installing, so the progress indicator is gone by the time
+            // installation starts.
+            progress.value = null
+            installUpdate(updater, context, errorStateA, file)
+        }
+        result.onFailure { e ->
+            progress.value = null
+            // Checksum and signature failures each get their own message. Every other error shares
+            // a generic one.
+            val messageId = if (e is ChecksumException) {
+                2131624099
+            } else if (e is SignatureException) {
+                2131624103
+            } else {
+                2131623963
+            }
+            // The file state keeps its previous value on failure, and only the message changes.
+            errorStateB.value = messageId
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package ink.brb.tv.data.api;
+
+import J2.SerializerLambda;
+
+import P4.d_2;
+import P4.f;
+
+import T4.F_2;
+import T4.V_2;
+import T4.X_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+/**
+ * One page of a paged listing. An empty input decodes to page 1 of 1 with total 0 and no items.
+ */
+@d_2
+public final class CatalogPage {
+
+  public static final Companion Companion = new Companion();
+
+  // Ленивый сериализатор списка items.
+  public static final g_2[] SERIALIZERS;
+
+  public final int page;
+
+  public final int pages;
+
+  public final int total;
+
+  public final List items;
+
+  static {
+    SerializerLambda itemsSerializer = new SerializerLambda(5);
+    // Slot 3 holds the items serializer, and the array length matches the four fields.
+    SERIALIZERS = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, itemsSerializer)};
+  }
+
+  // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.
+  public CatalogPage(
+    int seen0,
+    int page,
+    int pages,
+    int total,
+    List items
+  ) {
+    // Bits: 1 page, 2 pages, 4 total, 8 items. With seen0 = 8 the decoded items are kept while
+    // page and pages become 1 and total 0. Nothing ties page to pages or total to the size of
+    // items; values are kept as decoded.
+    if ((seen0 & 1) == 0) {
+      this.page = 1;
+    } else {
+      this.page = page;
+    }
+    if ((seen0 & 2) == 0) {
+      this.pages = 1;
+    } else {
+      this.pages = pages;
+    }
+    if ((seen0 & 4) == 0) {
+      this.total = 0;
+    } else {
+      this.total = total;
+    }
+    if ((seen0 & 8) == 0) {
+      this.items = s_2.g;
+    } else {
+      this.items = items;
+    }
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CatalogPage)) {
+      return false;
+    }
+    final CatalogPage that = (CatalogPage)other;
+    if (this.page != that.page) {
+      return false;
+    }
+    if (this.pages != that.pages) {
+      return false;
+    }
+    if (this.total != that.total) {
+      return false;
+    }
+    if (!j_2.a(this.items, that.items)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    int result = 0;
+    result = 31 * result + Integer.hashCode(page);
+    result = 31 * result + Integer.hashCode(pages);
+    result = 31 * result + Integer.hashCode(total);
+    // items must be non-null here; the default empty list meets this.
+    result = 31 * result + items.hashCode();
+    return result;
+  }
+
+  @Override
+  public final String toString() {
+    return "CatalogPage(page=" + page + ", pages=" + pages + ", total=" + total + ", items=" + items + ")";
+  }
+  public static final class Companion {
+    public final KSerializer serializer() {
+      return $serializer.INSTANCE;
+    }
+  }
+  @c_2
+  public static final class $serializer implements z_2 {
+    public static final $serializer INSTANCE = new $serializer();
+    public static final int $stable = 8;
+    private static final SerialDescriptor descriptor;
+    private $serializer() {
+    }
+    @Override
+    public final KSerializer[] childSerializers() {
+      g_2[] childSerializers = CatalogPage.SERIALIZERS;
+      return new KSerializer[] { F_2.a, F_2.a, F_2.a, (KSerializer) childSerializers[3].getValue() };
+    }
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+      return V_2.b;
+    }
+    @Override
+    public final CatalogPage deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = $serializer.descriptor;
+      S4.a_2 input = decoder.a(descriptor);
+      g_2[] childSerializers = CatalogPage.SERIALIZERS;
+      int seen0 = 0;
+      int page = 0;
+      int pages = 0;
+      int total = 0;
+      List items = null;
+      boolean shouldContinue = true;
+      while (shouldContinue) {
+        // Index -1 ends decoding and any index outside 0–3 throws.
+        int index = input.k(descriptor);
+        switch (index) {
+          case -1:
+            shouldContinue = false;
+            break;
+          case 0:
+            page = input.v(descriptor, 0);
+            seen0 |= 1;
+            break;
+          case 1:
+            pages = input.v(descriptor, 1);
+            seen0 |= 2;
+            break;
+          case 2:
+            total = input.v(descriptor, 2);
+            seen0 |= 4;
+            break;
+          case 3:
+            items = (List) input.t(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
+            seen0 |= 8;
+            break;
+          default:
+            throw new f(index);
+        }
+      }
+      input.n(descriptor);
+      return new CatalogPage(seen0, page, pages, total, items);
+    }
+    public final void serialize(Encoder encoder, CatalogPage value) {
+      List items = value.items;
+      int total = value.total;
+      int pages = value.pages;
+      int page = value.page;
+      SerialDescriptor descriptor = $serializer.descriptor;
+      w_2 output = encoder.a(descriptor);
+      g_2[] childSerializers = CatalogPage.SERIALIZERS;
+      // Значения по умолчанию пишутся, только если этого требует формат.
+      if (output.A(descriptor) || page != 1) {
+        output.u(0, page, descriptor);
+      }
+      // page and pages default to 1, so a single first page omits both, and total 0 is omitted
+      // too. Page 2 of 5 with 40 items writes page, pages and total.
+      if (output.A(descriptor) || pages != 1) {
+        output.u(1, pages, descriptor);
+      }
+      if (output.A(descriptor) || total != 0) {
+        output.u(2, total, descriptor);
+      }
+      if (output.A(descriptor) || !j_2.a(items, s_2.g)) {
+        output.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
+      }
+      output.z(descriptor);
+    }
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+      serialize(encoder, (CatalogPage) value);
+    }
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+    static {
+      // Order sets indices 0–3 used by the switch and the writes. The 4 passed in equals the
+      // element count.
+      final X_2 builder = new X_2("ink.brb.tv.data.api.CatalogPage", INSTANCE, 4);
+      builder.l("page", true);
+      builder.l("pages", true);
+      builder.l("total", true);
+      builder.l("items", true);
+      descriptor = builder;
+    }
+  }
+}

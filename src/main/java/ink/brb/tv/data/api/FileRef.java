@@ -1,0 +1,302 @@
+package ink.brb.tv.data.api;
+
+import util.HashCodes;
+
+import P4.d_2;
+import P4.f;
+
+import S4.a_2;
+
+import T4.F_2;
+import T4.L_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.Intrinsics;
+
+/**
+ * Three required ids and five optional elements. A missing optional element takes its default in
+ * the constructor: null, or "" for quality.
+ */
+@d_2
+public final class FileRef {
+    public static final Companion Companion = new Companion();
+    public final long fileId;
+    public final long titleId;
+    public final long releaseId;
+    public final Integer season;
+    public final Integer episode;
+    public final String episodeName;
+    public final String quality;
+    public final Integer duration;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Each name's position is its index in deserialize and serialize, and its mask bit is
+            // 1 << index. So "season" is index 3 and bit 8, and "duration" is index 7 and bit 128.
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.FileRef", serializer, 8);
+            pluginDescriptor.l("id", false);
+            pluginDescriptor.l("titleId", false);
+            pluginDescriptor.l("releaseId", false);
+            // The second argument is false for the three ids and true from here on. This matches
+            // the bits the constructor requires.
+            pluginDescriptor.l("season", true);
+            pluginDescriptor.l("episode", true);
+            pluginDescriptor.l("episodeName", true);
+            pluginDescriptor.l("quality", true);
+            pluginDescriptor.l("duration", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            L_2 longSerializer = L_2.a;
+            F_2 intSerializer = F_2.a;
+            KSerializer seasonSerializer = g5.d_2.w(intSerializer);
+            KSerializer episodeSerializer = g5.d_2.w(intSerializer);
+            i0_2 stringSerializer = i0_2.a;
+            // Order follows the descriptor. quality is the one optional element whose string
+            // serializer is not wrapped in g5.d_2.w, in line with its non-null "" default.
+            return new KSerializer[]{longSerializer, longSerializer, longSerializer, seasonSerializer, episodeSerializer, g5.d_2.w(stringSerializer), stringSerializer, g5.d_2.w(intSerializer)};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public FileRef deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            a_2 input = decoder.a(serialDescriptor);
+            long id = 0;
+            // Each case below sets exactly one bit. The constructor needs bits 1, 2 and 4 (mask &
+            // 7 == 7); the other five bits only select between argument and default.
+            int seenMask = 0;
+            long titleId = 0;
+            Integer season = null;
+            Integer episode = null;
+            String episodeName = null;
+            String quality = null;
+            Integer duration = null;
+            long releaseId = 0;
+            boolean reading = true;
+            while (reading) {
+                int index = input.k(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        id = input.l(serialDescriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        titleId = input.l(serialDescriptor, 1);
+                        seenMask |= 2;
+                        break;
+                    case 2:
+                        releaseId = input.l(serialDescriptor, 2);
+                        seenMask |= 4;
+                        break;
+                    case 3:
+                        season = (Integer) input.o(serialDescriptor, 3, F_2.a, season);
+                        seenMask |= 8;
+                        break;
+                    case 4:
+                        episode = (Integer) input.o(serialDescriptor, 4, F_2.a, episode);
+                        seenMask |= 16;
+                        break;
+                    case 5:
+                        episodeName = (String) input.o(serialDescriptor, 5, i0_2.a, episodeName);
+                        seenMask |= 32;
+                        break;
+                    case 6:
+                        quality = input.g(serialDescriptor, 6);
+                        seenMask |= 64;
+                        break;
+                    case 7:
+                        duration = (Integer) input.o(serialDescriptor, 7, F_2.a, duration);
+                        seenMask |= 128;
+                        break;
+                    default:
+                        // An index outside -1..7 ends decoding with f.
+                        throw new f(index);
+                }
+            }
+            input.n(serialDescriptor);
+            // If the input carries only id and titleId, the mask is 3, which fails 3 & 7 == 7 in
+            // the constructor.
+            return new FileRef(seenMask, id, titleId, releaseId, season, episode, episodeName, quality, duration);
+        }
+
+        public void serialize(Encoder encoder, FileRef obj) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(obj, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            w_2 output = encoder.a(serialDescriptor);
+            // The three ids are written unconditionally because they have no default to fall back
+            // to.
+            output.v(serialDescriptor, 0, obj.fileId);
+            output.v(serialDescriptor, 1, obj.titleId);
+            output.v(serialDescriptor, 2, obj.releaseId);
+            // optional fields holding their default are skipped unless the encoder asks for them
+            if (output.A(serialDescriptor) || obj.season != null) {
+                output.w(serialDescriptor, 3, F_2.a, obj.season);
+            }
+            if (output.A(serialDescriptor) || obj.episode != null) {
+                output.w(serialDescriptor, 4, F_2.a, obj.episode);
+            }
+            if (output.A(serialDescriptor) || obj.episodeName != null) {
+                output.w(serialDescriptor, 5, i0_2.a, obj.episodeName);
+            }
+            // quality is compared with "", its constructor default, not with null. Writing "" and
+            // reading it back drops and restores it the same way.
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.quality, "")) {
+                output.y(serialDescriptor, 6, obj.quality);
+            }
+            if (output.A(serialDescriptor) || obj.duration != null) {
+                output.w(serialDescriptor, 7, F_2.a, obj.duration);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (FileRef) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FileRef)) {
+            return false;
+        }
+        FileRef fileRef = (FileRef) obj;
+        // Compares all eight fields. hashCode folds the same eight, so equal objects hash alike.
+        return this.fileId == fileRef.fileId && this.titleId == fileRef.titleId && this.releaseId == fileRef.releaseId && Intrinsics.areEqual(this.season, fileRef.season) && Intrinsics.areEqual(this.episode, fileRef.episode) && Intrinsics.areEqual(this.episodeName, fileRef.episodeName) && Intrinsics.areEqual(this.quality, fileRef.quality) && Intrinsics.areEqual(this.duration, fileRef.duration);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. Each null Integer or String
+        // adds 0 before the next multiply.
+        int withIds = HashCodes.combineLong(HashCodes.combineLong(Long.hashCode(this.fileId) * 31, 31, this.titleId), 31, this.releaseId);
+        Integer season = this.season;
+        int withSeason = (withIds + (season == null ? 0 : season.hashCode())) * 31;
+        Integer episode = this.episode;
+        int withEpisode = (withSeason + (episode == null ? 0 : episode.hashCode())) * 31;
+        String episodeName = this.episodeName;
+        // Unlike episodeName, quality has no null check here; the constructor sets it to "" when
+        // its bit is missing.
+        int withQuality = HashCodes.combineString((withEpisode + (episodeName == null ? 0 : episodeName.hashCode())) * 31, 31, this.quality);
+        Integer duration = this.duration;
+        // duration is added last, with no multiply after it.
+        return withQuality + (duration != null ? duration.hashCode() : 0);
+    }
+
+    public String toString() {
+        long id = this.fileId;
+        long titleId = this.titleId;
+        long releaseId = this.releaseId;
+        Integer season = this.season;
+        Integer episode = this.episode;
+        String episodeName = this.episodeName;
+        String quality = this.quality;
+        Integer duration = this.duration;
+        // The label "id" matches the serial name, not the field name fileId.
+        StringBuilder sb = new StringBuilder("FileRef(id=");
+        sb.append(id);
+        sb.append(", titleId=");
+        sb.append(titleId);
+        sb.append(", releaseId=");
+        sb.append(releaseId);
+        sb.append(", season=");
+        sb.append(season);
+        sb.append(", episode=");
+        sb.append(episode);
+        sb.append(", episodeName=");
+        sb.append(episodeName);
+        sb.append(", quality=");
+        sb.append(quality);
+        sb.append(", duration=");
+        sb.append(duration);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public FileRef(int seenMask, long fileId, long titleId, long releaseId, Integer season, Integer episode, String episodeName, String quality, Integer duration) {
+        // the three ids are required; the rest fall back to defaults when their bit is missing
+        if (7 != (seenMask & 7)) {
+            V_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.fileId = fileId;
+        this.titleId = titleId;
+        this.releaseId = releaseId;
+        // A clear bit discards the argument passed in, so a caller passing a season with bit 8
+        // unset still gets null.
+        int seasonBit = seenMask & 8;
+        if (seasonBit == 0) {
+            this.season = null;
+        } else {
+            this.season = season;
+        }
+        if ((seenMask & 16) == 0) {
+            this.episode = null;
+        } else {
+            this.episode = episode;
+        }
+        if ((seenMask & 32) == 0) {
+            this.episodeName = null;
+        } else {
+            this.episodeName = episodeName;
+        }
+        if ((seenMask & 64) == 0) {
+            this.quality = "";
+        } else {
+            this.quality = quality;
+        }
+        if ((seenMask & 128) == 0) {
+            this.duration = null;
+        } else {
+            this.duration = duration;
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package ink.brb.tv.data.api;
+
+import app.navigation.SharedDependencyFactory;
+
+import P4.d_2;
+import P4.f;
+
+import T4.V_2;
+import T4.X_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.Intrinsics;
+
+/**
+ * Wire wrapper around a single optional items list. Absent input gives s_2.g.
+ */
+@d_2
+public final class HistoryResponse {
+    public static final Companion Companion = new Companion();
+    // serializer for the items list, created on first use
+    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new SharedDependencyFactory(7))};
+    public final List items;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.HistoryResponse", serializer, 1);
+            // items is the only element and is optional, so no bit is required and an empty object
+            // is accepted.
+            pluginDescriptor.l("items", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) HistoryResponse.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public HistoryResponse deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            S4.a_2 input = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = HistoryResponse.$childSerializers;
+            List list = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = input.k(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        // Any index other than -1 or 0 ends decoding with f.
+                        throw new f(index);
+                    }
+                    list = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    seenMask |= 1;
+                }
+            }
+            input.n(serialDescriptor);
+            return new HistoryResponse(seenMask, list);
+        }
+
+        public void serialize(Encoder encoder, HistoryResponse obj) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(obj, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            w_2 output = encoder.a(serialDescriptor);
+            g_2[] lazySerializers = HistoryResponse.$childSerializers;
+            // the empty default list is skipped unless the encoder asks for it
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.items, s_2.g)) {
+                output.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.items);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (HistoryResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HistoryResponse) && Intrinsics.areEqual(this.items, ((HistoryResponse) obj).items);
+    }
+
+    @Override
+    public int hashCode() {
+        // Matches equals, which compares only items.
+        return this.items.hashCode();
+    }
+
+    public String toString() {
+        return "HistoryResponse(items=" + this.items + ")";
+    }
+
+    /**
+     * There is no required-bit check here, so mask 0 is accepted and yields s_2.g.
+     */
+    public HistoryResponse(int seenMask, List items) {
+        // items default to an empty list when absent
+        if ((seenMask & 1) == 0) {
+            this.items = s_2.g;
+        } else {
+            this.items = items;
+        }
+    }
+}

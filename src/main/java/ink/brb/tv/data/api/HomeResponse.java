@@ -1,0 +1,153 @@
+package ink.brb.tv.data.api;
+
+import app.navigation.SharedDependencyFactory;
+
+import P4.d_2;
+import P4.f;
+
+import T4.V_2;
+import T4.X_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.Intrinsics;
+
+/**
+ * Wire wrapper around a single optional rows list. Absent input gives s_2.g.
+ */
+@d_2
+public final class HomeResponse {
+    public static final Companion Companion = new Companion();
+    // serializer for the rows list, created on first use
+    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new SharedDependencyFactory(8))};
+    public final List rows;
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.HomeResponse", serializer, 1);
+            // rows is the only element and is optional. Input with no "rows" entry still decodes.
+            pluginDescriptor.l("rows", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) HomeResponse.$childSerializers[0].getValue()};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public HomeResponse deserialize(Decoder decoder) {
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            S4.a_2 input = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = HomeResponse.$childSerializers;
+            List list = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                int index = input.k(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        // Any index other than -1 or 0 ends decoding with f.
+                        throw new f(index);
+                    }
+                    list = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    seenMask |= 1;
+                }
+            }
+            input.n(serialDescriptor);
+            return new HomeResponse(seenMask, list);
+        }
+
+        public void serialize(Encoder encoder, HomeResponse obj) {
+            Intrinsics.e(encoder, "encoder");
+            Intrinsics.e(obj, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            w_2 output = encoder.a(serialDescriptor);
+            g_2[] lazySerializers = HomeResponse.$childSerializers;
+            // the empty default list is skipped unless the encoder asks for it
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.rows, s_2.g)) {
+                output.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.rows);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (HomeResponse) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        private $serializer() {
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HomeResponse) && Intrinsics.areEqual(this.rows, ((HomeResponse) obj).rows);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses only rows, the same single field equals compares.
+        return this.rows.hashCode();
+    }
+
+    public String toString() {
+        return "HomeResponse(rows=" + this.rows + ")";
+    }
+
+    /**
+     * No bit is required, so mask 0 is valid and sets rows to s_2.g.
+     */
+    public HomeResponse(int seenMask, List rows) {
+        // rows default to an empty list when absent
+        if ((seenMask & 1) == 0) {
+            this.rows = s_2.g;
+        } else {
+            this.rows = rows;
+        }
+    }
+}

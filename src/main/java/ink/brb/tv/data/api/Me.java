@@ -1,0 +1,213 @@
+package ink.brb.tv.data.api;
+
+import P4.d_2;
+import P4.f;
+
+import S4.a_2;
+
+import T4.L_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+@d_2
+public final class Me {
+    public static final Companion Companion;
+    public final long userId;
+    public final String email;
+    public final String displayName;
+
+    /**
+     * Only the id is required (bit 1). Email (bit 2) and displayName (bit 4) default to null. For
+     * example, reading id and displayName gives seen 5, so email stays null.
+     */
+    public Me(int seen, long id, String email, String displayName) {
+        if (1 != (seen & 1)) {
+            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns, throwing null still stops construction of a Me without an
+            // id.
+            throw null;
+        }
+        this.userId = id;
+        if ((seen & 2) == 0) {
+            this.email = null;
+        } else {
+            this.email = email;
+        }
+        if ((seen & 4) == 0) {
+            this.displayName = null;
+        } else {
+            this.displayName = displayName;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Me)) {
+            return false;
+        }
+        Me me = (Me) obj;
+        if (this.userId != me.userId) {
+            return false;
+        }
+        if (!j_2.a(this.email, me.email)) {
+            return false;
+        }
+        if (!j_2.a(this.displayName, me.displayName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each nullable field adds 0 when null, so a Me with userId 0 and no email or name hashes
+        // to 0.
+        int hashCode = Long.hashCode(this.userId) * 31;
+        String email = this.email;
+        int hashCode2 = (hashCode + (email == null ? 0 : email.hashCode())) * 31;
+        String displayName = this.displayName;
+        return hashCode2 + (displayName != null ? displayName.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Me(id=" + this.userId + ", email=" + this.email + ", displayName=" + this.displayName + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            X_2 desc = new X_2("ink.brb.tv.data.api.Me", INSTANCE, 3);
+            // Element order sets indexes 0 id, 1 email and 2 displayName. The deserialize
+            // branches, the flag bits and the write order in serialize all follow it.
+            desc.l("id", false);
+            desc.l("email", true);
+            desc.l("displayName", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                L_2.a,
+                g5.d_2.w(i0_2.a),
+                g5.d_2.w(i0_2.a)
+            };
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Me deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 beginStructure = decoder.a(desc);
+            boolean reading = true;
+            int flags = 0;
+            String displayName = null;
+            String email = null;
+            // The id starts at 0 only as a placeholder. If index 0 never arrives, bit 1 stays
+            // unset and the constructor rejects the value rather than keeping 0.
+            long id = 0;
+            while (reading) {
+                int decodeElementIndex = beginStructure.k(desc);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            if (decodeElementIndex != 2) {
+                                throw new f(decodeElementIndex);
+                            }
+                            displayName = (String)beginStructure.o(
+                                desc, 2, i0_2.a, displayName
+                            );
+                            flags |= 4;
+                        } else {
+                            email = (String)beginStructure.o(
+                                desc, 1, i0_2.a, email
+                            );
+                            flags |= 2;
+                        }
+                    } else {
+                        id = beginStructure.l(desc, 0);
+                        flags |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.n(desc);
+            return new Me(flags, id, email, displayName);
+        }
+
+        public final void serialize(Encoder encoder, Me value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            w_2 output = encoder.a(desc);
+            long id = value.userId;
+            String displayName = value.displayName;
+            String email = value.email;
+            // The id is always written. Email and displayName are written only when non-null or
+            // when the A call returns true.
+            output.v(desc, 0, id);
+            if (output.A(desc) || email != null) {
+                output.w(
+                    desc, 1, i0_2.a, email
+                );
+            }
+            if (output.A(desc) || displayName != null) {
+                output.w(
+                    desc, 2, i0_2.a, displayName
+                );
+            }
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Me) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion = new Companion();
+    }
+}

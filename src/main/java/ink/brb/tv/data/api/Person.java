@@ -1,0 +1,164 @@
+package ink.brb.tv.data.api;
+
+import P4.d_2;
+import P4.f;
+
+import S4.a_2;
+
+import T4.L_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+@d_2
+public final class Person {
+    public static final Companion Companion;
+    public final long personId;
+    public final String name;
+
+    /**
+     * Both id (bit 1) and name (bit 2) are required, and neither has a default. For example,
+     * reading only the id gives seen 1, and 1 & 3 is 1, not 3.
+     */
+    public Person(int seen, long id, String name) {
+        if (3 != (seen & 3)) {
+            V_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If the call above returns, throwing null still ends construction.
+            throw null;
+        }
+        this.personId = id;
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Person)) {
+            return false;
+        }
+        Person person = (Person) obj;
+        if (this.personId != person.personId) {
+            return false;
+        }
+        if (!j_2.a(this.name, person.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Long.hashCode(this.personId) * 31;
+        // Long.hashCode folds the 64-bit id into an int before the name hash is added.
+        return this.name.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Person(id=" + this.personId + ", name=" + this.name + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $stable = 8;
+            // Both elements are marked not optional, matching the constructor's mask of 3.
+            X_2 desc = new X_2("ink.brb.tv.data.api.Person", INSTANCE, 2);
+            desc.l("id", false);
+            desc.l("name", false);
+            descriptor = desc;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{L_2.a, i0_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Person deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            a_2 beginStructure = decoder.a(desc);
+            String name = null;
+            long id = 0;
+            int flags = 0;
+            boolean reading = true;
+            while (reading) {
+                int decodeElementIndex = beginStructure.k(desc);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            throw new f(decodeElementIndex);
+                        }
+                        name = beginStructure.g(desc, 1);
+                        flags |= 2;
+                    } else {
+                        id = beginStructure.l(desc, 0);
+                        flags |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            beginStructure.n(desc);
+            return new Person(flags, id, name);
+        }
+
+        public final void serialize(Encoder encoder, Person value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor desc = getDescriptor();
+            w_2 output = encoder.a(desc);
+            // Both fields are written every time, since decoding fails when either one is absent.
+            output.v(desc, 0, value.personId);
+            output.y(desc, 1, value.name);
+            output.z(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (Person) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion = new Companion();
+    }
+}

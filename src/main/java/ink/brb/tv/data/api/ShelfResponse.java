@@ -1,0 +1,191 @@
+package ink.brb.tv.data.api;
+
+import J2.b_2;
+
+import P4.d_2;
+import P4.f;
+
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+/**
+ * Response holding a shelf string and an item list. Both fields are optional on the wire and fall
+ * back to defaults when absent.
+ */
+@d_2
+public final class ShelfResponse {
+    public static final Companion Companion = new Companion();
+    public static final g_2[] serializers;
+    public final String shelf;
+    public final List items;
+
+    /**
+     * Bit 0 of mask marks shelf as decoded and bit 1 marks items. A clear bit selects the default:
+     * mask 2 gives shelf "" with the decoded items, and mask 0 gives "" and s_2.g.
+     */
+    public ShelfResponse(int mask, String shelf, List items) {
+        if ((mask & 1) == 0) {
+            this.shelf = "";
+        } else {
+            this.shelf = shelf;
+        }
+        if ((mask & 2) == 0) {
+            this.items = s_2.g;
+        } else {
+            this.items = items;
+        }
+    }
+
+    static {
+        b_2 itemsSerializer = new b_2(15);
+        h_2 mode = h_2.PUBLICATION;
+        // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
+        // holds its serializer, read through getValue() at each use.
+        serializers = new g_2[]{null, a_2.c(mode, itemsSerializer)};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShelfResponse)) {
+            return false;
+        }
+        ShelfResponse shelfResponse = (ShelfResponse) other;
+        if (!j_2.a(this.shelf, shelfResponse.shelf)) {
+            return false;
+        }
+        return j_2.a(this.items, shelfResponse.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Shelf is weighted by 31 before items is added. An empty shelf hashes to 0, so the result
+        // then equals items.hashCode().
+        return this.items.hashCode() + (this.shelf.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ShelfResponse(shelf=" + this.shelf + ", items=" + this.items + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Declaration order fixes indices 0 and 1, which deserialize and serialize switch on.
+            // Reordering these calls remaps the fields.
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.ShelfResponse", INSTANCE, 2);
+            pluginDescriptor.l("shelf", true);
+            pluginDescriptor.l("items", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = ShelfResponse.serializers;
+            return new KSerializer[]{i0_2.a, (KSerializer) lazySerializers[1].getValue()};
+        }
+
+        @Override
+        public final ShelfResponse deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            S4.a_2 input = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = ShelfResponse.serializers;
+            List items = null;
+            String shelf = null;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, and any index other than 0 or 1 throws before construction. A
+                // repeated field overwrites the earlier value and leaves mask unchanged.
+                int index = input.k(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        shelf = input.g(serialDescriptor, 0);
+                        mask |= 1;
+                    } else {
+                        if (index != 1) {
+                            throw new f(index);
+                        }
+                        // The items decoded so far are passed back in when the field repeats.
+                        items = (List) input.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                        mask |= 2;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.n(serialDescriptor);
+            return new ShelfResponse(mask, shelf, items);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ShelfResponse value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            w_2 output = encoder.a(serialDescriptor);
+            g_2[] lazySerializers = ShelfResponse.serializers;
+            // A field equal to its constructor default is written only when output.A returns true.
+            // Otherwise it is omitted and reads back as that same default, so these literals must
+            // stay equal to the ones in the constructor.
+            if (output.A(serialDescriptor) || !j_2.a(value.shelf, "")) {
+                output.y(serialDescriptor, 0, value.shelf);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.items, s_2.g)) {
+                output.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ShelfResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package ink.brb.tv.data.api;
+
+import B.c0_2;
+
+import J2.b_2;
+
+import P4.d_2;
+import P4.f;
+
+import T4.F_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+/**
+ * Playback source: a required url plus optional type, hls flag, quality list and expiry value.
+ */
+@d_2
+public final class StreamSource {
+    public static final Companion Companion = new Companion();
+    public static final g_2[] serializers;
+    public final String type;
+    public final String url;
+    public final boolean hls;
+    public final List qualities;
+    public final int expiresIn;
+
+    /**
+     * Parameter order is url then type, unlike the field declaration order, and callers must pass
+     * them in this order. Bit 0 (url) is required: without it V_2.h runs and the following throw
+     * null means no instance is built. The other bits are 2 type, 4 hls, 8 qualities and 16
+     * expiresIn. Example: mask 17 (1 + 16) keeps url and expiresIn and defaults type to
+     * "video/mp4", hls to false and qualities to s_2.g.
+     */
+    public StreamSource(int mask, String url, String type, boolean hls, List qualities, int expiresIn) {
+        if (1 != (mask & 1)) {
+            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        if ((mask & 2) == 0) {
+            this.type = "video/mp4";
+        } else {
+            this.type = type;
+        }
+        if ((mask & 4) == 0) {
+            this.hls = false;
+        } else {
+            this.hls = hls;
+        }
+        if ((mask & 8) == 0) {
+            this.qualities = s_2.g;
+        } else {
+            this.qualities = qualities;
+        }
+        if ((mask & 16) == 0) {
+            this.expiresIn = 0;
+        } else {
+            this.expiresIn = expiresIn;
+        }
+    }
+
+    static {
+        b_2 qualitiesSerializer = new b_2(17);
+        h_2 mode = h_2.PUBLICATION;
+        // Only index 3, the qualities list, needs an entry; the other four positions stay null.
+        serializers = new g_2[]{null, null, null, a_2.c(mode, qualitiesSerializer), null};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StreamSource)) {
+            return false;
+        }
+        StreamSource streamSource = (StreamSource) other;
+        if (!j_2.a(this.url, streamSource.url)) {
+            return false;
+        }
+        if (!j_2.a(this.type, streamSource.type)) {
+            return false;
+        }
+        if (this.hls != streamSource.hls) {
+            return false;
+        }
+        if (!j_2.a(this.qualities, streamSource.qualities)) {
+            return false;
+        }
+        return this.expiresIn == streamSource.expiresIn;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines url, type, hls, qualities and expiresIn in that order, the same fields equals
+        // compares.
+        return Integer.hashCode(this.expiresIn) + ((this.qualities.hashCode() + c0_2.e(c0_2.d(this.url.hashCode() * 31, 31, this.type), 31, this.hls)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StreamSource(url=" + this.url + ", type=" + this.type + ", hls=" + this.hls + ", qualities=" + this.qualities + ", expiresIn=" + this.expiresIn + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Declaration order gives url index 0 through expiresIn index 4. Url is the only field
+            // registered with false, matching the required bit in the constructor.
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.StreamSource", INSTANCE, 5);
+            pluginDescriptor.l("url", false);
+            pluginDescriptor.l("type", true);
+            pluginDescriptor.l("hls", true);
+            pluginDescriptor.l("qualities", true);
+            pluginDescriptor.l("expiresIn", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            g_2[] lazySerializers = StreamSource.serializers;
+            i0_2 stringSerializer = i0_2.a;
+            // Order must follow the field indices: url, type, hls, qualities, expiresIn.
+            return new KSerializer[]{stringSerializer, stringSerializer, T4.f.a, (KSerializer) lazySerializers[3].getValue(), F_2.a};
+        }
+
+        @Override
+        public final StreamSource deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            S4.a_2 input = decoder.a(serialDescriptor);
+            g_2[] lazySerializers = StreamSource.serializers;
+            // These starting values are ignored unless the matching mask bit gets set, since the
+            // constructor then substitutes its own defaults.
+            int expiresIn = 0;
+            boolean hls = false;
+            int mask = 0;
+            String url = null;
+            String type = null;
+            List qualities = null;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, and an index above 4 throws. A missing url is not checked here
+                // but in the constructor.
+                int index = input.k(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    url = input.g(serialDescriptor, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    type = input.g(serialDescriptor, 1);
+                    mask |= 2;
+                } else if (index == 2) {
+                    hls = input.d(serialDescriptor, 2);
+                    mask |= 4;
+                } else if (index == 3) {
+                    qualities = (List) input.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), qualities);
+                    mask |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new f(index);
+                    }
+                    expiresIn = input.v(serialDescriptor, 4);
+                    mask |= 16;
+                }
+            }
+            input.n(serialDescriptor);
+            return new StreamSource(mask, url, type, hls, qualities, expiresIn);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, StreamSource value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            w_2 output = encoder.a(serialDescriptor);
+            g_2[] lazySerializers = StreamSource.serializers;
+            // Url is written unconditionally because it has no default.
+            output.y(serialDescriptor, 0, value.url);
+            // Each optional field is skipped when it equals the constructor default, unless
+            // output.A returns true. "video/mp4", false, s_2.g and 0 here must stay equal to the
+            // constructor's defaults, or omitted values would read back changed.
+            if (output.A(serialDescriptor) || !j_2.a(value.type, "video/mp4")) {
+                output.y(serialDescriptor, 1, value.type);
+            }
+            if (output.A(serialDescriptor) || value.hls) {
+                output.q(serialDescriptor, 2, value.hls);
+            }
+            if (output.A(serialDescriptor) || !j_2.a(value.qualities, s_2.g)) {
+                output.x(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.qualities);
+            }
+            if (output.A(serialDescriptor) || value.expiresIn != 0) {
+                output.u(4, value.expiresIn, serialDescriptor);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (StreamSource) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package ink.brb.tv.data.api;
+
+import P4.d_2;
+import P4.f;
+
+import S4.a_2;
+
+import T4.F_2;
+import T4.L_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+/**
+ * Telemetry event with a required type and optional title, seconds and error, each null when
+ * absent.
+ */
+@d_2
+public final class Telemetry {
+    public static final Companion Companion = new Companion();
+    public final Integer seconds;
+    public final String error;
+    public final String type;
+    public final Long title;
+
+    /**
+     * Used by deserialize. Bit 0 (type) must be set; otherwise V_2.h runs and the following throw
+     * null prevents construction. Bits 2, 4 and 8 select title, seconds and error, and a clear bit
+     * stores null. Example: mask 5 (1 + 4) keeps type and seconds and leaves title and error null.
+     */
+    public Telemetry(int mask, String type, Long title, Integer seconds, String error) {
+        if (1 != (mask & 1)) {
+            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        if ((mask & 2) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+        if ((mask & 4) == 0) {
+            this.seconds = null;
+        } else {
+            this.seconds = seconds;
+        }
+        if ((mask & 8) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    /**
+     * Direct constructor: every field is stored as given, with no mask and no defaults.
+     */
+    public Telemetry(String type, Long title, Integer seconds, String error) {
+        j_2.e(type, "type");
+        this.type = type;
+        this.title = title;
+        this.seconds = seconds;
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Telemetry)) {
+            return false;
+        }
+        Telemetry telemetry = (Telemetry) other;
+        if (!j_2.a(this.type, telemetry.type)) {
+            return false;
+        }
+        if (!j_2.a(this.title, telemetry.title)) {
+            return false;
+        }
+        if (!j_2.a(this.seconds, telemetry.seconds)) {
+            return false;
+        }
+        return j_2.a(this.error, telemetry.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash with factor 31 over type, title, seconds and error, in int arithmetic that wraps on
+        // overflow. A null field adds 0, so with all three optional fields null the result is
+        // type.hashCode() * 29791 (31 cubed).
+        int typeHash = this.type.hashCode() * 31;
+        Long titleValue = this.title;
+        int withTitle = (typeHash + (titleValue == null ? 0 : titleValue.hashCode())) * 31;
+        Integer secondsValue = this.seconds;
+        int withSeconds = (withTitle + (secondsValue == null ? 0 : secondsValue.hashCode())) * 31;
+        String errorValue = this.error;
+        return withSeconds + (errorValue != null ? errorValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Telemetry(type=" + this.type + ", title=" + this.title + ", seconds=" + this.seconds + ", error=" + this.error + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Declaration order gives type index 0, then title, seconds and error at indices 1 to
+            // 3. Only type is registered with false, matching the constructor's required bit.
+            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.Telemetry", INSTANCE, 4);
+            pluginDescriptor.l("type", false);
+            pluginDescriptor.l("title", true);
+            pluginDescriptor.l("seconds", true);
+            pluginDescriptor.l("error", true);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i0_2 stringSerializer = i0_2.a;
+            // Entries follow the field indices. The three optional fields are passed through
+            // g5.d_2.w, while type is not.
+            return new KSerializer[]{stringSerializer, g5.d_2.w(L_2.a), g5.d_2.w(F_2.a), g5.d_2.w(stringSerializer)};
+        }
+
+        @Override
+        public final Telemetry deserialize(Decoder decoder) {
+            j_2.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            String type = null;
+            Long title = null;
+            Integer seconds = null;
+            String error = null;
+            int mask = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, and any index above 3 throws. Optional fields are read with
+                // input.o, and the previous value is passed back in on repetition.
+                int index = input.k(serialDescriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        type = input.g(serialDescriptor, 0);
+                        mask |= 1;
+                    } else if (index == 1) {
+                        title = (Long) input.o(serialDescriptor, 1, L_2.a, title);
+                        mask |= 2;
+                    } else if (index == 2) {
+                        seconds = (Integer) input.o(serialDescriptor, 2, F_2.a, seconds);
+                        mask |= 4;
+                    } else {
+                        if (index != 3) {
+                            throw new f(index);
+                        }
+                        error = (String) input.o(serialDescriptor, 3, i0_2.a, error);
+                        mask |= 8;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            // Reached only when the loop ends normally; a thrown f skips it.
+            input.n(serialDescriptor);
+            return new Telemetry(mask, type, title, seconds, error);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Telemetry value) {
+            j_2.e(encoder, "encoder");
+            j_2.e(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            w_2 output = encoder.a(serialDescriptor);
+            output.y(serialDescriptor, 0, value.type);
+            // Optional fields are omitted when null, unless output.A returns true. Omitted ones
+            // read back as null, matching the constructor's defaults.
+            if (output.A(serialDescriptor) || value.title != null) {
+                output.w(serialDescriptor, 1, L_2.a, value.title);
+            }
+            if (output.A(serialDescriptor) || value.seconds != null) {
+                output.w(serialDescriptor, 2, F_2.a, value.seconds);
+            }
+            if (output.A(serialDescriptor) || value.error != null) {
+                output.w(serialDescriptor, 3, i0_2.a, value.error);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Telemetry) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,225 @@
+/*
+ * Holds a viewer state of two lists and a nullable Progress, with the same serializer scheme as
+ * UpdateInfo. deserialize builds a three-bit seen mask and feeds it to the mask constructor, and
+ * serialize skips fields equal to their defaults. Both lists default to the shared s_2.g value and
+ * last defaults to null. The list serializers come from the static $childSerializers array and are
+ * fetched with getValue at each use. Slot 1 stays null because Progress's serializer is referenced
+ * directly.
+ */
+package ink.brb.tv.data.api;
+
+import J2.LazyInitializer;
+
+import P4.d_2;
+import P4.f;
+
+import T4.V_2;
+import T4.X_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.a_2;
+import f4.c_2;
+import f4.g_2;
+import f4.h_2;
+
+import g4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+@d_2
+public final class Viewer {
+    // Lazily created serializers for the list fields; index 1 (last) uses
+    // Progress's serializer directly.
+    public static final g_2 [] $childSerializers = new g_2 [] {
+        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 24 ) ),
+        null,
+        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 25 ) ),
+    };
+    /**
+     * watchedFiles and shelves are never null from either constructor; last may be.
+     */
+    public final List watchedFiles;
+    public final Progress last;
+    public final List shelves;
+
+    public Viewer (
+        final List watchedFiles,
+        final Progress last,
+        final List shelves
+    ) {
+        // j_2.e is applied to both lists but not to last, which callers may pass as null.
+        j_2.e ( watchedFiles, "watchedFiles" );
+        j_2.e ( shelves, "shelves" );
+        this.watchedFiles = watchedFiles;
+        this.last = last;
+        this.shelves = shelves;
+    }
+
+    // Deserialization ctor (generated). Fields absent from the body take the
+    // Kotlin-default values below.
+    public Viewer (
+        final int seen,
+        final List watchedFiles,
+        final Progress last,
+        final List shelves
+    ) {
+        // Both list defaults are the same s_2.g instance, and serialize compares against that same
+        // value to decide whether to omit a list.
+        final s_2 empty = s_2.g;
+        if ( ( seen & 0x1 ) == 0 ) this.watchedFiles = empty;
+        else this.watchedFiles = watchedFiles;
+        if ( ( seen & 0x2 ) == 0 ) this.last = null;
+        else this.last = last;
+        if ( ( seen & 0x4 ) == 0 ) this.shelves = empty;
+        else this.shelves = shelves;
+    }
+
+    @Override
+    public final boolean equals ( final Object o ) {
+        if ( this == o ) return true;
+        if ( !( o instanceof Viewer ) ) return false;
+        final Viewer other = (Viewer) o;
+        if ( !j_2.a ( watchedFiles, other.watchedFiles ) ) return false;
+        if ( !j_2.a ( last, other.last ) ) return false;
+        if ( !j_2.a ( shelves, other.shelves ) ) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode () {
+        // Combines the three fields with multipliers of 31, treating a null last as 0; the lists
+        // are dereferenced directly.
+        int result = watchedFiles.hashCode () * 31;
+        result = ( result + ( last == null ? 0 : last.hashCode () ) ) * 31;
+        return shelves.hashCode () + result;
+    }
+
+    @Override
+    public final String toString () {
+        return "Viewer(watchedFiles=" + watchedFiles + ", last=" + last + ", shelves=" + shelves + ")";
+    }
+
+    public static final Companion Companion = new Companion ();
+
+    public static final class Companion {
+        public final KSerializer serializer () {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE = new $serializer ();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer () {}
+
+        @Override
+        public final KSerializer [] childSerializers () {
+            // Index 1 wraps Progress's serializer with g5.d_2.w, as UpdateInfo does for its
+            // nullable strings, because last may be null.
+            final g_2 [] $childSerializers = Viewer.$childSerializers;
+            return new KSerializer [] {
+                (KSerializer) $childSerializers [ 0 ].getValue (),
+                g5.d_2.w ( Progress.$serializer.INSTANCE ),
+                (KSerializer) $childSerializers [ 2 ].getValue (),
+            };
+        }
+
+        @Override
+        public KSerializer [] typeParametersSerializers () {
+            return V_2.b;
+        }
+
+        @Override
+        public final Viewer deserialize ( final Decoder decoder ) {
+            j_2.e ( decoder, "decoder" );
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final S4.a_2 beginStructure = decoder.a ( descriptor );
+            final g_2 [] $childSerializers = Viewer.$childSerializers;
+            List shelves = null;
+            Progress progress = null;
+            List watchedFiles = null;
+            int seen = 0;
+            boolean decoding = true;
+            // Runs until k returns -1; repeated indexes overwrite earlier values and pass them
+            // back in.
+            while ( decoding ) {
+                final int decodeElementIndex = beginStructure.k ( descriptor );
+                if ( decodeElementIndex != -1 ) {
+                    if ( decodeElementIndex == 0 ) {
+                        // The lists are read with t, while the nullable last uses o, the same call
+                        // UpdateInfo uses for its nullable strings.
+                        watchedFiles = (List) beginStructure.t ( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), watchedFiles );
+                        seen |= 0x1;
+                    } else if ( decodeElementIndex == 1 ) {
+                        progress = (Progress) beginStructure.o ( descriptor, 1, Progress.$serializer.INSTANCE, progress );
+                        seen |= 0x2;
+                    } else {
+                        // Indexes other than 0, 1 and 2 throw f before any read happens.
+                        if ( decodeElementIndex != 2 ) throw new f ( decodeElementIndex );
+                        shelves = (List) beginStructure.t ( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), shelves );
+                        seen |= 0x4;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.n ( descriptor );
+            // A body holding only last gives seen = 0x2, so both lists become s_2.g.
+            return new Viewer ( seen, watchedFiles, progress, shelves );
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor () {
+            return descriptor;
+        }
+
+        public final void serialize ( final Encoder encoder, final Viewer viewer ) {
+            j_2.e ( encoder, "encoder" );
+            j_2.e ( viewer, "value" );
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final w_2 beginStructure = encoder.a ( descriptor );
+            final g_2 [] $childSerializers = Viewer.$childSerializers;
+            // A list is written only when A(descriptor) is true or it differs from s_2.g, so an
+            // empty default round-trips as an absent key.
+            if ( beginStructure.A ( descriptor ) || !j_2.a ( viewer.watchedFiles, s_2.g ) ) {
+                beginStructure.x ( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), viewer.watchedFiles );
+            }
+            if ( beginStructure.A ( descriptor ) || viewer.last != null ) {
+                beginStructure.w ( descriptor, 1, Progress.$serializer.INSTANCE, viewer.last );
+            }
+            if ( beginStructure.A ( descriptor ) || !j_2.a ( viewer.shelves, s_2.g ) ) {
+                beginStructure.x ( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), viewer.shelves );
+            }
+            beginStructure.z ( descriptor );
+        }
+
+        @Override
+        public void serialize ( final Encoder encoder, final Object value ) {
+            serialize ( encoder, (Viewer) value );
+        }
+
+        static {
+            // This block follows INSTANCE in textual order, so X_2 receives the initialized
+            // singleton. All three names get true, since each field has a default.
+            $stable = 8;
+            final X_2 generatedDescriptor = new X_2 ( "ink.brb.tv.data.api.Viewer", INSTANCE, 3 );
+            generatedDescriptor.l ( "watchedFiles", true );
+            generatedDescriptor.l ( "last", true );
+            generatedDescriptor.l ( "shelves", true );
+            descriptor = generatedDescriptor;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+/*
+ * Holds one voice option: a label, a quality string, a long file value and a current flag, with
+ * the same serializer scheme as UpdateInfo and Viewer. Unlike those, label (bit 0x1) and file (bit
+ * 0x4) have no default. The mask constructor checks both bits and hands off to V_2.h when either
+ * is missing, and serialize always writes both. quality and current are optional and default to ""
+ * and false. Element indexes 0 to 3, mask bits 0x1 to 0x8, the childSerializers entries and the
+ * descriptor names follow the same order.
+ */
+package ink.brb.tv.data.api;
+
+import B.Hashing;
+
+import P4.d_2;
+import P4.f;
+
+import S4.a_2;
+
+import T4.L_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+import T4.z_2;
+
+import V4.w_2;
+
+import f4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.j_2;
+
+@d_2
+public final class VoiceOption {
+    public final String label;
+    public final String quality;
+    public final long file;
+    public final boolean current;
+
+    // Deserialization ctor (generated). label and file are required; absent
+    // optional keys fall back to "" / false.
+    public VoiceOption (
+        final int seen,
+        final String label,
+        final String quality,
+        final long file,
+        final boolean current
+    ) {
+        // 0x5 combines bits 0x1 and 0x4. For example seen = 0xD (label, file, current) passes,
+        // while seen = 0xA (quality, current) fails. The throw after V_2.h ends construction even
+        // if that call returns.
+        if ( 0x5 != ( seen & 0x5 ) ) {
+            V_2.h ( seen, 0x5, $serializer.INSTANCE.getDescriptor () );
+            throw null;
+        }
+        // Assigned without a bit test because the check above guarantees bit 0x1.
+        this.label = label;
+        if ( ( seen & 0x2 ) == 0x0 ) this.quality = "";
+        else this.quality = quality;
+        this.file = file;
+        if ( ( seen & 0x8 ) == 0x0 ) this.current = false;
+        else this.current = current;
+    }
+
+    @Override
+    public final boolean equals ( final Object o ) {
+        if ( this == o ) return true;
+        if ( !( o instanceof VoiceOption ) ) return false;
+        final VoiceOption other = (VoiceOption) o;
+        if ( !j_2.a ( label, other.label ) ) return false;
+        if ( !j_2.a ( quality, other.quality ) ) return false;
+        if ( file != other.file ) return false;
+        return current == other.current;
+    }
+
+    @Override
+    public final int hashCode () {
+        // Folds label, quality and file with multipliers of 31, then adds current's Boolean hash;
+        // label is dereferenced directly.
+        final int result = Hashing.mixLong ( Hashing.mixString ( label.hashCode () * 31, 31, quality ), 31, file );
+        return Boolean.hashCode ( current ) + result;
+    }
+
+    @Override
+    public final String toString () {
+        return "VoiceOption(label=" + label + ", quality=" + quality + ", file=" + file + ", current=" + current + ")";
+    }
+
+    public static final Companion Companion = new Companion ();
+
+    public static final class Companion {
+        public final KSerializer serializer () {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE = new $serializer ();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer () {}
+
+        @Override
+        public final KSerializer [] childSerializers () {
+            // Entries follow index order: the two strings are unwrapped because neither field is
+            // nullable, followed by L_2.a for the long file and T4.f.a for the boolean current.
+            final KSerializer stringSerializer = i0_2.a;
+            return new KSerializer [] {
+                stringSerializer,
+                stringSerializer,
+                L_2.a,
+                T4.f.a,
+            };
+        }
+
+        @Override
+        public KSerializer [] typeParametersSerializers () {
+            return V_2.b;
+        }
+
+        @Override
+        public final VoiceOption deserialize ( final Decoder decoder ) {
+            j_2.e ( decoder, "decoder" );
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final a_2 beginStructure = decoder.a ( descriptor );
+            String label = null;
+            boolean current = false;
+            int seen = 0;
+            String quality = null;
+            long file = 0L;
+            boolean decoding = true;
+            // Ends when k returns -1. Any index above 3 throws f, and missing required keys are
+            // caught afterwards by the constructor's mask check.
+            while ( decoding ) {
+                final int decodeElementIndex = beginStructure.k ( descriptor );
+                if ( decodeElementIndex != -1 ) {
+                    if ( decodeElementIndex == 0 ) {
+                        label = beginStructure.g ( descriptor, 0 );
+                        seen |= 0x1;
+                    } else if ( decodeElementIndex == 1 ) {
+                        quality = beginStructure.g ( descriptor, 1 );
+                        seen |= 0x2;
+                    } else if ( decodeElementIndex == 2 ) {
+                        file = beginStructure.l ( descriptor, 2 );
+                        seen |= 0x4;
+                    } else {
+                        if ( decodeElementIndex != 3 ) throw new f ( decodeElementIndex );
+                        current = beginStructure.d ( descriptor, 3 );
+                        seen |= 0x8;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            beginStructure.n ( descriptor );
+            // A body holding only label and file gives seen = 0x5, yielding quality "" and current
+            // false.
+            return new VoiceOption ( seen, label, quality, file, current );
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor () {
+            return descriptor;
+        }
+
+        public final void serialize ( final Encoder encoder, final VoiceOption voiceOption ) {
+            j_2.e ( encoder, "encoder" );
+            j_2.e ( voiceOption, "value" );
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final w_2 beginStructure = encoder.a ( descriptor );
+            // label and file are written unconditionally, because decoding them back requires
+            // their bits to be set.
+            beginStructure.y ( descriptor, 0, voiceOption.label );
+            if ( beginStructure.A ( descriptor ) || !j_2.a ( voiceOption.quality, "" ) ) {
+                beginStructure.y ( descriptor, 1, voiceOption.quality );
+            }
+            beginStructure.v ( descriptor, 2, voiceOption.file );
+            // current is written only when it is true or A(descriptor) holds, mirroring the false
+            // default.
+            if ( beginStructure.A ( descriptor ) || voiceOption.current != false ) {
+                beginStructure.q ( descriptor, 3, voiceOption.current );
+            }
+            beginStructure.z ( descriptor );
+        }
+
+        @Override
+        public void serialize ( final Encoder encoder, final Object value ) {
+            serialize ( encoder, (VoiceOption) value );
+        }
+
+        static {
+            $stable = 8;
+            final X_2 generatedDescriptor = new X_2 ( "ink.brb.tv.data.api.VoiceOption", INSTANCE, 4 );
+            // false marks the two names the constructor requires; true marks quality and current,
+            // which have defaults.
+            generatedDescriptor.l ( "label", false );
+            generatedDescriptor.l ( "quality", true );
+            generatedDescriptor.l ( "file", false );
+            generatedDescriptor.l ( "current", true );
+            descriptor = generatedDescriptor;
+        }
+    }
+}
