@@ -15,8 +15,8 @@ import H.k_2;
 import H.o_2;
 import H.q0_2;
 
-import app.tv.data.OfflineException;
-import app.tv.data.ServerException;
+import app.tv.data.NetworkException;
+import app.tv.data.ApiException;
 
 import app.ui.theme.AppColors;
 
@@ -111,7 +111,7 @@ public abstract class UiComposables {
                     }
                     u4.c_2 listener = (u4.c_2) callbackValue;
                     T.h_2 alignment = T.c_2.k;
-                    W2.m_2 config = x_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+                    W2.m_2 config = x_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Y2.a_2 params = new Y2.a_2(title, (X2.b_2) composer.k(t_2.a), config);
                     int flags = Y2.f.b;
                     i_2 listenerWrapper = listener != null ? new i_2(8, listener) : null;
@@ -208,7 +208,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, materialized, r0.e_2.c);
             // ServerException is tested before OfflineException. A null or any other error falls
             // through to the generic message.
-            String message = v_2.k(error instanceof ServerException ? 2131623963 : error instanceof OfflineException ? 2131624024 : 2131623962, composer);
+            String message = v_2.k(error instanceof ApiException ? 2131623963 : error instanceof NetworkException ? 2131624024 : 2131623962, composer);
             N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
             M0_2.b(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             m_2 base = m_2.b;
@@ -453,7 +453,7 @@ public abstract class UiComposables {
             A.e_2 shape = A.f.a(radius);
             float borderWidth = border.a;
             H_2 borderBrush = border.b;
-            p_2 borderedModifier = androidx.compose.foundation.layout.a_2.n(spacedModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, shape)), radius, 0.0F, 2);
+            p_2 borderedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.border(spacedModifier, borderWidth, borderBrush, shape), radius, 0.0F, 2);
             I_2 measurePolicy = u.o_2.d(T.c_2.g, false);
             int hash2 = composer.P_3;
             k0_2 locals2 = composer.m();

@@ -1,0 +1,25 @@
+// Stand-in name for an R8 restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash.
+package D4;
+
+public final class u_2 implements u4.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object arg;
+
+    public u_2(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        switch (kind) {
+            case 3:
+                app.ui.common.UiComposables.BrandSplash((T.p_2) arg, (H.o_2) composer, H.b_2.x(changed | 1));
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

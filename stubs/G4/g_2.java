@@ -1,0 +1,32 @@
+// Stand-in name for an R8 lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster.
+package G4;
+
+import ink.brb.tv.data.api.TitleCard;
+
+public final class g_2 implements u4.f {
+    private final int kind;
+    private final Object model;
+
+    public g_2(int kind, Object model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerObj, Object changedObj) {
+        H.o_2 composer = (H.o_2) composerObj;
+        int changed = (Integer) changedObj;
+        switch (kind) {
+            case 3:
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    TitleCard card = (TitleCard) model;
+                    X2.l_2.a(card.poster, card.name, androidx.compose.foundation.layout.a_2.c, composer, 0, 0);
+                } else {
+                    composer.N();
+                }
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

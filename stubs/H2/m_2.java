@@ -1,0 +1,27 @@
+// Stand-in name for an R8 restart lambda group (ctor(changed, kind, ...)): kind 2 = InfoText.
+package H2;
+
+public final class m_2 implements u4.e_2 {
+    private final int changed;
+    private final int kind;
+    private final String text;
+    private final T.p_2 modifier;
+
+    public m_2(int changed, int kind, String text, T.p_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        switch (kind) {
+            case 2:
+                app.ui.common.UiComposables.InfoText(text, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in name for an R8 restart lambda group (ctor(..., changed, kind)): kind 2 = ErrorMessage.
+package H2;
+
+public final class w_2 implements u4.e_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final int changed;
+    private final int kind;
+
+    public w_2(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        switch (kind) {
+            case 2:
+                app.ui.common.UiComposables.ErrorMessage((Throwable) a, (u4.a_2) b, (T.p_2) c, (H.o_2) composer, H.b_2.x(changed | 1));
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for androidx.tv.material3.ButtonKt (a = Button): material3's Button (S2.TvMaterial.button).
+package g3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void a(Function0 onClick, Object modifier, Object content, Composer composer, int changed, int mask) {
+        S2.TvMaterial.button(onClick, modifier, content, composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt (remember = rememberComposableLambda): the same as P.e_2.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static P.d_2 remember(int key, Object block, runtime.Composer composer) {
+        return P.e_2.e(key, block, composer);
+    }
+}

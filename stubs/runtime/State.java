@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.State: the same as H.V0_2.
+package runtime;
+
+public interface State extends H.V0_2 {
+}
