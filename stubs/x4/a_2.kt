@@ -5,5 +5,5 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 object a_2 {
-    @JvmStatic fun K(value: Float, type: Long): TextUnit = TextUnit(value, TextUnitType(type))
+    @JvmStatic @JvmName("K") fun K(value: Float, type: Long): TextUnit = TextUnit(value, TextUnitType(type))
 }
