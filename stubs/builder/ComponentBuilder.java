@@ -1,0 +1,21 @@
+// Stand-in name for coil3.ImageLoader.Builder (registry = its extras, build).
+package builder;
+
+import android.content.Context;
+import app.di.AppComponent;
+import app.di.ModuleRegistry;
+import coil3.ImageLoader;
+
+public final class ComponentBuilder {
+    private final ImageLoader.Builder real;
+    public final ModuleRegistry registry;
+
+    public ComponentBuilder(Context context) {
+        real = new ImageLoader.Builder(context);
+        registry = new ModuleRegistry(real.getExtras());
+    }
+
+    public AppComponent build() {
+        return new AppComponent(real.build());
+    }
+}
