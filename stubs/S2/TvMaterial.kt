@@ -19,6 +19,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -84,7 +86,7 @@ fun card(
             m.clip(cardShape).background(colors.containerColor, cardShape)
                 .combinedClickable(interaction, null, onLongClick = onLongClick, onClick = onClick),
         ) {
-            (content as Function3<ColumnScope, Any, Int, Unit>)(this, currentComposer, 0)
+            invoke3(content, this, currentComposer)
         }
     }
 }
@@ -94,7 +96,14 @@ fun card(
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, content: Any) {
     Button(onClick, T.p_2.unwrap(modifier)) {
-        (content as Function3<RowScope, Any, Int, Unit>)(this, currentComposer, 0)
+        invoke3(content, this, currentComposer)
     }
 }
 
+
+/** Calls composable content taking a scope (a ComposableLambda implements several arities, so no arity cast). */
+@Suppress("UNCHECKED_CAST")
+internal fun invoke3(content: Any, scope: Any?, composer: Composer) {
+    if (content is ComposableLambda) content.invoke(scope, composer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>)(scope, composer, 0)
+}
