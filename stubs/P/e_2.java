@@ -9,6 +9,6 @@ public final class e_2 {
     }
 
     public static d_2 e(int key, Object block, Composer composer) {
-        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Body(block), composer, 0));
+        return new d_2(ComposableLambdaKt.rememberComposableLambda(key, true, d_2.body(block), composer, 0));
     }
 }
