@@ -354,7 +354,7 @@ public abstract class TitleDetailScreen {
             ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Consumer) content, $composer, 24576, 490);
             // Closes the box node started by startReusableNode above.
             $composer.end(true);
-            Long titleId = details.id;
+            Long titleId = details.titleId;
             // Remembered once; the launch below is keyed on details.id.
             Object focusEffect = $composer.rememberedValue();
             if (focusEffect == empty) {

@@ -245,7 +245,7 @@ public final class TitleHeaderItem implements u4.f {
                 c0_2.u(buttonHash, composer, buttonHash, buttonHashUpdater);
             }
             H.b_2.v(composer, buttonMaterialized, r0.e_2.c);
-            FileRef titleFile = title.file;
+            FileRef titleFile = title.defaultFile;
             // Only unfinished progress past the first 10 units is resumed
             Progress resume;
             // A position of 10 plays from 0, while 11 resumes at 11. A watched entry never

@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import app.navigation.SharedDependencyFactory;
+import J2.b_2;
 
 import f4.c_2;
 
@@ -44,7 +44,7 @@ public final class AdDecision {
      * factory more than once under contention, but every caller gets the first published result.
      * Index 0 must match element index 0 in the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(2))};
     public final List ads;
 
     /**
@@ -143,7 +143,7 @@ public final class AdDecision {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adDecision, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             Lazy[] lazyArr = AdDecision.serializers;
             // Skips the element when ads equals the empty default, because decoding restores the
             // same empty list. The element is still written when A reports true.

@@ -270,7 +270,7 @@ public final class AdDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, adDto.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, adDto.src);
             // Each optional element is written only when A reports true or the value differs from

@@ -164,7 +164,7 @@ public final class AdEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ev, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, ev.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, ev.type);
             // No element is optional, so all three are always written.

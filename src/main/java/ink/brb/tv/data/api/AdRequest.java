@@ -173,7 +173,7 @@ public final class AdRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeLongElement(serialDescriptor, 0, adRequest.title);
             // file is written even when null, since the element is required and a reader would
             // otherwise fail on it.

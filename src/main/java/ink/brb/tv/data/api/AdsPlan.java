@@ -134,7 +134,7 @@ public final class AdsPlan {
     @Override
     public final AdsPlan deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 input = decoder.a(descriptor);
+      a_2 input = new a_2(decoder.beginStructure(descriptor));
       boolean shouldContinue = true;
       int seen0 = 0;
       int midrollMinutes = 0;
@@ -180,7 +180,7 @@ public final class AdsPlan {
       int midrollMinutes = value.midrollMinutes;
       boolean preroll = value.preroll;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = encoder.a(descriptor);
+      w_2 output = new w_2(encoder.beginStructure(descriptor));
       // Значения по умолчанию пишутся, только если этого требует формат.
       if (output.A(descriptor) || preroll) {
         output.q(descriptor, 0, preroll);

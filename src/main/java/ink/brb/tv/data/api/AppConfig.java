@@ -230,7 +230,7 @@ public final class AppConfig {
     @Override
     public final AppConfig deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      S4.a_2 input = decoder.a(descriptor);
+      S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
       g_2[] childSerializers = AppConfig.SERIALIZERS;
       LogoDto logo = null;
       String message = null;
@@ -311,7 +311,7 @@ public final class AppConfig {
       boolean maintenance = value.maintenance;
       boolean enabled = value.enabled;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = encoder.a(descriptor);
+      w_2 output = new w_2(encoder.beginStructure(descriptor));
       g_2[] childSerializers = AppConfig.SERIALIZERS;
       // Значения по умолчанию пишутся, только если этого требует формат.
       if (output.A(descriptor) || !enabled) {

@@ -149,7 +149,7 @@ public final class CatalogPage {
     @Override
     public final CatalogPage deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      S4.a_2 input = decoder.a(descriptor);
+      S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
       g_2[] childSerializers = CatalogPage.SERIALIZERS;
       int seen0 = 0;
       int page = 0;
@@ -193,7 +193,7 @@ public final class CatalogPage {
       int pages = value.pages;
       int page = value.page;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = encoder.a(descriptor);
+      w_2 output = new w_2(encoder.beginStructure(descriptor));
       g_2[] childSerializers = CatalogPage.SERIALIZERS;
       // Значения по умолчанию пишутся, только если этого требует формат.
       if (output.A(descriptor) || page != 1) {

@@ -199,7 +199,7 @@ public final class DeviceCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             String deviceCode = value.deviceCode;
             int interval = value.interval;
             int expiresIn = value.expiresIn;

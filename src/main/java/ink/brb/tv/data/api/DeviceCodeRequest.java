@@ -141,7 +141,7 @@ public final class DeviceCodeRequest {
             String name = value.name;
             String client = value.client;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Fields are only written when they differ from their defaults
             if (output.A(descriptor) || !Intrinsics.areEqual(client, "tv")) {
                 output.y(descriptor, 0, client);

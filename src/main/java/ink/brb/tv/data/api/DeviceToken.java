@@ -27,6 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class DeviceToken {
     public static final Companion Companion = new Companion();
+    public static KSerializer<DeviceToken> serializer() { return $serializer.INSTANCE; }
     public final String accessToken;
     public final String error;
 
@@ -139,7 +140,7 @@ public final class DeviceToken {
             String error = value.error;
             String accessToken = value.accessToken;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Null fields are left out unless defaults are encoded
             if (output.A(descriptor) || accessToken != null) {
                 output.w(descriptor, 0, StringSerializer.INSTANCE, accessToken);

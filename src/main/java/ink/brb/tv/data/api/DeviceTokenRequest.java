@@ -124,7 +124,7 @@ public final class DeviceTokenRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Always written, because the element is required and has no default to compare
             // against.
             output.y(descriptor, 0, value.deviceCode);

@@ -192,7 +192,7 @@ public final class Episode {
             String name = value.name;
             Integer number = value.number;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.beginStructure(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = Episode.lazySerializers;
             // Fields are only written when they differ from their defaults
             if (output.A(descriptor) || number != null) {

@@ -67,7 +67,7 @@ public final class EpisodeFile {
         public EpisodeFile deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             String quality = null;
             boolean reading = true;
@@ -100,7 +100,7 @@ public final class EpisodeFile {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.v(serialDescriptor, 0, obj.episodeId);
             output.y(serialDescriptor, 1, obj.quality);
             output.z(serialDescriptor);

@@ -87,7 +87,7 @@ public final class FileRef {
         public FileRef deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             long id = 0;
             // Each case below sets exactly one bit. The constructor needs bits 1, 2 and 4 (mask &
             // 7 == 7); the other five bits only select between argument and default.
@@ -153,7 +153,7 @@ public final class FileRef {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // The three ids are written unconditionally because they have no default to fall back
             // to.
             output.v(serialDescriptor, 0, obj.fileId);

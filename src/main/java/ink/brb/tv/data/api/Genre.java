@@ -64,7 +64,7 @@ public final class Genre {
         public Genre deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String name = null;
             // slug sets bit 1 and name sets bit 2. Input with only a slug ends with mask 1 and is
@@ -95,7 +95,7 @@ public final class Genre {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally, since neither has a default that could be
             // skipped.
             output.y(serialDescriptor, 0, obj.slug);

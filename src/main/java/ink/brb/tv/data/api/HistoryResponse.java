@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import app.navigation.SharedDependencyFactory;
+import J2.b_2;
 
 import P4.d_2;
 import P4.f;
@@ -34,7 +34,7 @@ import v4.Intrinsics;
 public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
-    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new SharedDependencyFactory(7))};
+    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new b_2(7))};
     public final List items;
 
     @c_2
@@ -67,7 +67,7 @@ public final class HistoryResponse {
         public HistoryResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            S4.a_2 input = decoder.a(serialDescriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HistoryResponse.$childSerializers;
             List list = null;
             boolean reading = true;
@@ -93,7 +93,7 @@ public final class HistoryResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = HistoryResponse.$childSerializers;
             // the empty default list is skipped unless the encoder asks for it
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.items, s_2.g)) {

@@ -2,7 +2,7 @@ package ink.brb.tv.data.api;
 
 import util.HashCombiner;
 
-import app.navigation.SharedDependencyFactory;
+import J2.b_2;
 
 import P4.d_2;
 import P4.f;
@@ -158,7 +158,7 @@ public final class HomeRow {
         public final HomeRow deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            S4.a_2 beginStructure = decoder.a(desc);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(desc));
             g_2[] lazyArr = HomeRow.serializers;
             int flags = 0;
             String rowTitle = null;
@@ -205,7 +205,7 @@ public final class HomeRow {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             g_2[] lazyArr = HomeRow.serializers;
             String id = value.rowId;
             List items = value.rowItems;
@@ -244,7 +244,7 @@ public final class HomeRow {
 
     static {
         // The serializer of the items list is created lazily.
-        SharedDependencyFactory factory = new SharedDependencyFactory(9);
+        b_2 factory = new b_2(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
         // three string elements use i0_2.a directly.
         serializers = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, factory)};

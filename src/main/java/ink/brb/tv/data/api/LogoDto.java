@@ -108,7 +108,7 @@ public final class LogoDto {
         public final LogoDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String url = null;
             boolean holiday = false;
             boolean reading = true;
@@ -144,7 +144,7 @@ public final class LogoDto {
             boolean holiday = value.holiday;
             String url = value.url;
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             // A null url and a false holiday are each left out unless the A call returns true, so
             // LogoDto() may encode with no fields at all.
             if (output.A(desc) || url != null) {

@@ -128,7 +128,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int flags = 0;
             String displayName = null;
@@ -170,7 +170,7 @@ public final class Me {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             long id = value.userId;
             String displayName = value.displayName;
             String email = value.email;

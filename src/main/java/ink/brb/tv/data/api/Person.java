@@ -104,7 +104,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = decoder.a(desc);
+            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
             String name = null;
             long id = 0;
             int flags = 0;
@@ -134,7 +134,7 @@ public final class Person {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = encoder.a(desc);
+            w_2 output = new w_2(encoder.beginStructure(desc));
             // Both fields are written every time, since decoding fails when either one is absent.
             output.v(desc, 0, value.personId);
             output.y(desc, 1, value.name);

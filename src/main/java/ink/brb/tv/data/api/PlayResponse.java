@@ -245,7 +245,7 @@ public final class PlayResponse {
         public final PlayResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 input = decoder.a(descriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlayResponse.lazySerializers;
             AdsPlan ads = null;
             List seasons = null;
@@ -331,7 +331,7 @@ public final class PlayResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             Lazy[] lazySerializers = PlayResponse.lazySerializers;
             FileRef.$serializer fileSerializer = FileRef.$serializer.INSTANCE;
             FileRef file = value.file;

@@ -35,6 +35,7 @@ import kotlinx.serialization.internal.StringSerializer;
 @Serializable
 public final class Progress {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Progress> serializer() { return $serializer.INSTANCE; }
 
     public final TitleCard title;
 
@@ -153,7 +154,7 @@ public final class Progress {
         public final Progress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seenFields = 0;
             int position = 0;
             int duration = 0;
@@ -211,7 +212,7 @@ public final class Progress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             TitleCard.$serializer titleSerializer = TitleCard.$serializer.INSTANCE;
             TitleCard title = value.title;
             String updatedAt = value.updatedAt;

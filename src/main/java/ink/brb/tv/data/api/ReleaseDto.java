@@ -2,7 +2,7 @@ package ink.brb.tv.data.api;
 
 import util.HashUtils;
 
-import app.navigation.SharedDependencyFactory;
+import J2.b_2;
 
 import P4.d_2;
 import P4.f;
@@ -43,7 +43,7 @@ public final class ReleaseDto {
      * Only slot 7, for episodes, is filled. Both serializer paths read index 7 through getValue(),
      * so slots 0 to 6 stay null and must never be dereferenced.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new SharedDependencyFactory(13))};
+    public static final g_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new b_2(13))};
     public final long id;
     public final Integer season;
     public final String seasonName;
@@ -207,7 +207,7 @@ public final class ReleaseDto {
         public final ReleaseDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 beginStructure = decoder.a(serialDescriptor);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazyArr = ReleaseDto.childSerializers;
             String translation = null;
             long id = 0L;
@@ -273,7 +273,7 @@ public final class ReleaseDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazyArr = ReleaseDto.childSerializers;
             // id is written unconditionally because decode cannot build an instance without it.
             beginStructure.v(serialDescriptor, 0, value.id);

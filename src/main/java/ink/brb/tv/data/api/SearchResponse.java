@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import app.navigation.SharedDependencyFactory;
+import J2.b_2;
 
 import P4.d_2;
 import P4.f;
@@ -37,7 +37,7 @@ public final class SearchResponse {
      * Slot 1 holds the items serializer, read through getValue(). Slot 0 stays null and is never
      * read.
      */
-    public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new SharedDependencyFactory(14))};
+    public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new b_2(14))};
     public final String query;
     public final List items;
 
@@ -110,7 +110,7 @@ public final class SearchResponse {
         public final SearchResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 beginStructure = decoder.a(serialDescriptor);
+            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazyArr = SearchResponse.childSerializers;
             String query = null;
             boolean reading = true;
@@ -140,7 +140,7 @@ public final class SearchResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazyArr = SearchResponse.childSerializers;
             // Defaults are left out unless A(...) is true, so an empty response can encode with no
             // keys and still decode to an equal object.

@@ -130,7 +130,7 @@ public final class SeasonOption {
         public final SeasonOption deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seenFields = 0;
             boolean current = false;
             String label = null;
@@ -167,7 +167,7 @@ public final class SeasonOption {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // label and file are written unconditionally because decode fails without either of
             // them.
             beginStructure.y(serialDescriptor, 0, value.label);

@@ -96,7 +96,7 @@ public final class SectionDto {
         public final SectionDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean reading = true;
             int seenFields = 0;
@@ -125,7 +125,7 @@ public final class SectionDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // Nothing is skipped here. Both values are always written because decode requires
             // both.
             beginStructure.y(serialDescriptor, 0, value.id);

@@ -125,7 +125,7 @@ public final class ShelfResponse {
         public final ShelfResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = decoder.a(serialDescriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ShelfResponse.serializers;
             List items = null;
             String shelf = null;
@@ -164,7 +164,7 @@ public final class ShelfResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ShelfResponse.serializers;
             // A field equal to its constructor default is written only when output.A returns true.
             // Otherwise it is omitted and reads back as that same default, so these literals must

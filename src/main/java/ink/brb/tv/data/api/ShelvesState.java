@@ -106,7 +106,7 @@ public final class ShelvesState {
         public final ShelvesState deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = decoder.a(serialDescriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = ShelvesState.serializers;
             List shelves = null;
             int mask = 0;
@@ -140,7 +140,7 @@ public final class ShelvesState {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // The list is omitted when it equals s_2.g, unless output.A returns true. An omitted
             // field reads back as s_2.g, so both places must use the same default.
             if (output.A(serialDescriptor) || !j_2.a(value.shelves, s_2.g)) {

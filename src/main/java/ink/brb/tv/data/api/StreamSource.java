@@ -161,7 +161,7 @@ public final class StreamSource {
         public final StreamSource deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = decoder.a(serialDescriptor);
+            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = StreamSource.serializers;
             // These starting values are ignored unless the matching mask bit gets set, since the
             // constructor then substitutes its own defaults.
@@ -211,7 +211,7 @@ public final class StreamSource {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             g_2[] lazySerializers = StreamSource.serializers;
             // Url is written unconditionally because it has no default.
             output.y(serialDescriptor, 0, value.url);

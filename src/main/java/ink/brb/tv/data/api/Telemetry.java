@@ -152,7 +152,7 @@ public final class Telemetry {
         public final Telemetry deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String type = null;
             Long title = null;
             Integer seconds = null;
@@ -198,7 +198,7 @@ public final class Telemetry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.type);
             // Optional fields are omitted when null, unless output.A returns true. Omitted ones
             // read back as null, matching the constructor's defaults.

@@ -33,6 +33,7 @@ import util.HashCodes;
 @Serializable
 public final class TitleCard {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TitleCard> serializer() { return $serializer.INSTANCE; }
     public final long id;
     public final String section;
     public final String name;
@@ -177,7 +178,7 @@ public final class TitleCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(titleCard, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            w_2 output = encoder.a(descriptor2);
+            w_2 output = new w_2(encoder.beginStructure(descriptor2));
             // Required elements are always written, regardless of their value.
             output.v(descriptor2, 0, titleCard.id);
             output.y(descriptor2, 1, titleCard.section);

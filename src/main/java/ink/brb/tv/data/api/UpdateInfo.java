@@ -196,7 +196,7 @@ public final class UpdateInfo {
         public final UpdateInfo deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a ( descriptor );
+            final a_2 beginStructure = new a_2 ( decoder.beginStructure ( descriptor ) );
             // Every local starts at the value the mask constructor would ignore anyway, so an
             // unset local never reaches a field.
             int seen = 0;
@@ -256,7 +256,7 @@ public final class UpdateInfo {
             j_2.e ( encoder, "encoder" );
             j_2.e ( value, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = encoder.a ( descriptor );
+            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
             // A field equal to its default is left out unless A(descriptor) is true. Decoding the
             // output then restores the same default through the mask, giving an equal object.
             if ( beginStructure.A ( descriptor ) || value.latestVersion != null ) {

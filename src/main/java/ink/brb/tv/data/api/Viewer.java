@@ -146,7 +146,7 @@ public final class Viewer {
         public final Viewer deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final S4.a_2 beginStructure = decoder.a ( descriptor );
+            final S4.a_2 beginStructure = new S4.a_2 ( decoder.beginStructure ( descriptor ) );
             final g_2 [] $childSerializers = Viewer.$childSerializers;
             List shelves = null;
             Progress progress = null;
@@ -190,7 +190,7 @@ public final class Viewer {
             j_2.e ( encoder, "encoder" );
             j_2.e ( viewer, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = encoder.a ( descriptor );
+            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
             final g_2 [] $childSerializers = Viewer.$childSerializers;
             // A list is written only when A(descriptor) is true or it differs from s_2.g, so an
             // empty default round-trips as an absent key.

@@ -127,7 +127,7 @@ public final class VoiceOption {
         public final VoiceOption deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = decoder.a ( descriptor );
+            final a_2 beginStructure = new a_2 ( decoder.beginStructure ( descriptor ) );
             String label = null;
             boolean current = false;
             int seen = 0;
@@ -172,7 +172,7 @@ public final class VoiceOption {
             j_2.e ( encoder, "encoder" );
             j_2.e ( voiceOption, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = encoder.a ( descriptor );
+            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
             // label and file are written unconditionally, because decoding them back requires
             // their bits to be set.
             beginStructure.y ( descriptor, 0, voiceOption.label );

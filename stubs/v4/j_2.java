@@ -1,0 +1,23 @@
+// Stand-in name for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullParameter, d = checkNotNullExpressionValue, b = checkNotNull.
+package v4;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}
