@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.Unit (INSTANCE): the code types the value by this name, so it is this marker.
+// Stand-in name for kotlin.Unit (same as f4.Unit).
 package base;
 
-public final class Unit {
+public final class Unit extends f4.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

@@ -1,12 +1,19 @@
-// Stand-in name for functions R8 merged into one class; a = androidx.tv.material3 Card (S2.TvMaterial.card).
+// Stand-in name for R8's merged top-level functions: w = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
+// a = androidx.tv.material3 Card (S2.TvMaterial.card). (Its other members belong to the coroutine and bundle stand-ins.)
 package g5;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static KSerializer w(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static void a(Function0 onClick, Object modifier, Function0 onLongClick, S2.t_2 shape, Object colors,

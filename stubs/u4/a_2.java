@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (b = invoke).
+// Stand-in name for kotlin.jvm.functions.Function0 (b = invoke): the real library calls invoke, which hands on to b.
 package u4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

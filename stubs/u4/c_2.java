@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (a = invoke).
+// Stand-in name for kotlin.jvm.functions.Function1 (a = invoke): the real library calls invoke, which hands on to a.
 package u4;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (h = invoke).
+// Stand-in name for kotlin.jvm.functions.Function2 (h = invoke): the real library calls invoke, which hands on to h.
 package u4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (e = invoke).
+// Stand-in name for kotlin.jvm.functions.Function3 (e = invoke): the real library calls invoke, which hands on to e.
 package u4;
 
 public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
