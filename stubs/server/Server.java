@@ -48,7 +48,10 @@ public final class Server implements AutoCloseable {
     /** Telemetry, title views and session events, and ad events as received, for tests to read. */
     public final List<JsonObject> telemetry = Collections.synchronizedList(new ArrayList<>());
     public final List<JsonObject> adEvents = Collections.synchronizedList(new ArrayList<>());
-    public volatile int pageSize = 20, deviceInterval = 5, deviceExpiry = 600;
+    /** Every API call received, as "METHOD path", e.g. "POST progress/4121". */
+    public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    /** Page size of the catalog, seconds of the device-code poll interval and life, and a delay before each API answer. */
+    public volatile int pageSize = 20, deviceInterval = 5, deviceExpiry = 600, delayMs;
 
     private final HttpServer http;
     private final Path dir;
@@ -144,6 +147,8 @@ public final class Server implements AutoCloseable {
             String path = ex.getRequestURI().getPath();
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             if (path.startsWith("/api/")) {
+                calls.add(ex.getRequestMethod() + " " + path.substring(5));
+                Thread.sleep(delayMs);
                 JsonElement answer;
                 synchronized (this) {
                     answer = api(ex.getRequestMethod() + " " + path.substring(5), path.substring(5).split("/"), q, ex);
@@ -163,7 +168,7 @@ public final class Server implements AutoCloseable {
             }
         } catch (Fail f) {
             send(ex, f.code, obj("error", f.getMessage()));
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InterruptedException e) {
             send(ex, 400, obj("error", "invalid_request"));
         } finally {
             ex.close();

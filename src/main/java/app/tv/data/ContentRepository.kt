@@ -4,12 +4,18 @@ import android.content.Context
 import app.tv.api.ApiService
 import app.tv.auth.TokenStore
 import app.ui.common.BrandingState
+import ink.brb.tv.data.api.AdDto
 import ink.brb.tv.data.api.AdEvent
+import ink.brb.tv.data.api.AdRequest
 import ink.brb.tv.data.api.AppConfig
+import ink.brb.tv.data.api.CatalogPage
+import ink.brb.tv.data.api.Genre
+import ink.brb.tv.data.api.PlayResponse
 import ink.brb.tv.data.api.Progress
 import ink.brb.tv.data.api.ProgressBody
 import ink.brb.tv.data.api.Telemetry
 import ink.brb.tv.data.api.TitleCard
+import ink.brb.tv.data.api.TitleDetails
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,12 +25,14 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 
 class ContentRepository(
-	private val api: ApiService,
+	internal val api: ApiService,
 	private val json: Json,
-	private val tokens: TokenStore,
+	val tokens: TokenStore,
 	private val context: Context
 ) {
 	
+	@JvmField val auth: TokenStore = tokens
+
 	private var cachedItems: List<TitleCard>? = null
 	
 	private val _config = MutableStateFlow<AppConfig?>(null)
@@ -124,48 +132,14 @@ class ContentRepository(
 	 * Fetches the ad decision for the given playback context, with the timeout clamped
 	 * to 500..5000 ms. Returns an empty list when the request times out.
 	 */
-	suspend fun fetchWithTimeout(titleId: Long, episodeId: Long, position: String, timeoutMs: Int): List<PrebidBid> {
+	suspend fun fetchWithTimeout(titleId: Long, episodeId: Long, position: String, timeoutMs: Int): List<AdDto> {
 		// For example, 100 becomes 500 ms and 10000 becomes 5000 ms.
 		val clamped = timeoutMs.toLong().coerceIn(500L, 5000L)
 		val result = withTimeoutOrNull(clamped) {
 			// A non-positive title id returns an empty list without contacting the ad server.
-			if (titleId <= 0L) return@withTimeoutOrNull emptyList<PrebidBid>()
+			if (titleId <= 0L) return@withTimeoutOrNull emptyList<AdDto>()
 			try {
-				api.adDecision(titleId = titleId, episodeId = episodeId, position = position).bids
-					.mapNotNull { bid ->
-						if (bid.bidder.isBlank()) return@mapNotNull null
-						// Branch order decides the type: a "dfp" bid with an ad unit wins even if
-						// it also has a VAST URL, and a "dfp" or "gam_rtb" bid lacking its unit id
-						// falls through to the VAST check.
-						when {
-							// Ad-server bid: no VAST URL in the response.
-							bid.type == "dfp" && !bid.adUnitId.isNullOrBlank() -> PrebidBid(
-								bidder = bid.bidder,
-								css = bid.css.orEmpty(),
-								value = bid.value ?: 0.0,
-								vastUrl = "",
-								type = "dfp",
-								adUnitId = bid.adUnitId
-							)
-							bid.type == "gam_rtb" && !bid.gamAdUnitId.isNullOrBlank() -> PrebidBid(
-								bidder = bid.bidder,
-								css = bid.css.orEmpty(),
-								value = bid.value ?: 0.0,
-								vastUrl = "",
-								type = "gam_rtb",
-								adUnitId = bid.gamAdUnitId,
-								customKvs = bid.customKvs.orEmpty()
-							)
-							// Direct bid: needs a VAST URL to play.
-							!bid.vastUrl.isNullOrBlank() -> PrebidBid(
-								bidder = bid.bidder,
-								css = bid.css.orEmpty(),
-								value = bid.value ?: 0.0,
-								vastUrl = bid.vastUrl
-							)
-							else -> null
-						}
-					}
+				api.fetchAd(AdRequest(titleId, episodeId, position)).ads
 			} catch (_: Throwable) {
 				// Any failure inside the block yields an empty list, and a timeout yields null,
 				// which becomes an empty list below.
@@ -185,6 +159,15 @@ class ContentRepository(
 		runCatching { api.saveProgress(id, ProgressBody(p, d, f)) }
 	}
 	
+	suspend fun getPlayResponse(fileId: Long): PlayResponse = executeRequest { api.play(fileId) }
+
+	suspend fun getTitleDetails(id: Long): TitleDetails = executeRequest { api.getTitle(id) }
+
+	suspend fun getCatalogPage(section: String, page: Int, sort: String, genre: String?): CatalogPage =
+		executeRequest { api.getCatalog(section, page, sort, genre) }
+
+	suspend fun getGenres(): List<Genre> = executeRequest { api.fetchGenres() }
+
 	// Maps transport and HTTP failures to the repository's exceptions; cancellation passes through.
 	private suspend fun <T> executeRequest(block: suspend () -> T): T {
 		return try {

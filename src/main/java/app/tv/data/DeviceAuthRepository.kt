@@ -5,8 +5,8 @@
  */
 package app.tv.data
 
-import network.ApiService
-import storage.TokenStore
+import app.tv.api.ApiService
+import app.tv.auth.TokenStore
 import codec.JsonCodec
 import android.os.Build
 import android.util.Base64
