@@ -329,10 +329,11 @@ public final class Server implements AutoCloseable {
         long id = t.get("id").getAsLong();
         List<JsonObject> releases = each(t.getAsJsonArray("releases"));
         JsonObject d = card(t);
+        d.add("titleId", d.remove("id"));
         List<JsonObject> genres = each(data.getAsJsonArray("genres")).stream().filter(g -> t.getAsJsonArray("genres").contains(g.get("slug"))).toList();
         merge(d, "runtimeMinutes", t.get("runtimeMinutes"), "countries", t.get("countries"), "genres", arr(genres.stream()),
                 "description", t.get("description"), "backdrop", base + "/img/backdrop/" + id + ".png",
-                "file", fileRef(new Loc(t, releases.get(0), 0, 0)), "directors", people(t, "directors"), "actors", people(t, "actors"),
+                "defaultFile", fileRef(new Loc(t, releases.get(0), 0, 0)), "directors", people(t, "directors"), "actors", people(t, "actors"),
                 "releases", arr(releases.stream().map(this::release)),
                 "similar", arr(titles().filter(o -> o != t && genres.stream().anyMatch(g -> o.getAsJsonArray("genres").contains(g.get("slug"))))
                         .sorted(Comparator.comparingInt((JsonObject o) -> -o.get("trend").getAsInt())).limit(6).map(this::card)));

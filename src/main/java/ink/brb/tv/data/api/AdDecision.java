@@ -45,7 +45,7 @@ public final class AdDecision {
      * Index 0 must match element index 0 in the descriptor.
      */
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(2))};
-    public final List ads;
+    public final List<AdDto> ads;
 
     /**
      * Bit 0 of seen records whether ads was decoded. When it is clear, ads falls back to

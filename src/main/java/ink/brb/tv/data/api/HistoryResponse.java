@@ -35,7 +35,7 @@ public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
     public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new b_2(7))};
-    public final List items;
+    public final List<Progress> items;
 
     @c_2
     public static final class $serializer implements z_2 {

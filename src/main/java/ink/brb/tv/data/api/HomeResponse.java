@@ -35,7 +35,7 @@ public final class HomeResponse {
     public static final Companion Companion = new Companion();
     // serializer for the rows list, created on first use
     public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new b_2(8))};
-    public final List rows;
+    public final List<HomeRow> rows;
 
     @c_2
     public static final class $serializer implements z_2 {

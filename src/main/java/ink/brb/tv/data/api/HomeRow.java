@@ -37,7 +37,7 @@ public final class HomeRow {
     public final String rowId;
     public final String rowTitle;
     public final String rowKind;
-    public final List rowItems;
+    public final List<kotlinx.serialization.json.JsonElement> rowItems;
 
     // Each bit of seen marks a property that was present in the input.
     public HomeRow(int seen, String rowId, String rowTitle, String rowKind, List items) {

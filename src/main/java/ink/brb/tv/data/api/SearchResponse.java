@@ -39,7 +39,7 @@ public final class SearchResponse {
      */
     public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new b_2(14))};
     public final String query;
-    public final List items;
+    public final List<TitleCard> items;
 
     // Used by the generated serializer; bit n of seenFields marks element n as present.
     public SearchResponse(int seenFields, String query, List items) {

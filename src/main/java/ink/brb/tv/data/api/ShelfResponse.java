@@ -37,7 +37,7 @@ public final class ShelfResponse {
     public static final Companion Companion = new Companion();
     public static final g_2[] serializers;
     public final String shelf;
-    public final List items;
+    public final List<TitleCard> items;
 
     /**
      * Bit 0 of mask marks shelf as decoded and bit 1 marks items. A clear bit selects the default:

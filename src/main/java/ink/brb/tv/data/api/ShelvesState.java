@@ -34,7 +34,7 @@ import v4.j_2;
 public final class ShelvesState {
     public static final Companion Companion = new Companion();
     public static final g_2[] serializers;
-    public final List shelves;
+    public final List<String> shelves;
 
     /**
      * Only bit 0 of mask is used. When it is clear, shelves falls back to s_2.g.
