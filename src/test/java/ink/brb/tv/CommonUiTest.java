@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.view.View;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.test.AssertionsKt;
@@ -21,18 +21,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.sun.net.httpserver.HttpServer;
 import ink.brb.tv.data.api.TitleCard;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
-import javax.imageio.ImageIO;
 import org.junit.Rule;
+import server.Server;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -105,49 +103,33 @@ public class CommonUiTest {
     }
 
     @Test
-    public void titleCardShowsItsNameAndPoster() throws Exception {
-        BufferedImage red = new BufferedImage(40, 60, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 40; x++) {
-            for (int y = 0; y < 60; y++) {
-                red.setRGB(x, y, 0xFF0000);
+    public void titleCardShowsItsNameAndPosterFromTheBackend() throws Exception {
+        try (Server server = Server.start()) {
+            String poster = server.base + "/img/poster/1.png";
+            Bitmap served;
+            try (InputStream in = new URL(poster).openStream()) {
+                served = BitmapFactory.decodeStream(in);
             }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(red, "png", png);
-        AtomicInteger hits = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/poster.png", exchange -> {
-            hits.incrementAndGet();
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        server.start();
-        try {
-            String poster = "http://127.0.0.1:" + server.getAddress().getPort() + "/poster.png";
+            int colour = served.getPixel(0, 0);
             TitleCard card = new TitleCard(511, 1L, "movies", "Quiet Harbour", null, "2021", poster, null, null, false);
             u4.a_2 click = () -> f4.z_2.a;
             show(composer -> UiComposables.TitleCardItem(card, click, null, 0f, null, null, composer, 0, 60));
             assertText("Quiet Harbour");
             assertText("2021");
-            rule.waitUntil(10_000, () -> hits.get() > 0);
-            int redPixels = 0;
-            for (int attempt = 0; attempt < 50 && redPixels == 0; attempt++) {
+            int matches = 0;
+            for (int attempt = 0; attempt < 50 && matches == 0; attempt++) {
+                rule.waitForIdle();
                 Thread.sleep(100);
                 Bitmap shot = screenshot("title-card");
                 for (int x = 0; x < shot.getWidth(); x += 4) {
                     for (int y = 0; y < shot.getHeight(); y += 4) {
-                        int p = shot.getPixel(x, y);
-                        if (Color.red(p) > 200 && Color.green(p) < 60 && Color.blue(p) < 60) {
-                            redPixels++;
+                        if (shot.getPixel(x, y) == colour) {
+                            matches++;
                         }
                     }
                 }
             }
-            assertTrue("the poster is drawn", redPixels > 0);
-        } finally {
-            server.stop(0);
+            assertTrue("the poster is drawn", matches > 0);
         }
     }
 }
