@@ -1,4 +1,4 @@
-// Stand-in name for functions R8 merged into one class: E = BorderStroke(width, color), v0 = rememberSaveable.
+// Stand-in name for functions R8 merged into one class: E = BorderStroke(width, color), v0 = rememberSaveable, H = tv NavigationDrawerItem.
 package w1;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,15 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static Object v0(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int mask) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, 0, mask & 6);
+    }
+
+    /**
+     * NavigationDrawerItem(selected, onClick, leadingContent, content) in the drawer's scope; the arguments between
+     * leadingContent and content are the call's placeholders for the parameters it leaves at their defaults.
+     */
+    public static void H(S2.k0_2 scope, boolean selected, Function0 onClick, Object leadingContent, Object modifier, boolean enabled,
+            float tonalElevation, Object onLongClick, Object supportingContent, Object trailingContent, Object colors, Object shape,
+            Object content, Composer composer, int changed) {
+        S2.NavigationDrawerKt.NavigationDrawerItem(scope, selected, onClick, leadingContent, content, composer, 0);
     }
 }

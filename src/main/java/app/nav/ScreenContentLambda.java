@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedValue = new NavRouteLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                UpdateScreenKt.UpdateGate((Function1) rememberedValue, null, composer, 0);
+                UpdateScreenKt.UpdateGate((Function1) rememberedValue, null, (H.Composer) composer, 0);
                 return unit;
             }
             case 1: {
@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedAction = new CapturingLambda(navController, 6);
                     composer.d0(rememberedAction);
                 }
-                TitleDetailScreen.DetailsContent(openPlayer, openDetails, (Function0) rememberedAction, null, composer, 0);
+                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (functions.Consumer) openDetails, (functions.Callable) rememberedAction, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedValue = new CapturingLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                PlayerScreenKt.PlayerScreen((Function0) rememberedValue, null, composer, 0);
+                PlayerScreenKt.PlayerScreen((functions.Callable) rememberedValue, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             default: {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, b = fillMaxHeight, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -9,6 +9,7 @@ object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
     @JvmField val c = p_2(Modifier.fillMaxSize())
+    @JvmField val b = p_2(Modifier.fillMaxHeight())
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }

@@ -1,0 +1,202 @@
+package ink.brb.tv;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.platform.app.InstrumentationRegistry;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.Server;
+
+/**
+ * The start command's host (tools/run.sh KEY...): starts the backend stand-in, points the app at it, opens
+ * MainActivity as a TV would, presses the remote keys of the system property "keys" (comma- or space-separated)
+ * and after each step prints the texts on screen (">" marks the focused element's) and saves a screenshot in
+ * target/launcher. Besides the keys, WAIT lets a second pass (WAIT:n, n seconds) and PHONE opens the address of the
+ * QR code on screen, as a phone would. Its name keeps it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class Launcher {
+    static final Map<String, Integer> KEYS = new LinkedHashMap<>();
+
+    static {
+        String[][] keys = {{"UP", "DPAD_UP"}, {"DOWN", "DPAD_DOWN"}, {"LEFT", "DPAD_LEFT"}, {"RIGHT", "DPAD_RIGHT"},
+                {"OK", "DPAD_CENTER"}, {"ENTER", "ENTER"}, {"BACK", "BACK"}, {"MENU", "MENU"}, {"PLAY_PAUSE", "MEDIA_PLAY_PAUSE"},
+                {"PLAY", "MEDIA_PLAY"}, {"PAUSE", "MEDIA_PAUSE"}, {"FF", "MEDIA_FAST_FORWARD"}, {"REW", "MEDIA_REWIND"},
+                {"NEXT", "MEDIA_NEXT"}, {"PREV", "MEDIA_PREVIOUS"}, {"CH_UP", "CHANNEL_UP"}, {"CH_DOWN", "CHANNEL_DOWN"}};
+        for (String[] key : keys) {
+            KEYS.put(key[0], KeyEvent.keyCodeFromString("KEYCODE_" + key[1]));
+        }
+    }
+
+    Server server;
+
+    @Rule(order = 0)
+    public final ExternalResource backend = new ExternalResource() {
+        @Override
+        protected void before() throws IOException {
+            server = Server.start();
+            System.setProperty(AppModule.API_URL_SETTING, server.api());
+            HostKeyStore.install();
+            // A TV has no touch screen: its windows start out of touch mode.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
+    };
+
+    @Rule(order = 1)
+    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @Test
+    public void run() throws Exception {
+        run(System.getProperty("keys", "").trim().split("[,\\s]+"));
+    }
+
+    /** Runs the steps; returns the texts on screen after each (the first entry: after the start). */
+    List<List<String>> run(String... steps) throws Exception {
+        File dir = new File("target/launcher");
+        dir.mkdirs();
+        List<List<String>> screens = new ArrayList<>();
+        List<String> all = new ArrayList<>(List.of("START"));
+        for (String step : steps) {
+            if (!step.isEmpty()) {
+                all.add(step.toUpperCase());
+            }
+        }
+        for (int i = 0; i < all.size(); i++) {
+            String step = all.get(i);
+            if (step.startsWith("WAIT")) {
+                pass(step.contains(":") ? Integer.parseInt(step.substring(5)) * 1000 : 1000);
+            } else if (step.equals("PHONE")) {
+                phone();
+            } else if (!step.equals("START")) {
+                press(step);
+            }
+            settle();
+            List<String> texts = texts();
+            screens.add(texts);
+            String name = String.format("%02d-%s", i, step.replace(':', '-').toLowerCase());
+            screenshot(new File(dir, name + ".png"));
+            System.out.println("== " + name + "\n" + String.join("\n", texts));
+        }
+        return screens;
+    }
+
+    void press(String key) {
+        Integer code = KEYS.get(key);
+        if (code == null) {
+            throw new IllegalArgumentException("unknown key " + key + "; keys: " + KEYS.keySet() + ", WAIT[:n], PHONE");
+        }
+        long now = SystemClock.uptimeMillis();
+        rule.getActivity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        rule.getActivity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** Lets the app run: its clock moves on by the given time while the backend answers in real time. */
+    void pass(int millis) throws InterruptedException {
+        for (int t = 0; t < millis; t += 100) {
+            rule.waitForIdle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Waits until the screen stops changing (at most about 10 s). */
+    void settle() throws InterruptedException {
+        List<String> last = null;
+        for (int same = 0, round = 0; same < 4 && round < 100; round++) {
+            pass(100);
+            List<String> now = texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    List<String> texts() {
+        rule.waitForIdle();
+        List<String> out = new ArrayList<>();
+        SemanticsNodeInteraction root = FindersKt.onRoot(rule, true);
+        collect(root.fetchSemanticsNode("root"), false, out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, boolean focused, List<String> out) {
+        boolean f = focused || Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        List<String> parts = new ArrayList<>();
+        if (edit != null) {
+            parts.add("[" + edit.getText() + "]");
+        }
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                parts.add(s.getText());
+            }
+        }
+        if (!parts.isEmpty()) {
+            out.add((f ? "> " : "  ") + String.join(" ", parts));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, f, out);
+        }
+    }
+
+    Bitmap screenshot(File file) throws IOException {
+        View root = rule.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+
+    /** Reads the QR code on screen and opens its address, as a phone would. */
+    void phone() throws Exception {
+        Bitmap shot = screenshot(File.createTempFile("screen", ".png"));
+        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+        String address = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+        HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        System.out.println("phone: " + address + " -> " + connection.getResponseCode());
+        connection.disconnect();
+    }
+}
