@@ -3,4 +3,4 @@ package C0
 
 import androidx.compose.ui.text.TextStyle
 
-open class N_2(@JvmField val real: TextStyle)
+open class N_2(@JvmField val real: TextStyle) : C0.TextStyle

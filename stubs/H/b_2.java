@@ -35,7 +35,7 @@ public final class b_2 {
     }
 
     public static Object m(o_2 composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return G4.u_2.wrap(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static runtime.MutableState r(Object value) {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.tv.material3.TypographyKt (a = LocalTypography): material3's typography local, read as S2.N0_2.
+// Stand-in name for androidx.tv.material3.TypographyKt (a = LocalTypography): material3's typography local, read as S2.Typography (an S2.N0_2).
 package S2;
 
 import androidx.compose.material3.Typography;
@@ -8,7 +8,7 @@ public final class O0_2 {
     public static final H.W0_2 a = new H.W0_2(TypographyKt.getLocalTypography()) {
         @Override
         protected Object wrap(Object value) {
-            return new N0_2((Typography) value);
+            return new S2.Typography((Typography) value);
         }
     };
 }

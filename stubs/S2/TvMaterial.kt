@@ -1,4 +1,4 @@
-// tv-material is not served: its Text, Card and Button (stand-in names S2.M0_2, g5.d_2, g3.g_2) are built here from material3 and foundation.
+// tv-material is not served: its Text, Card, Button and OutlinedButton (stand-in names S2.M0_2, g5.d_2, g3.g_2) are built here from material3 and foundation.
 @file:JvmName("TvMaterial")
 
 package S2
@@ -17,6 +17,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -96,6 +97,14 @@ fun card(
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, content: Any) {
     Button(onClick, T.p_2.unwrap(modifier)) {
+        invoke3(content, this, currentComposer)
+    }
+}
+
+/** tv OutlinedButton: material3's. */
+@Composable
+fun outlinedButton(onClick: () -> Unit, modifier: Any?, content: Any) {
+    OutlinedButton(onClick, T.p_2.unwrap(modifier)) {
         invoke3(content, this, currentComposer)
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (l = create with its arguments swapped, p = invokeSuspend).
-// The real coroutine machinery calls create and invokeSuspend, which hand on to l and p; a completion
-// the library made is wrapped as a j4.Continuation first.
+// The real coroutine machinery calls create (or invoke, for a lambda that is also a u4.e_2) and invokeSuspend, which
+// hand on to l (h) and p; a completion the library made is wrapped as a j4.Continuation first, a library scope as G4.u_2.
 package l4;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,16 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return l(completion instanceof j4.Continuation ? (j4.Continuation) completion : new Wrapped(completion), value);
+        return l(wrap(completion), G4.u_2.wrap(value));
+    }
+
+    /** Function2.invoke of a suspend lambda the code writes as a u4.e_2 (h = invoke). */
+    public Object invoke(Object value, Object completion) {
+        return ((u4.e_2) this).h(G4.u_2.wrap(value), wrap((Continuation) completion));
+    }
+
+    private static j4.Continuation wrap(Continuation completion) {
+        return completion instanceof j4.Continuation ? (j4.Continuation) completion : new Wrapped(completion);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.ui.res.StringResources_androidKt (k = stringResource(id), l = stringResource(id, args)).
+// Stand-in name for androidx.compose.ui.res.StringResources_androidKt (k = stringResource(id), l = stringResource(id, args)),
+// merged by R8 with kotlin.io.CloseableKt (e = closeFinally).
 package o;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,9 @@ public final class v_2 {
 
     public static String l(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

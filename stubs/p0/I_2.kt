@@ -3,4 +3,4 @@ package p0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class I_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+open class I_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, p0.MeasurePolicy

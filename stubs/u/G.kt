@@ -3,4 +3,4 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class G(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+open class G(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, RowMeasurePolicy

@@ -3,4 +3,4 @@ package u
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class s_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+open class s_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, ColumnMeasurePolicy

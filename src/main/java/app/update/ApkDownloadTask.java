@@ -126,7 +126,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                 if (contentLength.longValue() <= 0L) {
                     contentLength = null;
                 }
-                InputStream bodyStream = body.B().K();
+                InputStream bodyStream = body.B().inputStream();
                 try {
                     FileOutputStream output = new FileOutputStream(apkFile);
                     try {

@@ -1,7 +1,5 @@
 package app.update;
 
-import W0.a_2;
-
 import X4.C_2;
 import X4.D_2;
 
@@ -100,37 +98,8 @@ public final class UpdateInstaller {
         j_2.e(file, "file");
         Intent addFlags = new Intent("android.intent.action.VIEW");
         Context context = this.context;
-        a_2 pathConfig = FileProvider.c(context, context.getPackageName() + ".updates");
-        String canonicalPath;
-        try {
-            // The canonical path resolves links and ".." segments, so a file cannot appear inside
-            // a root it is not in.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // Pick the most specific configured root that contains the file.
-        Map.Entry root = null;
-        for (Object item : pathConfig.b.entrySet()) {
-            Map.Entry candidate = (Map.Entry) item;
-            String rootPath = ((File) candidate.getValue()).getPath();
-            // The added "/" keeps root /a/b from matching /a/bc/x.apk.
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/")
-                    && (root == null || rootPath.length() > ((File) root.getValue()).getPath().length())) {
-                root = candidate;
-            }
-        }
-        if (root == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = ((File) root.getValue()).getPath();
-        // E.g. root "/data/cache" and file "/data/cache/updates/x.apk" give "updates/x.apk"; a
-        // root ending in "/" skips no extra character.
-        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        // The root name is fully encoded, while slashes in the relative path are kept.
-        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(pathConfig.a).encodedPath(encodedPath).build();
+        // FileProvider's own mapping of the file to a content URI under its configured roots.
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
         Intent intent = addFlags.setDataAndType(uri, "application/vnd.android.package-archive")
                      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         j_2.d(intent, "addFlags(...)");

@@ -18,7 +18,7 @@ class CheckUpdateCoroutine(
             repo.refreshHolidayLogo()
         }.fold({ config ->
             scope.launch {
-                this@CheckUpdateCoroutine.viewModel.repo.trackEvent("launch")
+                this@CheckUpdateCoroutine.viewModel.repo.sendTelemetry("launch")
             }
 
             if (!config.enabled || config.maintenance) {
@@ -47,7 +47,7 @@ class CheckUpdateCoroutine(
             }
         }, { FailedState(it) })
 
-        // Written only when no state is set yet, so an earlier result is never overwritten.
-        flow.compareAndSet(null, state)
+        // Replaces LoadingState (or an earlier result) with this one.
+        flow.value = state
     }
 }

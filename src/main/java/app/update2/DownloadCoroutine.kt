@@ -6,8 +6,11 @@ import app.update.ApkDownloadTask
 import app.update.ChecksumException
 import app.update.SignatureException
 import app.update.UpdateInstaller
+import app.ui.common.ProgressListener
+import app.update2.UpdateScreenKt.installUpdate
 import ink.brb.tv.data.api.UpdateInfo
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,13 +28,12 @@ class DownloadCoroutine(
         val result = runCatching {
             // The download runs on the IO dispatcher, and progress updates are written straight
             // into the state.
-            withContext(Dispatchers.IO) {
+            withContext(Dispatchers.IO,
                 ApkDownloadTask(
                     this@DownloadCoroutine.updater,
                     this@DownloadCoroutine.info,
-                    { this@DownloadCoroutine.progress.value = it }
-                ).run()
-            }
+                    ProgressListener(this@DownloadCoroutine.progress, 2), null
+                ) as suspend CoroutineScope.() -> File)
         }
         result.onSuccess { file ->
             fileState.value = file

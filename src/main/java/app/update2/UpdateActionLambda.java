@@ -1,7 +1,7 @@
 package app.update2;
 
-import Q3.Task;
-import Q3.UpdateInstaller;
+import app.update.Task;
+import app.update.UpdateInstaller;
 
 import f4.Unit;
 

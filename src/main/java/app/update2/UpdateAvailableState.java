@@ -1,6 +1,6 @@
 package app.update2;
 
-import Q3.Task;
+import app.update.Task;
 
 import v4.Intrinsics;
 

@@ -13,17 +13,17 @@ import H.q0_2;
 
 import J2.LifecycleEffectLambda;
 
-import Q3.ApkInfo;
-import Q3.NoTask;
-import Q3.Task;
-import Q3.UpdateInstaller;
+import app.update.ApkInfo;
+import app.update.UpToDate;
+import app.update.Task;
+import app.update.UpdateInstaller;
 
 import S2.O0_2;
 import S2.TextKt;
 import S2.Typography;
 
-import S3.BrandSplashPlaceholder;
 import S3.ButtonContent;
+import app.ui.common.UiComposables;
 
 import T.Alignment;
 import T.ComposedModifierKt;
@@ -183,7 +183,7 @@ public abstract class UpdateScreenKt {
                     composer.d0(loadReference);
                     retryRemembered = loadReference;
                 }
-                BrandSplashPlaceholder.ErrorScreen(error, (Function0) retryRemembered, null, composer, 0);
+                UiComposables.ErrorMessage(error, (Function0) retryRemembered, null, composer, 0);
                 composer.p(false);
             } else if (uiState2 instanceof UpdateAvailableState) {
                 composer.S(-1549787950);
@@ -247,7 +247,7 @@ public abstract class UpdateScreenKt {
                 H.b_2.v(composer, columnModifier, setModifier);
                 // Alpha is read from the Animatable on every recomposition, so the logo follows
                 // the fade.
-                BrandSplashPlaceholder.AppLogo(a.a_2.n(modifierCompanion, ((Number) animatable.d()).floatValue()), 72, composer, 48, 0);
+                UiComposables.BrandLogo(a.a_2.n(modifierCompanion, ((Number) animatable.d()).floatValue()), 72, composer, 48, 0);
                 if (uiState2 instanceof BlockedState) {
                     composer.S(-1629143117);
                     SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32));
@@ -301,7 +301,7 @@ public abstract class UpdateScreenKt {
         // 147 = 1|2|16|128 and 146 = 2|16|128. So the body is skipped only when all three
         // parameters are unchanged and bit 1 is clear.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeRemembered = composer.H();
             H.T_2 empty = H.k_2.a;
             if (scopeRemembered == empty) {
@@ -346,7 +346,7 @@ public abstract class UpdateScreenKt {
             FocusRequester focusRequester = (FocusRequester) focusRemembered;
             // The remembered values above are read on every path, before this check.
             if (!(task instanceof ApkInfo)) {
-                if (!task.equals(NoTask.INSTANCE)) {
+                if (!task.equals(UpToDate.INSTANCE)) {
                     throw new D1.N_2();
                 }
                 // The restart group opened by U must still be closed with r() before returning.
@@ -360,8 +360,8 @@ public abstract class UpdateScreenKt {
             }
             ApkInfo apkInfo = (ApkInfo) task;
             UpdateInfo updateInfo = apkInfo.info;
-            boolean forced = apkInfo.forced;
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(q1.d_2.a)).g();
+            boolean forced = apkInfo.required;
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(q1.d_2.a)).getLifecycle();
             boolean observerChanged = composer.i(updateInstaller) | composer.i(context) | composer.i(lifecycle);
             Object observerRemembered = composer.H();
             if (observerChanged || observerRemembered == empty) {
@@ -413,13 +413,13 @@ public abstract class UpdateScreenKt {
                 NodeUpdater.u(columnHash, composer, columnHash, setHash);
             }
             H.b_2.v(composer, columnMaterialized, setModifier);
-            BrandSplashPlaceholder.AppLogo(null, 40, composer, 48, 1);
+            UiComposables.BrandLogo(null, 40, composer, 48, 1);
             SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 28));
             // Forced updates use a different title resource.
             int titleRes = forced ? 2131624104 : 2131624098;
-            String str = updateInfo.versionName;
+            String str = updateInfo.latestVersion;
             // The title falls back to versionCode when versionName is null.
-            String title = v_2.l(titleRes, new Object[]{str == null ? String.valueOf(updateInfo.versionCode) : str}, composer);
+            String title = v_2.l(titleRes, new Object[]{str == null ? String.valueOf(updateInfo.latestVersionCode) : str}, composer);
             W0_2 typographyLocal = O0_2.a;
             TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).f;
             long textColor = AppColors.textPrimary;
@@ -431,9 +431,9 @@ public abstract class UpdateScreenKt {
             TextKt.b(currentVersion, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             // Notes are drawn only when this check fails. Both branches open one group, closed at
             // 371.
-            if (!D4.m_2.Y0(updateInfo.notes)) {
+            if (!D4.m_2.Y0(updateInfo.changelog)) {
                 composer.S(723498161);
-                TextKt.b(updateInfo.notes, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, 0L, null, null,
+                TextKt.b(updateInfo.changelog, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, 0L, null, null,
                         0L, null, 0L, 0, false, 10, 0, null, ((Typography) composer.k(typographyLocal)).j, composer, 48, 3072, 57336);
             } else {
                 composer.S(718209282);
@@ -560,11 +560,11 @@ public abstract class UpdateScreenKt {
     }
 
     // Starts the installer, or first sends the user to allow installs from this app.
-    public static final void installUpdate(UpdateInstaller updateInstaller, Context context, MutableState mutableState, File file) {
+    public static final void installUpdate(UpdateInstaller updateInstaller, Context context, androidx.compose.runtime.MutableState mutableState, File file) {
         // Permission is checked on the updater's context. When granted, the installer starts at
         // once.
         if (updateInstaller.context.getPackageManager().canRequestPackageInstalls()) {
-            context.startActivity(updateInstaller.installIntent(file));
+            context.startActivity(updateInstaller.createInstallIntent(file));
             return;
         }
         // Set before leaving the app, so it is already true when the user comes back.

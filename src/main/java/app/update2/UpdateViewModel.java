@@ -3,15 +3,24 @@ package app.update2;
 import J4.L_2;
 import J4.StateFlowKt;
 
-import P3.ContentRepository;
+import app.tv.data.ContentRepository;
 
-import Q3.UpdateInstaller;
+import app.update.UpdateInstaller;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import v4.Intrinsics;
 
+@HiltViewModel
 public final class UpdateViewModel extends ViewModel {
     public final ContentRepository repo;
     public final L_2 mutableState;
@@ -21,10 +30,11 @@ public final class UpdateViewModel extends ViewModel {
     public final L_2 state;
     public final UpdateInstaller updater;
 
+    // The implicit super() runs first; the checks follow it.
+    @Inject
     public UpdateViewModel(ContentRepository repo, UpdateInstaller updater) {
         Intrinsics.e(repo, "repo");
         Intrinsics.e(updater, "updater");
-        super();
         this.repo = repo;
         this.updater = updater;
         L_2 stateFlow = StateFlowKt.b(LoadingState.INSTANCE);
@@ -41,6 +51,19 @@ public final class UpdateViewModel extends ViewModel {
     public final void refresh() {
         L_2 stateFlow = this.mutableState;
         stateFlow.j(null, LoadingState.INSTANCE);
-        G4.x_2.r(ViewModelKt.g(this), null, new CheckUpdateCoroutine(this, null), 3);
+        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, (Function2<Object, Object, Object>) (scope, c) -> new CheckUpdateCoroutine(this).run((CoroutineScope) scope, (Continuation) c), 3);
+    }
+
+    /** Retry after a failure: checks again. */
+    public final void load() {
+        refresh();
+    }
+
+    /** "Later": the offer is put aside and the gate goes on as ready. */
+    public final void later() {
+        Object state = this.mutableState.getValue();
+        if (state instanceof UpdateAvailableState) {
+            this.mutableState.j(null, new ReadyState(((UpdateAvailableState) state).needLogin));
+        }
     }
 }

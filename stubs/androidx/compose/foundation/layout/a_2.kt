@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (b = fillMaxHeight, c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, k/l/m/n/o = padding).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -8,12 +8,14 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
+    @JvmField val b = p_2(Modifier.fillMaxHeight())
     @JvmField val c = p_2(Modifier.fillMaxSize())
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }
     @JvmStatic fun g(m: Any?, fraction: Float) = w(m) { fillMaxWidth(fraction) }
     @JvmStatic fun d(m: Any?, ratio: Float) = w(m) { aspectRatio(ratio) }
+    @JvmStatic fun k(m: Any?, all: Float) = l(m, all)
     @JvmStatic fun l(m: Any?, all: Float) = w(m) { padding(all.dp) }
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(m) { padding(horizontal.dp, vertical.dp) }
 

@@ -1,19 +1,27 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import coil3.compose.AsyncImagePainter;
 
-/** BrandLogo's image-state listener: a failed load sets the flag that falls back to the wordmark. */
+/**
+ * A state setter by kind: 0 is BrandLogo's image-state listener (a failed load sets the flag that falls back to the
+ * wordmark); 2 sets the update download's percent.
+ */
 public final class ProgressListener implements u4.c_2 {
-    private final H.Y_2 failed;
+    private final MutableState state;
+    private final int kind;
 
-    public ProgressListener(H.Y_2 failed, int kind) {
-        this.failed = failed;
+    public ProgressListener(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
-    public Object a(Object state) {
-        if (state instanceof AsyncImagePainter.State.Error) {
-            failed.setValue(Boolean.TRUE);
+    public Object a(Object value) {
+        if (kind == 2) {
+            state.setValue(value);
+        } else if (value instanceof AsyncImagePainter.State.Error) {
+            state.setValue(Boolean.TRUE);
         }
         return f4.z_2.a;
     }

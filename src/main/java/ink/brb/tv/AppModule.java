@@ -11,6 +11,7 @@ import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
 import app.tv.data.DeviceAuthRepository;
 import app.ui.common.BrandingState;
+import app.update.UpdateInstaller;
 import codec.JsonCodec;
 import dagger.Module;
 import dagger.Provides;
@@ -105,6 +106,12 @@ public final class AppModule {
     @Singleton
     public static AppPreferences provideAppPreferences(@ApplicationContext Context context) {
         return new AppPreferences(context);
+    }
+
+    @Provides
+    @Singleton
+    public static UpdateInstaller provideUpdateInstaller(@ApplicationContext Context context) {
+        return new UpdateInstaller(context);
     }
 
     /** e.g. "ink.brb.tv/6.11.157 (Linux; Android 15)". */

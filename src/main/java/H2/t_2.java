@@ -1,0 +1,21 @@
+package H2;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+/** A DisposableEffect's onDispose (kind 3): takes the observer off the lifecycle again. */
+public final class t_2 implements DisposableEffectResult {
+    private final Lifecycle lifecycle;
+    private final LifecycleObserver observer;
+
+    public t_2(int kind, Lifecycle lifecycle, LifecycleObserver observer) {
+        this.lifecycle = lifecycle;
+        this.observer = observer;
+    }
+
+    @Override
+    public void dispose() {
+        lifecycle.removeObserver(observer);
+    }
+}

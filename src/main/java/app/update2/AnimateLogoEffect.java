@@ -1,0 +1,17 @@
+package app.update2;
+
+import kotlin.coroutines.Continuation;
+
+/** UpdateGate's LaunchedEffect: fades the logo in (PreloadCoroutine). */
+public final class AnimateLogoEffect implements u4.Function2 {
+    private final n.Animatable animatable;
+
+    public AnimateLogoEffect(n.Animatable animatable, Object continuation) {
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new PreloadCoroutine(animatable.real).run((Continuation) continuation);
+    }
+}

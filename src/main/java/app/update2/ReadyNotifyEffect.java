@@ -1,0 +1,19 @@
+package app.update2;
+
+import kotlin.coroutines.Continuation;
+
+/** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ResultWaitCoroutine). */
+public final class ReadyNotifyEffect implements u4.Function2 {
+    private final u4.Function1 onReady;
+    private final H.MutableState state;
+
+    public ReadyNotifyEffect(u4.Function1 onReady, H.MutableState state, Object continuation) {
+        this.onReady = onReady;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new ResultWaitCoroutine(onReady, state).run((Continuation) continuation);
+    }
+}

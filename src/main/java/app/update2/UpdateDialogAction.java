@@ -1,0 +1,56 @@
+package app.update2;
+
+import H.MutableState;
+
+import android.content.Context;
+
+import app.update.Task;
+import app.update.UpdateInstaller;
+
+import ink.brb.tv.data.api.UpdateInfo;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The update button: installs the APK once it is downloaded, else starts the download (DownloadCoroutine) unless
+ * one runs, clearing the last error.
+ */
+public final class UpdateDialogAction implements u4.Function0 {
+    private final MutableState progress;
+    private final Object scope;
+    private final Context context;
+    private final UpdateInstaller updater;
+    private final UpdateInfo info;
+    private final MutableState downloadedFile;
+    private final MutableState awaitingPermission;
+    private final MutableState status;
+
+    public UpdateDialogAction(MutableState progress, Task task, Object scope, Context context, UpdateInstaller updater, UpdateInfo info,
+            MutableState downloadedFile, MutableState awaitingPermission, MutableState status) {
+        this.progress = progress;
+        this.scope = scope;
+        this.context = context;
+        this.updater = updater;
+        this.info = info;
+        this.downloadedFile = downloadedFile;
+        this.awaitingPermission = awaitingPermission;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke() {
+        File file = (File) downloadedFile.getValue();
+        if (file != null) {
+            UpdateScreenKt.installUpdate(updater, context, awaitingPermission, file);
+        } else if (progress.getValue() == null) {
+            status.setValue(null);
+            progress.setValue(0);
+            G4.x_2.r(scope, null, (Function2<Object, Object, Object>) (s, c) -> new DownloadCoroutine(updater, info, progress, downloadedFile, context,
+                    awaitingPermission, status).run((Continuation) c), 3);
+        }
+        return f4.z_2.a;
+    }
+}
