@@ -8,6 +8,7 @@ and makes the R classes with aapt.
 3. Runs aapt over src/main/res and every AAR's res: R.java for ink.brb.tv and each library package
    into target/generated-sources/r, and target/android/resources.ap_ for Robolectric.
 4. Writes Robolectric's test_config.properties.
+5. Packages a tiny unsigned APK of the app's package, target/update-placeholder.apk, for the update tests.
 Usage: android-prep.py BASEDIR TARGETDIR
 """
 import os, re, shutil, subprocess, sys, zipfile
@@ -137,8 +138,20 @@ def test_config():
         f.write("android_custom_package=ink.brb.tv\n")
 
 
+def placeholder_apk():
+    d = os.path.join(target, "update-placeholder")
+    os.makedirs(d, exist_ok=True)
+    manifest = os.path.join(d, "AndroidManifest.xml")
+    with open(manifest, "w") as f:
+        f.write('<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="ink.brb.tv"'
+                ' android:versionCode="6012000" android:versionName="6.12.0"><application/></manifest>\n')
+    subprocess.run(["aapt", "package", "-f", "-M", manifest, "-I", FRAMEWORK,
+                    "-F", os.path.join(target, "update-placeholder.apk")], check=True)
+
+
 stage_sources()
 main_libs = unzip_aars("main", os.path.join(target, "classes"))
 unzip_aars("test", os.path.join(target, "test-classes"))
 run_aapt(main_libs)
 test_config()
+placeholder_apk()

@@ -52,6 +52,8 @@ public final class Server implements AutoCloseable {
     public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
     /** Page size of the catalog, seconds of the device-code poll interval and life, and a delay before each API answer. */
     public volatile int pageSize = 20, deviceInterval = 5, deviceExpiry = 600, delayMs;
+    /** While set, every API call is answered 503, as by a server that is down. */
+    public volatile boolean down;
 
     private final HttpServer http;
     private final Path dir;
@@ -149,6 +151,7 @@ public final class Server implements AutoCloseable {
             if (path.startsWith("/api/")) {
                 calls.add(ex.getRequestMethod() + " " + path.substring(5));
                 Thread.sleep(delayMs);
+                if (down) throw new Fail(503, "unavailable");
                 JsonElement answer;
                 synchronized (this) {
                     answer = api(ex.getRequestMethod() + " " + path.substring(5), path.substring(5).split("/"), q, ex);

@@ -10,7 +10,7 @@ public final class FocusRequesterEffect implements u4.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        focusRequester.real.requestFocus();
+        Y.q_2.b(focusRequester);
         return f4.z_2.a;
     }
 }

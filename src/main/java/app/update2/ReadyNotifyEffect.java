@@ -14,6 +14,6 @@ public final class ReadyNotifyEffect implements u4.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new ResultWaitCoroutine(onReady, state).run((Continuation) continuation);
+        return new ResultWaitCoroutine((kotlin.jvm.functions.Function1) onReady, (androidx.compose.runtime.MutableState) state).run((Continuation) continuation);
     }
 }

@@ -48,8 +48,8 @@ public final class UpdateDialogAction implements u4.Function0 {
         } else if (progress.getValue() == null) {
             status.setValue(null);
             progress.setValue(0);
-            G4.x_2.r(scope, null, (Function2<Object, Object, Object>) (s, c) -> new DownloadCoroutine(updater, info, progress, downloadedFile, context,
-                    awaitingPermission, status).run((Continuation) c), 3);
+            G4.x_2.r(scope, null, (Function2<Object, Object, Object>) (s, c) -> new DownloadCoroutine(updater, info, (androidx.compose.runtime.MutableState) progress, (androidx.compose.runtime.MutableState) downloadedFile, context,
+                    (androidx.compose.runtime.MutableState) awaitingPermission, (androidx.compose.runtime.MutableState) status).run((Continuation) c), 3);
         }
         return f4.z_2.a;
     }

@@ -127,7 +127,7 @@ public abstract class UpdateScreenKt {
                 G3.f viewModelScope = o1.a_2.e(storeOwner, composer);
                 composer.T(1729797275);
                 s1.c_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).e() : s1.a_2.b;
+                        ? s1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
                 ViewModel resolvedViewModel = D_2.p(UpdateViewModel.class, storeOwner, null, viewModelScope, extras, composer);
                 // These close the groups opened at 105 and 111, innermost first.
                 composer.p(false);
