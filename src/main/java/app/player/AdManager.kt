@@ -34,12 +34,12 @@ class AdManager(
      */
     var isReady = false
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: G4.f0_2? = null
 
     val _state = MutableStateFlow<AdUi?>(null)
     val state: StateFlow<AdUi?> = _state
 
-    fun load(
+    fun scheduleAdLoad(
         startMs: Long,
         endMs: Long,
         url: String,
@@ -50,7 +50,7 @@ class AdManager(
         loadJob?.cancel()
 
         // Kept in loadJob so the next load can cancel this one.
-        loadJob = scope.launch(block = AdLoader(this, startMs, endMs, url, adType, callback))
+        loadJob = G4.f0_2(scope.launch(block = AdLoader(this, startMs, endMs, url, adType, callback)))
     }
 
     suspend fun loadAd(ad: AdDto, index: Int, total: Int) {

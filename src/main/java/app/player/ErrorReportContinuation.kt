@@ -1,6 +1,8 @@
 package app.player
 
 import androidx.media3.common.PlaybackException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Reports the playback error as a readable name plus an optional HTTP status.
@@ -69,5 +71,16 @@ internal suspend fun PlayerViewModel.sendErrorTelemetryImpl(contentId: Long?, er
     val httpSuffix = httpStatus?.let { " HTTP $it" } ?: ""
     // The message is the only error detail sent, so the names above must stay stable for whoever
     // reads the telemetry.
-    repo.sendTelemetry("error", contentId, message = name + httpSuffix)
+    repo.sendTelemetry("error", contentId, snippet = name + httpSuffix)
+}
+
+/** The error report, as launched from Java. */
+class ErrorReportContinuation(
+    private val viewModel: PlayerViewModel,
+    private val contentId: Long?,
+    private val error: PlaybackException,
+    private val httpStatus: Int?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendErrorTelemetryImpl(contentId, error, httpStatus)
 }

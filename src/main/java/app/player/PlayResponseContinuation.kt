@@ -1,7 +1,10 @@
 package app.player
 
 import androidx.media3.common.MediaItem
+import ink.brb.tv.data.api.EpisodeFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSeconds: Int, includePreRoll: Boolean) {
     val result = runCatching { repo.getPlayResponse(fileId) }
@@ -11,23 +14,23 @@ internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSe
         return
     }
     val play = result.getOrThrow()
-    val stream = play.stream
+    val stream = play.source
     val file = play.file
-    val files = play.files
+    val files = play.alternatives as List<EpisodeFile>
 
     // Determine quality target per user preference and available sizes
     var preferredFileId: Long? = null
     // add() returns false for an id already seen, so auto-selection runs once per file. HLS and
     // single-file responses skip it.
-    if (!stream.isHls && files.size >= 2 && autoSelectedFileIds.add(file.id)) {
+    if (!stream.isHls && files.size >= 2 && autoSelectedFileIds.add(file.fileId)) {
         // For example, "1080p" sorts as 1080. Labels that don't parse sort as 0 and come first.
         val sorted = files.sortedWith(compareBy { it.quality.removeSuffix("p").toIntOrNull() ?: 0 })
         // "sd" picks the highest label at or below 576, falling back to the lowest. "hd" picks the
         // highest. Any other preference keeps the server's file.
-        preferredFileId = when (settings.preferences.value.quality) {
+        preferredFileId = when (preferences.settings.value.quality) {
             "sd" -> (sorted.lastOrNull { (it.quality.removeSuffix("p").toIntOrNull() ?: 0) <= 576 }
-                ?: sorted.first()).id
-            "hd" -> sorted.last().id
+                ?: sorted.first()).episodeId
+            "hd" -> sorted.last().episodeId
             else -> null
         }
         if (preferredFileId != null) {
@@ -35,8 +38,8 @@ internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSe
             autoSelectedFileIds.add(preferredFileId)
         }
     }
-    if (preferredFileId != null && preferredFileId != file.id) {
-        loadPlayback(resumeSeconds, preferredFileId, includePreRoll)
+    if (preferredFileId != null && preferredFileId != file.fileId) {
+        loadFile(resumeSeconds, preferredFileId, includePreRoll)
         return
     }
 
@@ -44,7 +47,7 @@ internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSe
     // A negative resumeSeconds means the server's start position is used.
     val start = if (resumeSeconds < 0) play.startPosition else resumeSeconds
     val mediaItem = MediaItem.Builder()
-        .setMediaId(file.id.toString())
+        .setMediaId(file.fileId.toString())
         .setUri(stream.url)
         .setMimeType(if (stream.isHls) "application/x-mpegURL" else null)
         .build()
@@ -58,9 +61,9 @@ internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSe
     }
     if (includePreRoll) {
         val adPlan = play.ads
-        if (adPlan != null && adPlan.preRoll) {
+        if (adPlan != null && adPlan.preroll) {
             // Play the pre-roll first, then start playback
-            adManager.showAds(play.title.id, file.id, "pre", adPlan.tag) {
+            adManager.scheduleAdLoad(play.title.id, file.fileId, "pre", adPlan.timeoutMs) {
                 startPlayback()
             }
             return
@@ -69,4 +72,15 @@ internal suspend fun PlayerViewModel.loadPlayResponseImpl(fileId: Long, resumeSe
 
     // No pre-roll — start playback immediately
     startPlayback()
+}
+
+/** The play request of loadFile, as launched from Java. */
+class PlayResponseContinuation(
+    private val viewModel: PlayerViewModel,
+    private val fileId: Long,
+    private val resumeSeconds: Int,
+    private val includePreRoll: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPlayResponseImpl(fileId, resumeSeconds, includePreRoll)
 }

@@ -89,12 +89,12 @@ public final class PlayerListener implements v1.K_2 {
             if (play != null) {
                 PlayerViewModel playerViewModel = this.viewModel;
                 AdsPlan ads = play.ads;
-                if (ads != null && ads.enabled) {
+                if (ads != null && ads.postroll) {
                     f0_2 loadJob = playerViewModel.adManager.loadJob;
                     // A null job, or one whose b() is false, lets the post-roll start. Otherwise
                     // the method falls through to auto-next.
                     if (loadJob == null || !loadJob.b()) {
-                        playerViewModel.adManager.scheduleAdLoad(play.title.id, play.file.id, "post", ads.postroll, new PlayerCommandAction(playerViewModel, 1));
+                        playerViewModel.adManager.scheduleAdLoad(play.title.id, play.file.fileId, "post", ads.timeoutMs, new PlayerCommandAction(playerViewModel, 1));
                         return;
                     }
                 }

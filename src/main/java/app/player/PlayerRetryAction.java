@@ -13,7 +13,7 @@ public final class PlayerRetryAction implements u4.a_2 {
     @Override
     public final Object b() {
         TrackOption controller = this.controller;
-        controller.apply.b();
+        controller.apply.invoke();
         return f4.z_2.a;
     }
 }

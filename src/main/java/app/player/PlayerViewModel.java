@@ -13,6 +13,11 @@ import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
 import app.tv.data.PlaybackSettings;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import ink.brb.tv.AppModule;
+
 import ink.brb.tv.data.api.AppConfig;
 import ink.brb.tv.data.api.Episode;
 import ink.brb.tv.data.api.EpisodeFile;
@@ -26,6 +31,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
 import kotlin.Pair;
 
 import v1.Y_2;
@@ -34,26 +42,28 @@ import v1.Y_2;
  * Owns the player, its state flow and the jobs for auto-next, retries, progress polling and ads.
  * onCleared releases them.
  */
+@HiltViewModel
 public final class PlayerViewModel extends ViewModel {
     public final AdManager adManager;
     public G4.A_2 autoNextJob;
     public long fileId;
     public final G4.A_2 initJob;
-    public long lastPositionMs;
+    public long totalPlayedMs;
     public long lastSaveTimeMs;
     public int loadAttempts;
     public boolean pendingSeek;
     public final D1.G player;
     public final ContentRepository repo;
-    public int retryCount;
+    public int watchedSeconds;
     public G4.A_2 retryJob;
     public final L4.c_2 scope;
-    public final LinkedHashSet shownAds;
-    public final J4.L_2 stateFlow;
+    public final LinkedHashSet autoSelectedFileIds;
+    public final J4.L_2<PlayerUiState> stateFlow;
     public final AppPreferences preferences;
     public final J4.L_2 uiState;
 
-    public PlayerViewModel(Context context, ContentRepository repo, AppPreferences preferences, String userAgent, SavedStateHandle saved) {
+    @Inject
+    public PlayerViewModel(@ApplicationContext Context context, ContentRepository repo, AppPreferences preferences, @Named(AppModule.USER_AGENT) String userAgent, SavedStateHandle saved) {
         super();
         this.repo = repo;
         this.preferences = preferences;
@@ -136,11 +146,11 @@ public final class PlayerViewModel extends ViewModel {
         PlayerListener playerListener = new PlayerListener(this);
         // The listener is attached before loadFile so it sees events from the first load.
         player.m.a(playerListener);
-        // shownAds is still null at this point; it is assigned only after loadFile and the poll
-        // loop start.
+        // autoSelectedFileIds is still null at this point; it is assigned only after loadFile and
+        // the poll loop start.
         loadFile(startPosition, fileId, true);
         initJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new ProgressPollLoop(this, null), 3);
-        shownAds = new LinkedHashSet<>();
+        autoSelectedFileIds = new LinkedHashSet<>();
     }
 
     /**
@@ -151,7 +161,7 @@ public final class PlayerViewModel extends ViewModel {
     public static final void scheduleAutoNext(PlayerViewModel playerViewModel) {
         PlayResponse play = ((PlayerUiState) playerViewModel.stateFlow.getValue()).play;
         if ((play != null ? play.next : null) != null) {
-            AppConfig appConfig = (AppConfig) playerViewModel.repo.appConfig.getValue();
+            AppConfig appConfig = (AppConfig) playerViewModel.repo.getConfig().getValue();
             boolean autoNextDisabled = false;
             if (appConfig != null) {
                 Boolean autoNext = (Boolean) appConfig.features.get("autoNext");
@@ -189,8 +199,8 @@ public final class PlayerViewModel extends ViewModel {
         } else {
             id = null;
         }
-        // A play event is sent only after 30 or more retries, and only when the title id is known.
-        int count = this.retryCount;
+        // A play event is sent only after 30 or more seconds watched, and only when the title id is known.
+        int count = this.watchedSeconds;
         if (count >= 30 && id != null) {
             PlayEventContinuation playEvent = new PlayEventContinuation(this, id, count, null);
             G4.x_2.r(this.scope, null, playEvent, 3);
@@ -249,7 +259,7 @@ public final class PlayerViewModel extends ViewModel {
             FileRef next = play.next;
             if (next != null) {
                 saveProgress(false);
-                loadFile(0, next.id, true);
+                loadFile(0, next.fileId, true);
             }
         }
     }
@@ -271,7 +281,7 @@ public final class PlayerViewModel extends ViewModel {
                 Iterator it = episodes.iterator();
                 while (it.hasNext()) {
                     // ++i < 0 catches the count wrapping past Integer.MAX_VALUE.
-                    if (((Episode) it.next()).id != null && ++i < 0) {
+                    if (((Episode) it.next()).number != null && ++i < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -303,7 +313,7 @@ public final class PlayerViewModel extends ViewModel {
     public final List getTrackOptions(String auto) {
         PlayResponse play = ((PlayerUiState) this.stateFlow.getValue()).play;
         if (play != null) {
-            boolean isHls = play.source.isHls;
+            boolean isHls = play.source.isHls();
             ArrayList result = null;
             Object found = null;
             // Only the first group whose b.c equals 2 is used.
@@ -332,7 +342,7 @@ public final class PlayerViewModel extends ViewModel {
                     while (((A4.c_2) it).i) {
                         int nextInt = ((g4.w_2) it).nextInt();
                         Integer index = nextInt;
-                        Integer height = trackGroup.d[nextInt].v;
+                        Integer height = trackGroup.d[nextInt].height;
                         arrayList.add(new Pair(index, height));
                     }
                     ArrayList arrayList2 = new ArrayList<>();
@@ -368,8 +378,8 @@ public final class PlayerViewModel extends ViewModel {
                 Iterable alternatives = play.alternatives;
                 ArrayList arrayList4 = new ArrayList<>(g4.m_2.h0(alternatives, 10));
                 for (EpisodeFile episodeFile : (Iterable<EpisodeFile>) alternatives) {
-                    String label = episodeFile.label;
-                    boolean selected = episodeFile.id == play.file.id;
+                    String label = episodeFile.quality;
+                    boolean selected = episodeFile.episodeId == play.file.fileId;
                     PlaybackPositionAction apply = new PlaybackPositionAction(episodeFile, play, this, 0);
                     arrayList4.add(new TrackOption(label, selected, apply));
                 }
@@ -388,6 +398,15 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /**
+     * Loads the file again after a playback error: from where it stopped, or from the server's
+     * position when nothing was loaded yet.
+     */
+    public final void retry() {
+        int start = ((PlayerUiState) this.stateFlow.getValue()).play != null ? (int) (this.player.C() / 1000) : -1;
+        loadFile(start, this.fileId, false);
+    }
+
+    /**
      * Skipped when duration is 0 or less or there is no play response. Position is saved in whole
      * seconds, so 90500 ms saves 90.
      */
@@ -398,7 +417,7 @@ public final class PlayerViewModel extends ViewModel {
             this.lastSaveTimeMs = System.currentTimeMillis();
             long currentFileId = this.fileId;
             int positionSeconds = (int) (g.C() / 1000);
-            ProgressSaveContinuation progressSave = new ProgressSaveContinuation(this, currentFileId, positionSeconds, duration, z, null);
+            PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, z, null);
             G4.x_2.r(this.scope, null, progressSave, 3);
         }
     }

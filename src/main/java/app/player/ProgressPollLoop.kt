@@ -1,10 +1,12 @@
 package app.player
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Runs until the calling coroutine is cancelled. Each pass counts as exactly one second of
@@ -29,14 +31,14 @@ internal suspend fun PlayerViewModel.startProgressPollingImpl() {
             val play = stateFlow.value.play
             if (play != null) {
                 val adPlan = play.ads
-                val mid = adPlan?.midRollMinutes ?: 0
+                val mid = adPlan?.midrollMinutes ?: 0
                 // For example, midRollMinutes of 10 gives 600_000 ms. A missing ad plan or 0
                 // disables mid-rolls.
                 val watchThreshold = mid * 60_000L
 
                 // Mid-roll: trigger when total played time crosses threshold
                 if (watchThreshold > 0L && totalPlayedMs >= watchThreshold) {
-                    val adJob = adManager.job
+                    val adJob = adManager.loadJob
                     if (adJob == null || !adJob.isActive) {
                         val duration = player.duration
                         // Skip the mid-roll when less than two minutes remain
@@ -50,7 +52,7 @@ internal suspend fun PlayerViewModel.startProgressPollingImpl() {
                             saveProgress(false)
                             player.pause()
                             player.stop()
-                            adManager.showAds(play.title.id, play.file.id, "mid", play.ads!!.tag) {
+                            adManager.scheduleAdLoad(play.title.id, play.file.fileId, "mid", play.ads!!.timeoutMs) {
                                 player.seekTo(savedPos)
                                 player.prepare()
                                 player.play()
@@ -61,11 +63,11 @@ internal suspend fun PlayerViewModel.startProgressPollingImpl() {
             }
 
             // After 30s of playback, notify the repository once.
-            if (!positionCaptured && pos > 30_000L) {
-                positionCaptured = true
+            if (!pendingSeek && pos > 30_000L) {
+                pendingSeek = true
                 // Copied now, so the launched call sees the value at capture time.
-                val durationAtCapture = durationMs
-                scope.launch { repo.fetchTitleDetail(durationAtCapture) }
+                val titleAtCapture = play?.title?.id
+                scope.launch { if (titleAtCapture != null) repo.sendTitleEvent(titleAtCapture) }
             }
 
             // Save progress at most every 15s
@@ -75,4 +77,9 @@ internal suspend fun PlayerViewModel.startProgressPollingImpl() {
             }
         }
     }
+}
+
+/** The poll loop, as launched from Java. */
+class ProgressPollLoop(private val viewModel: PlayerViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startProgressPollingImpl()
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets a flag in the state, then reloads the current file at the given position. PlayerListener
  * starts it for 401, 403 and 410 responses.
  */
-public final class SaveProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel this$0;
     public final long $positionMs;
 

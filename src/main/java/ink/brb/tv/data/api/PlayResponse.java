@@ -66,6 +66,11 @@ public final class PlayResponse {
 
     public final List translations;
 
+    /** position: where the server says playback starts, in seconds. */
+    public final int getStartPosition() {
+        return position;
+    }
+
     static {
         b_2 initializer = new b_2(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

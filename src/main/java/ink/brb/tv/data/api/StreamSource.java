@@ -44,6 +44,11 @@ public final class StreamSource {
     public final List qualities;
     public final int expiresIn;
 
+    /** hls, by the name the player's callers use. */
+    public final boolean isHls() {
+        return hls;
+    }
+
     /**
      * Parameter order is url then type, unlike the field declaration order, and callers must pass
      * them in this order. Bit 0 (url) is required: without it V_2.h runs and the following throw
