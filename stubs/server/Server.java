@@ -60,6 +60,8 @@ public final class Server implements AutoCloseable {
     private final Map<Integer, Map<String, Set<Long>>> shelves = new HashMap<>();
     private final Map<Integer, Map<Long, JsonObject>> progress = new HashMap<>();
     private final Map<String, Device> devices = new HashMap<>();
+    private final Map<String, Integer> brokenStreams = new java.util.concurrent.ConcurrentHashMap<>();
+    private Integer breakNext;
     private final SecureRandom random = new SecureRandom();
     private byte[] apk;
     private long seq;
@@ -119,6 +121,20 @@ public final class Server implements AutoCloseable {
         return config;
     }
 
+    /** The live ads part of the data (plan and breaks); tests change it in place. */
+    public JsonObject ads() {
+        return data.getAsJsonObject("ads");
+    }
+
+    /** The stream address of the next play answer fails with this HTTP status (0: the connection drops) until healStreams(). */
+    public synchronized void breakNextStream(int status) {
+        breakNext = status;
+    }
+
+    public void healStreams() {
+        brokenStreams.clear();
+    }
+
     /** Signs a user in directly, as a device-code approval would, and returns the bearer token. */
     public synchronized String issueToken(int user) {
         String token = hex();
@@ -162,7 +178,9 @@ public final class Server implements AutoCloseable {
             } else if (path.matches("/img/\\w+/\\d+\\.png")) {
                 send(ex, 200, "image/png", image(path.split("/")[2], path));
             } else if (path.matches("/media/[\\w.]+")) {
-                media(ex, path.substring(7));
+                Integer broken = brokenStreams.get(q.getOrDefault("v", ""));
+                if (broken == null) media(ex, path.substring(7));
+                else if (broken != 0) throw new Fail(broken, "stream_unavailable");
             } else {
                 throw new Fail(404, "not_found");
             }
@@ -357,7 +375,7 @@ public final class Server implements AutoCloseable {
         JsonObject saved = user == null ? null : progress.getOrDefault(user, Map.of()).get(l.id());
         JsonArray qualities = l.rel.getAsJsonArray("qualities");
         return obj("file", fileRef(l), "title", card(l.title), "release", release(l.rel),
-                "source", obj("url", base + "/media/clip.mp4?file=" + l.id(), "type", "video/mp4", "hls", false, "qualities", qualities, "expiresIn", 3600),
+                "source", obj("url", base + "/media/clip.mp4?file=" + l.id() + "&v=" + stream(), "type", "video/mp4", "hls", false, "qualities", qualities, "expiresIn", 3600),
                 "alternatives", arr(IntStream.range(0, qualities.size()).mapToObj(k -> obj("id", fileId(l.rel, l.ep, k), "quality", qualities.get(k)))),
                 "next", i + 1 < run.size() ? fileRef(run.get(i + 1)) : null, "previous", i > 0 ? fileRef(run.get(i - 1)) : null,
                 "position", saved == null || saved.get("watched").getAsBoolean() ? 0 : saved.get("position").getAsInt(),
@@ -370,6 +388,14 @@ public final class Server implements AutoCloseable {
                 "translations", arr(releases.stream().filter(r -> Objects.equals(str(r, "season"), season)).map(r -> obj(
                         "label", str(r, "translation") + " (" + str(r, "languageName") + ")", "quality", r.getAsJsonArray("qualities").get(0),
                         "file", at(l.title, r, l.ep, l.q).id(), "current", r == l.rel))));
+    }
+
+    // Each play answer gives out its own stream address.
+    private String stream() {
+        String v = String.valueOf(++seq);
+        if (breakNext != null) brokenStreams.put(v, breakNext);
+        breakNext = null;
+        return v;
     }
 
     /** Episode e of release r in quality q, both clamped to what the release has. */
