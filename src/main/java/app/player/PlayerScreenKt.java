@@ -400,7 +400,7 @@ public abstract class PlayerScreenKt {
         // recomposes even if its fields are equal.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PlayResponse response = state.response;
+            PlayResponse response = state.play;
             long position = state.position;
             long duration = state.duration;
             Alignment topStart = Alignments.TOP_START;
@@ -505,7 +505,7 @@ public abstract class PlayerScreenKt {
                 // Null parts are dropped before joining, so a file without a season shows just the
                 // episode text and summary, separated by " · ".
                 String info = CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{seasonText,
-                        CloseableKt.formattedStringResource(2131623961, new Object[]{episode}, composer), response.content.summary()}),
+                        CloseableKt.formattedStringResource(2131623961, new Object[]{episode}, composer), response.release.summary()}),
                         " \u00b7 ", null, null, null, 62);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 Text.show(info, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -513,7 +513,7 @@ public abstract class PlayerScreenKt {
             } else {
                 if (response != null) {
                     composer.startReplaceGroup(916065287);
-                    String info = response.content.summary();
+                    String info = response.release.summary();
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                     Text.show(info, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 } else {
@@ -566,7 +566,7 @@ public abstract class PlayerScreenKt {
                 ComposerUtils.applyCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             Composables.updateNode(composer, trackMaterialized, setModifier);
-            float buffered = state.bufferedPosition;
+            float buffered = state.buffered;
             float total = safeDuration;
             // Widths are fractions clamped to 0..1. For example, buffered 90000 over duration
             // 120000 gives 0.75. Overshoot past the duration is capped at full width.
@@ -964,7 +964,7 @@ public abstract class PlayerScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-164298201, new PlayerOverlayLambda(uiState, 0), composer), composer,
                     200064, 18);
             // A non-null countdown shows the next-episode card with an OK hint at bottom-right.
-            Number countdown = ((PlayerUiState) uiState.getValue()).countdown;
+            Number countdown = ((PlayerUiState) uiState.getValue()).nextIn;
             if (countdown == null) {
                 composer.startReplaceGroup(1073566901);
                 composer.end(false);
@@ -1094,8 +1094,8 @@ public abstract class PlayerScreenKt {
             State uiState = ComposeKt.collectAsState(uiFlow, composer);
             String trackLabel = CloseableKt.stringResource(2131624046, composer);
             String episodeLabel = CloseableKt.stringResource(2131624047, composer);
-            int revision = ((PlayerUiState) uiState.getValue()).revision;
-            PlayResponse current = ((PlayerUiState) uiState.getValue()).response;
+            int revision = ((PlayerUiState) uiState.getValue()).tracksVersion;
+            PlayResponse current = ((PlayerUiState) uiState.getValue()).play;
             // The option list is rebuilt when the category, the state revision or the response
             // object changes. The data itself is then read from latestState, not uiState.
             boolean optionsChanged = (dirty & 0xe) == 4 | composer.changedInt(revision) | composer.changed(current);
@@ -1116,36 +1116,36 @@ public abstract class PlayerScreenKt {
                             }
                             optionsValue = vm.trackOptions(trackLabel);
                         } else {
-                            PlayResponse response = ((PlayerUiState) latestFlow.getValue()).response;
+                            PlayResponse response = ((PlayerUiState) latestFlow.getValue()).play;
                             if (response != null) {
-                                Iterable voices = response.voices;
+                                Iterable voices = response.translations;
                                 // Pre-sizes to the voice count when it is a collection, and to 10
                                 // otherwise.
                                 list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(voices, 10));
                                 optionsValue = list;
                                 for (VoiceOption option : (Iterable<VoiceOption>) voices) {
-                                    list.add(new TrackOption(option.name + " \u00b7 " + option.details, option.selected,
+                                    list.add(new TrackOption(option.label + " \u00b7 " + option.quality, option.current,
                                             new ItemLambda(10, option, vm)));
                                 }
                             }
                         }
                     } else {
-                        PlayResponse response = ((PlayerUiState) latestFlow.getValue()).response;
+                        PlayResponse response = ((PlayerUiState) latestFlow.getValue()).play;
                         if (response != null) {
                             Iterable seasons = response.seasons;
                             list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(seasons, 10));
                             optionsValue = list;
                             for (SeasonOption option : (Iterable<SeasonOption>) seasons) {
-                                list.add(new TrackOption(option.label, option.selected, new ItemLambda(9, option, vm)));
+                                list.add(new TrackOption(option.label, option.current, new ItemLambda(9, option, vm)));
                             }
                         }
                     }
                 } else {
                     Intrinsics.checkNotNullParameter(episodeLabel, "label");
-                    PlayResponse response = ((PlayerUiState) latestFlow.getValue()).response;
+                    PlayResponse response = ((PlayerUiState) latestFlow.getValue()).play;
                     if (response != null) {
                         FileRef file = response.file;
-                        Iterable episodes = response.content.episodes;
+                        Iterable episodes = response.release.episodes;
                         // Only episodes with a number are listed, because the label and selection
                         // both depend on it.
                         ArrayList numbered = new ArrayList<>();
@@ -1164,18 +1164,18 @@ public abstract class PlayerScreenKt {
                             Episode episode = (Episode) item;
                             Iterable files = episode.files;
                             Integer number = episode.number;
-                            // Picks the first file whose voiceId equals the playing file's, or
+                            // Picks the first file whose quality equals the playing file's, or
                             // null if none matches.
                             Iterator iterator = files.iterator();
                             Object candidate;
-                            // Prefer the file of the currently playing voice.
+                            // Prefer the file in the quality now playing (the release is the voice).
                             do {
                                 if (!iterator.hasNext()) {
                                     candidate = null;
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((EpisodeFile) candidate).voiceId, file.voiceId));
+                            } while (!Intrinsics.areEqual(((EpisodeFile) candidate).quality, file.quality));
                             EpisodeFile episodeFile = (EpisodeFile) candidate;
                             TrackOption option;
                             // Falls back to the episode's first file. An episode with no files at
@@ -1183,7 +1183,7 @@ public abstract class PlayerScreenKt {
                             if (episodeFile == null && (episodeFile = (EpisodeFile) CollectionUtils.firstOrNull(episode.files)) == null) {
                                 option = null;
                             } else {
-                                String title = episode.title;
+                                String title = episode.name;
                                 String suffix;
                                 // The title suffix is optional. For example, episode label
                                 // "Episode", number 3 and title "Pilot" give "Episode 3 — Pilot",
@@ -1207,8 +1207,8 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(optionsValue);
             }
             List options = (List) optionsValue;
-            PlayResponse keyResponse = ((PlayerUiState) uiState.getValue()).response;
-            int keyRevision = ((PlayerUiState) uiState.getValue()).revision;
+            PlayResponse keyResponse = ((PlayerUiState) uiState.getValue()).play;
+            int keyRevision = ((PlayerUiState) uiState.getValue()).tracksVersion;
             // The category list is re-fetched from vm only when the response or revision changes.
             boolean categoriesChanged = composer.changed(keyResponse) | composer.changedInt(keyRevision);
             Object categoriesValue = composer.rememberedValue();
