@@ -1,6 +1,8 @@
-// Stand-in name for R8's outlined helpers: the data-class hashCode steps (acc + hash of a field) * 31 and the toString concatenations.
-// (Its Compose member u, the compositeKeyHash setter, belongs to the Compose stand-ins.)
+// Stand-in name for R8's outlined helpers: the data-class hashCode steps (acc + hash of a field) * 31, the toString
+// concatenations, and u = the compositeKeyHash part of Updater.set (remember the hash, apply the setter).
 package B;
+
+import kotlin.jvm.functions.Function2;
 
 public final class c0_2 {
     private c0_2() {
@@ -32,5 +34,11 @@ public final class c0_2 {
 
     public static String m(String first, String second, String third) {
         return first + second + third;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void u(int hash, H.o_2 composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
