@@ -5,27 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.tv.api.ApiService;
 import app.tv.auth.TokenStore;
-import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
+import app.tv.data.DeviceAuthRepository;
 import app.tv.data.PlaybackError;
 
 import com.google.gson.JsonObject;
 
 import ink.brb.tv.AppModule;
 import ink.brb.tv.HostKeyStore;
+import ink.brb.tv.MainActivity;
+import ink.brb.tv.data.api.DeviceCode;
 import ink.brb.tv.data.api.Progress;
 
+import java.net.URL;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -38,7 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -46,18 +49,15 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 import server.Server;
 
-/** PlayerViewModel as the app's module builds it, playing the backend stand-in's clip (2 s). */
+/** PlayerViewModel from the app's Hilt graph, for a signed-in viewer, playing the backend stand-in's clip (2 s). */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerViewModelTest {
     /** Northern Lines, season 1, episode 1 in 1080p; episode 2 is 4120. */
     private static final long FILE = 4110;
 
-    private final ViewModelStore store = new ViewModelStore();
     private Server server;
-    private Context context;
     private ContentRepository repo;
-    private AppPreferences preferences;
-    private String userAgent;
+    private ActivityController<MainActivity> activity;
     private PlayerViewModel vm;
 
     @Before
@@ -81,34 +81,29 @@ public class PlayerViewModelTest {
         plan.addProperty("preroll", false);
         plan.addProperty("postroll", false);
         System.setProperty(AppModule.API_URL_SETTING, server.api());
-        context = ApplicationProvider.getApplicationContext();
+        // The viewer signs in with a device code approved from a phone; the app's graph reads the stored token.
+        Context context = ApplicationProvider.getApplicationContext();
         Json json = AppModule.provideJson();
         TokenStore tokens = AppModule.provideTokenStore(context);
-        tokens.token = server.issueToken(1);
         ApiService api = AppModule.provideApiService(AppModule.provideOkHttpClient(tokens), json);
+        DeviceAuthRepository auth = AppModule.provideDeviceAuthRepository(api, tokens, AppModule.provideJsonCodec(json));
+        DeviceCode code = await(c -> auth.requestDeviceCode(c));
+        new URL(code.verificationUriComplete).openStream().close();
+        await(c -> auth.pollDeviceToken(code.deviceCode, c));
         repo = AppModule.provideContentRepository(api, json, tokens, context);
-        preferences = AppModule.provideAppPreferences(context);
-        userAgent = AppModule.provideUserAgent(context);
     }
 
     @After
     public void tearDown() {
-        store.clear();
+        activity.destroy();
         server.close();
     }
 
-    /** Made as Hilt's view-model factory makes it, with the route's arguments in its SavedStateHandle. */
-    private PlayerViewModel open(long file) {
-        SavedStateHandle saved = new SavedStateHandle();
-        saved.set("file", file);
-        vm = new ViewModelProvider(store, new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new PlayerViewModel(context, repo, preferences, userAgent, saved);
-            }
-        }).get(PlayerViewModel.class);
-        return vm;
+    /** The player's view model as Hilt makes it in the activity, with the route's file argument. */
+    private void open(long file) {
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("file", file)).setup();
+        vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
     }
 
     /** Runs the main looper in 20 ms steps of the device's clock until the state matches. */
