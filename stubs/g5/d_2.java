@@ -1,9 +1,10 @@
 // Stand-in name for R8's merged top-level functions: w = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
-// a = androidx.tv.material3 Card (S2.TvMaterial.card). (Its other members belong to the coroutine and bundle stand-ins.)
+// a = androidx.tv.material3 Card (S2.TvMaterial.card), F = CoroutineContext.plus. (Its other members belong to the coroutine and bundle stand-ins.)
 package g5;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -19,5 +20,9 @@ public final class d_2 {
     public static void a(Function0 onClick, Object modifier, Function0 onLongClick, S2.t_2 shape, Object colors,
             S2.s_2 scale, S2.m_2 border, Object glow, Object content, Composer composer, int changed, int mask) {
         S2.TvMaterial.card(onClick, modifier, onLongClick, shape, (CardColors) colors, scale, border, content, composer, 0);
+    }
+
+    public static CoroutineContext F(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }
