@@ -1,11 +1,12 @@
 package app.devicecode
 
 import android.graphics.Bitmap
-import app.auth.AccessDenied
-import app.auth.AuthorizationGranted
-import app.auth.AuthorizationPending
-import app.auth.ExpiredToken
-import app.auth.SlowDown
+import app.tv.data.DeviceAuthResult.AccessDenied
+import app.tv.data.DeviceAuthResult.Success as AuthorizationGranted
+import app.tv.data.DeviceAuthResult.AuthorizationPending
+import app.tv.data.DeviceAuthResult.ExpiredToken
+import app.tv.data.DeviceAuthResult.Failure
+import app.tv.data.DeviceAuthResult.SlowDown
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import ink.brb.tv.R
@@ -32,7 +33,7 @@ class DeviceCodePoller(private val host: DeviceCodeViewModel, private val hint: 
         // black, others white.
         val bitmap = Bitmap.createBitmap(
             IntArray(400 * 400) { i ->
-                if (barcode.a(i % 400, i / 400)) -0x1000000 else -0x1
+                if (barcode.get(i % 400, i / 400)) -0x1000000 else -0x1
             },
             400, 400, Bitmap.Config.RGB_565,
         )
@@ -46,7 +47,7 @@ class DeviceCodePoller(private val host: DeviceCodeViewModel, private val hint: 
             if (System.currentTimeMillis() > expiresAt) {
                 host.showError(R.string.device_code_expired); break
             }
-            // A thrown poll becomes null and is handled like AuthorizationPending.
+            // A thrown poll becomes null and, like a Failure answer, is handled like AuthorizationPending.
             val poll = runCatching { repo.pollDeviceToken(resp.deviceCode) }.getOrNull()
             // SlowDown increments accumulate: two of them turn a 5000 ms delay into 15000 ms.
             when (poll) {
@@ -55,7 +56,7 @@ class DeviceCodePoller(private val host: DeviceCodeViewModel, private val hint: 
                 ExpiredToken -> { host.showError(R.string.device_code_expired); break }
                 // the server asked to poll less often
                 SlowDown -> delayMs += 5000L
-                AuthorizationPending, null -> Unit
+                AuthorizationPending, Failure, null -> Unit
             }
         }
         return Unit

@@ -40,6 +40,7 @@ class DeviceAuthRepository(private val api: ApiService, private val tokens: Toke
             "authorization_pending" -> DeviceAuthResult.AuthorizationPending
             "slow_down" -> DeviceAuthResult.SlowDown
             "access_denied" -> DeviceAuthResult.AccessDenied
+            "expired_token" -> DeviceAuthResult.ExpiredToken
             else -> DeviceAuthResult.Failure
         }
     }

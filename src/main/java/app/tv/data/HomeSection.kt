@@ -19,6 +19,7 @@ sealed interface DeviceAuthResult {
     data object AuthorizationPending : DeviceAuthResult
     data object SlowDown : DeviceAuthResult
     data object AccessDenied : DeviceAuthResult
+    data object ExpiredToken : DeviceAuthResult
     data object Failure : DeviceAuthResult
 }
 
