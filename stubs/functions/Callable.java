@@ -1,12 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (the same thing as u4.a_2, named by invoke): b hands on to invoke.
+// Stand-in name for kotlin.jvm.functions.Function0 (the same thing as u4.Function0, named by invoke): extends it.
 package functions;
 
-public interface Callable extends u4.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Callable extends u4.Function0 {
 }

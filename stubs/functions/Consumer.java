@@ -1,12 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function1 (the same thing as u4.c_2, named by invoke): a hands on to invoke.
+// Stand-in name for kotlin.jvm.functions.Function1 (the same thing as u4.Function1, named by invoke): extends it.
 package functions;
 
-public interface Consumer extends u4.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Consumer extends u4.Function1 {
 }

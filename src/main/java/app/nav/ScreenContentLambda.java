@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedValue = new NavRouteLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                UpdateScreenKt.UpdateGate((Function1) rememberedValue, null, (H.Composer) composer, 0);
+                UpdateScreenKt.UpdateGate((u4.Function1) rememberedValue, null, (H.Composer) composer, 0);
                 return unit;
             }
             case 1: {

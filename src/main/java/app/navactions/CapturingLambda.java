@@ -2,6 +2,10 @@ package app.navactions;
 
 import G2.C_2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilderKt;
 
@@ -9,9 +13,9 @@ import kotlin.Unit;
 
 /**
  * The navigation actions the screens are handed, each capturing the nav controller. Kind 2 leaves the
- * player, kinds 3 and 6 open sign-in (from the main shell and from details), kind 4 follows a sign-in and
- * kind 5 leaves sign-in without one: both go back to where sign-in was opened from, or on to "main" when
- * sign-in was the start.
+ * player, kinds 3 and 6 open sign-in (from the main shell and from details). Kind 4 follows a sign-in: back to
+ * where sign-in was opened from, or on to "main" when sign-in was the start. Kind 5 is Back on sign-in: back to
+ * where it was opened from, or out of the app when sign-in was the start.
  */
 public final class CapturingLambda implements functions.Callable {
     // Selects which of the merged lambda bodies this instance runs.
@@ -31,7 +35,6 @@ public final class CapturingLambda implements functions.Callable {
                 controller.popBackStack();
                 break;
             case 4:
-            case 5:
                 if (controller.getPreviousBackStackEntry() != null) {
                     controller.popBackStack();
                 } else {
@@ -42,6 +45,17 @@ public final class CapturingLambda implements functions.Callable {
                         });
                         return Unit.INSTANCE;
                     }));
+                }
+                break;
+            case 5:
+                if (controller.getPreviousBackStackEntry() != null) {
+                    controller.popBackStack();
+                } else {
+                    Context context = controller.getContext();
+                    while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                        context = ((ContextWrapper) context).getBaseContext();
+                    }
+                    ((Activity) context).finish();
                 }
                 break;
             default:

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
+import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -44,7 +45,8 @@ import server.Server;
  * MainActivity as a TV would, presses the remote keys of the system property "keys" (comma- or space-separated)
  * and after each step prints the texts on screen (">" marks the focused element's) and saves a screenshot in
  * target/launcher. Besides the keys, WAIT lets a second pass (WAIT:n, n seconds) and PHONE opens the address of the
- * QR code on screen, as a phone would. Its name keeps it out of the test run.
+ * QR code on screen, as a phone would. The system property "config" (key=json,...) sets the backend stand-in's
+ * config, e.g. guestAccess=false. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +71,11 @@ public class Launcher {
         @Override
         protected void before() throws IOException {
             server = Server.start();
+            for (String setting : System.getProperty("config", "").split(",")) {
+                if (!setting.isEmpty()) {
+                    server.config().add(setting.split("=")[0], JsonParser.parseString(setting.split("=", 2)[1]));
+                }
+            }
             System.setProperty(AppModule.API_URL_SETTING, server.api());
             HostKeyStore.install();
             // A TV has no touch screen: its windows start out of touch mode.
