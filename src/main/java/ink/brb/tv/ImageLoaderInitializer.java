@@ -1,0 +1,26 @@
+package ink.brb.tv;
+
+import android.content.Context;
+import app.di.ComponentHolder;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Start-up initializer: makes the app's image loader the one every screen's images load through. On a device the
+ * start-up provider runs before App.onCreate, whose own setSafe then leaves this loader in place (it stays for hosts
+ * that start no providers).
+ */
+public final class ImageLoaderInitializer implements Q2.b_2<ImageLoader> {
+    @Override
+    public List a() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Object b(Context context) {
+        SingletonImageLoader.setSafe(ComponentHolder.INSTANCE);
+        return SingletonImageLoader.get(context);
+    }
+}
