@@ -1,9 +1,10 @@
-// Stand-in name for coil3.ImageLoader.Builder (registry = its extras, build).
+// Stand-in name for coil3.ImageLoader.Builder (registry = its extras, components, build).
 package builder;
 
 import android.content.Context;
 import app.di.AppComponent;
 import app.di.ModuleRegistry;
+import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 
 public final class ComponentBuilder {
@@ -13,6 +14,11 @@ public final class ComponentBuilder {
     public ComponentBuilder(Context context) {
         real = new ImageLoader.Builder(context);
         registry = new ModuleRegistry(real.getExtras());
+    }
+
+    public ComponentBuilder components(ComponentRegistry components) {
+        real.components(components);
+        return this;
     }
 
     public AppComponent build() {

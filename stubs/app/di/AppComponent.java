@@ -1,12 +1,10 @@
-// Stand-in name for coil3.ImageLoader: a thin wrapper.
+// Stand-in name for coil3.ImageLoader as the app's loader factory builds it: the loader's shared stand-in.
 package app.di;
 
 import coil3.ImageLoader;
 
-public final class AppComponent {
-    public final ImageLoader real;
-
+public final class AppComponent extends ApiClientImpl {
     public AppComponent(ImageLoader real) {
-        this.real = real;
+        super(real);
     }
 }

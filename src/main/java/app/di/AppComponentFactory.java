@@ -18,6 +18,7 @@ public final class AppComponentFactory implements ComponentFactory {
         // Registers the shared module key, mapped to Unit, before build() so the built component
         // includes it.
         registry.modules.put(moduleKey, unit);
+        builder.components(new coil3.ComponentRegistry.Builder().add(new app.bitmap.BitmapDecoderFactory()).build());
         return builder.build();
     }
 }

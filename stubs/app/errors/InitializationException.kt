@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.NoWhenBranchMatchedException.
+package app.errors
+
+class InitializationException : NoWhenBranchMatchedException()
