@@ -1,5 +1,5 @@
 // Stand-in name for R8's merged top-level functions: w = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable,
-// a = androidx.tv.material3 Card (S2.TvMaterial.card). (Its other members belong to the coroutine and bundle stand-ins.)
+// a = androidx.tv.material3 Card (S2.TvMaterial.card), h = androidx.core.os.BundleKt.bundleOf. (Its other members belong to the coroutine and bundle stand-ins.)
 package g5;
 
 import androidx.compose.material3.CardColors;
@@ -10,6 +10,14 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static android.os.Bundle h(f4.j_2[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].real;
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 
     public static KSerializer w(KSerializer serializer) {

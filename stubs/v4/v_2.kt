@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 
 class v_2 private constructor() {
     /** The real KClass, with the short name the code calls on it. */
-    class KClassRef(real: KClass<Any>) : KClass<Any> by real {
+    class KClassRef(val real: KClass<Any>) : KClass<Any> by real {
         fun c(): String? = qualifiedName
     }
 

@@ -1,0 +1,83 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import G2.j_2;
+import G2.v_2;
+import G2.x_2;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.p_2;
+import androidx.navigation.NavDestination;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A back stack entry runs at the lower of its host's and its own lifecycle, and its view models get its arguments. */
+@RunWith(RobolectricTestRunner.class)
+public class BackStackEntryStateTest {
+    @Test
+    public void entryFollowsHostAndHandsArgumentsToViewModels() {
+        ViewModelStore store = new ViewModelStore();
+        Bundle args = new Bundle();
+        args.putLong("id", 7L);
+        j_2 entry = new j_2(new x_2(new NavDestination("composable")), args, p_2.RESUMED, id -> store, "e1", null);
+        BackStackEntryState state = entry.n;
+        state.maxLifecycleState = p_2.STARTED;
+        state.updateState();
+        assertEquals(Lifecycle.State.STARTED, entry.getLifecycle().getCurrentState());
+
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.viewModelFactory.getValue();
+        SavedStateViewModel viewModel = new ViewModelProvider(store, factory, entry.getDefaultViewModelCreationExtras()).get(SavedStateViewModel.class);
+        assertEquals(7L, viewModel.handle.real.<Long>get("id").longValue());
+        Bundle saved = state.saveState();
+        assertEquals(7L, saved.getLong("id"));
+        assertNotSame(args, saved);
+    }
+
+    /** The controller's lambdas: pop each collected entry (saving as asked), skip saved destinations, find missing keys. */
+    @Test
+    public void controllerLambdasPopAndFilter() {
+        List<Object[]> pops = new ArrayList<>();
+        NavigationController controller = new NavigationController() {
+            @Override
+            public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
+                pops.add(new Object[] {entry, saveState, savedState});
+            }
+
+            @Override
+            public void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored) {
+            }
+        };
+        NavDestination savedDestination = new NavDestination("composable");
+        savedDestination.setId(5);
+        controller.backStackMap.put(5, "saved");
+        NotInBackStackPredicate notSaved = new NotInBackStackPredicate(controller, 0);
+        assertFalse((Boolean) notSaved.invoke(new x_2(savedDestination)));
+        assertTrue((Boolean) notSaved.invoke(new x_2(new NavDestination("composable"))));
+
+        j_2 entry = new j_2(new x_2(savedDestination), null, p_2.RESUMED, id -> new ViewModelStore(), "e2", null);
+        v4.q_2 first = new v4.q_2();
+        v4.q_2 second = new v4.q_2();
+        g4.j_2 savedStates = new g4.j_2(new kotlin.collections.ArrayDeque());
+        new EntryCollectorLambda(first, second, controller, true, savedStates).invoke(entry);
+        assertTrue(first.g && second.g);
+        assertSame(entry, pops.get(0)[0]);
+        assertEquals(true, pops.get(0)[1]);
+        assertSame(savedStates, pops.get(0)[2]);
+
+        Bundle args = new Bundle();
+        args.putLong("id", 7L);
+        KeyNotSavedPredicate missing = new KeyNotSavedPredicate(new v_2(args), 0);
+        assertFalse((Boolean) missing.invoke("id"));
+        assertTrue((Boolean) missing.invoke("start"));
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in name for androidx.navigation.NavBackStackEntry (h = destination, i = arguments, j = host lifecycle state,
+// k = view-model store provider, l = id, m = saved state, n = its state): the entry shell that hands its lifecycle, saved
+// state and view models on to its state n (app.navigation.BackStackEntryState), as the library's entry does to its impl.
+package G2;
+
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import app.navigation.BackStackEntryState;
+
+public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public x_2 h;
+    public Bundle i;
+    public p_2 j;
+    public q_2 k;
+    public String l;
+    public Bundle m;
+    public BackStackEntryState n;
+    private SavedStateRegistry savedStateRegistry;
+
+    public j_2(x_2 destination, Bundle arguments, p_2 hostLifecycleState, q_2 viewModelStoreProvider, String id, Bundle savedState) {
+        h = destination;
+        i = arguments;
+        j = hostLifecycleState;
+        k = viewModelStoreProvider;
+        l = id;
+        m = savedState;
+        n = new BackStackEntryState(this);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return n.lifecycleRegistry.real;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        if (savedStateRegistry == null) {
+            savedStateRegistry = new SavedStateRegistry(((P2.a_2) n.savedStateController.h).real);
+        }
+        return savedStateRegistry;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return k.getViewModelStore(l);
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return n.viewModel.real;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (i != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, i);
+        }
+        return extras;
+    }
+}
