@@ -11,10 +11,14 @@ import G2.v_2;
 import G2.x_2;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.p_2;
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -79,5 +83,33 @@ public class BackStackEntryStateTest {
         KeyNotSavedPredicate missing = new KeyNotSavedPredicate(new v_2(args), 0);
         assertFalse((Boolean) missing.invoke("id"));
         assertTrue((Boolean) missing.invoke("start"));
+    }
+
+    /** The host's lifecycle reaches the controller and each entry it holds; the registry may save only while started. */
+    @Test
+    public void hostLifecycleReachesEntries() {
+        NavigationController controller = new NavigationController() {
+            @Override
+            public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
+            }
+
+            @Override
+            public void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored) {
+            }
+        };
+        controller.graph = new NavGraph(new NavGraphNavigator(new NavigatorProvider()));
+        j_2 entry = new j_2(new x_2(new NavDestination("composable")), null, p_2.INITIALIZED, id -> new ViewModelStore(), "e3", null);
+        entry.n.maxLifecycleState = p_2.RESUMED;
+        controller.backQueue.add(entry);
+        LifecycleRegistry host = LifecycleRegistry.createUnsafe(() -> { throw new UnsupportedOperationException(); });
+        host.addObserver(new BackStackLifecycleObserver(0, controller));
+        host.setCurrentState(Lifecycle.State.STARTED);
+        assertEquals(p_2.STARTED, controller.hostLifecycleState);
+        assertEquals(Lifecycle.State.STARTED, entry.getLifecycle().getCurrentState());
+
+        P2.a_2 registry = (P2.a_2) entry.n.savedStateController.h;
+        entry.getLifecycle().addObserver(new BackStackLifecycleObserver(1, registry));
+        host.setCurrentState(Lifecycle.State.CREATED);
+        assertFalse(registry.h);
     }
 }
