@@ -1,4 +1,4 @@
-// Stand-in name for an R8 restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash.
+// Stand-in name for an R8 restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash, 4 = the home screen's HeroBanner.
 package D4;
 
 public final class u_2 implements u4.e_2 {
@@ -17,6 +17,9 @@ public final class u_2 implements u4.e_2 {
         switch (kind) {
             case 3:
                 app.ui.common.UiComposables.BrandSplash((T.p_2) arg, (H.o_2) composer, H.b_2.x(changed | 1));
+                return f4.z_2.a;
+            case 4:
+                X3.TitleScreenKt.HeroBanner((ink.brb.tv.data.api.TitleCard) arg, (H.o_2) composer, H.b_2.x(changed | 1));
                 return f4.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

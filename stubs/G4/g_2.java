@@ -1,4 +1,4 @@
-// Stand-in name for an R8 lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster.
+// Stand-in name for an R8 lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster, 4 = a progress card's (its title's poster).
 package G4;
 
 import ink.brb.tv.data.api.TitleCard;
@@ -21,6 +21,14 @@ public final class g_2 implements u4.f {
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     TitleCard card = (TitleCard) model;
                     X2.l_2.a(card.poster, card.name, androidx.compose.foundation.layout.a_2.c, composer, 0, 0);
+                } else {
+                    composer.N();
+                }
+                return f4.z_2.a;
+            case 4:
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    TitleCard title = ((ink.brb.tv.data.api.Progress) model).title;
+                    X2.l_2.a(title.poster, title.name, androidx.compose.foundation.layout.a_2.c, composer, 0, 0);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.NoWhenBranchMatchedException.
 package errors;
 
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }

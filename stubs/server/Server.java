@@ -36,6 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;
@@ -50,6 +51,8 @@ public final class Server implements AutoCloseable {
     public final List<JsonObject> adEvents = Collections.synchronizedList(new ArrayList<>());
     /** Every API call received, as "METHOD path", e.g. "POST progress/4121". */
     public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    /** Calls (as in calls) answered with a server error, for tests of the error paths. */
+    public final Set<String> failing = ConcurrentHashMap.newKeySet();
     /** Page size of the catalog, seconds of the device-code poll interval and life, and a delay before each API answer. */
     public volatile int pageSize = 20, deviceInterval = 5, deviceExpiry = 600, delayMs;
 
@@ -148,6 +151,7 @@ public final class Server implements AutoCloseable {
             Map<String, String> q = query(ex.getRequestURI().getRawQuery());
             if (path.startsWith("/api/")) {
                 calls.add(ex.getRequestMethod() + " " + path.substring(5));
+                if (failing.contains(ex.getRequestMethod() + " " + path.substring(5))) throw new Fail(500, "unavailable");
                 Thread.sleep(delayMs);
                 JsonElement answer;
                 synchronized (this) {

@@ -9,7 +9,6 @@ import S2.M0_2;
 import S2.N0_2;
 import S2.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import f4.z_2;
 
@@ -69,10 +68,10 @@ public final class HeroCardContent implements u4.g_2 {
             }
             r0.d_2 setModifier = r0.e_2.c;
             H.b_2.v(ce, boxModifier, setModifier);
-            String backdrop = c.backdropUrl;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            String backdrop = c.poster;
+            T.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             X2.l_2.a(backdrop, null, a.a_2.n(fillMaxSize, 0.55F), ce, 1769904, 1944);
-            u.o_2.a(S3.h_2.h(fillMaxSize), ce, 0);
+            u.o_2.a(app.ui.common.UiComposables.applyFadingGradient(fillMaxSize), ce, 0);
             T.p_2 infoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(base, e4.b_2.a,
                     e4.b_2.b, 0.0F, 0.0F, 12), 640);
             s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, ce, 0);
@@ -91,7 +90,7 @@ public final class HeroCardContent implements u4.g_2 {
                 c0_2.u(columnKey, ce, columnKey, setKey);
             }
             H.b_2.v(ce, columnModifier, setModifier);
-            String title = c.title;
+            String title = c.name;
             W0_2 typography = O0_2.a;
             M0_2.b(title, null, e4.a_2.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((N0_2) ce.k(typography)).b, ce, 0, 3120, 55290);
             u.b_2.a(ce, androidx.compose.foundation.layout.a_2.h(base, 8));
@@ -111,7 +110,7 @@ public final class HeroCardContent implements u4.g_2 {
                 c0_2.u(rowKey, ce, rowKey, setKey);
             }
             H.b_2.v(ce, rowModifier, setModifier);
-            String subtitle = c.subtitle;
+            String subtitle = c.years;
             // Each optional label has its own key pair, with the absent branch one below the
             // present one. Both branches call p(false), so the S and p calls stay paired.
             if (subtitle == null) {
@@ -123,9 +122,9 @@ public final class HeroCardContent implements u4.g_2 {
                 ce.p(false);
             }
             // The original title is only shown when it differs from the title.
-            String originalTitle = c.originalTitle;
+            String originalTitle = c.originalName;
             // The comparison is exact and case-sensitive, so "Dune" next to "DUNE" is still shown.
-            if (originalTitle == null || originalTitle.equals(c.title)) {
+            if (originalTitle == null || originalTitle.equals(c.name)) {
                 originalTitle = null;
             }
             if (originalTitle == null) {

@@ -44,7 +44,7 @@ public final class TitleCardAction implements u4.a_2 {
                 final Progress progress;
                 Progress p = (Progress) item;
                 progress = p;
-                final TitleCard card = progress.card;
+                final TitleCard card = progress.title;
                 final int intValue = row;
                 final int intValue2 =column ;
                 viewModel.onCardFocused(card,intValue ,intValue2);

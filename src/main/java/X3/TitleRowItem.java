@@ -2,8 +2,7 @@ package X3;
 
 import H.T_2;
 
-import P3.A_2;
-import P3.y_2;
+import app.tv.data.TitleRow;
 
 import f4.z_2;
 
@@ -18,12 +17,12 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
     public final int focusedRow;
     public final int focusedIndex;
     public final Y.q_2 listState;
-    public final A_2 deviceConfig;
+    public final TitleRow deviceConfig;
     public final u4.c_2 onOpen;
     public final TitlesUiState viewModel;
 
     public TitleRowItem(final ArrayList titles, final int rowIndex, final int focusedRow, final int focusedIndex,
-                        final Y.q_2 listState, final A_2 deviceConfig, final u4.c_2 consumer, final TitlesUiState viewModel) {
+                        final Y.q_2 listState, final TitleRow deviceConfig, final u4.c_2 consumer, final TitlesUiState viewModel) {
         super(4);
         this.titles = titles;
         this.rowIndex = rowIndex;
@@ -64,7 +63,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
             // Only the remembered card gets the focus requester.
             final T.p_2 extractedFocusModifier = row == selectedRow && index == focusedIndex
                     ? androidx.compose.ui.focus.a_2.a(modifierOrNull, listState) : modifierOrNull;
-            final float maxHeight = ((y_2) deviceConfig).d ? 140 : 120;
+            final float maxHeight = deviceConfig.isHero() ? 140 : 120;
             final u4.c_2 open = onOpen;
             boolean changedOpen = c.g(open) | c.g(card);
             Object invokingVar = c.H();
@@ -85,7 +84,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 titleCardAction = new TitleCardAction(model, card, row, index, 0);
                 c.d0(titleCardAction);
             }
-            S3.h_2.e(card, onClick, extractedFocusModifier,
+            app.ui.common.UiComposables.TitleCardItem(card, onClick, extractedFocusModifier,
                     maxHeight, (u4.a_2) titleCardAction, null, c, 0, 32);
             c.p(false);
         } else {

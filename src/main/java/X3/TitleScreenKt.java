@@ -14,7 +14,6 @@ import S2.N0_2;
 import S2.O0_2;
 import S2.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.Z_2;
 
@@ -125,7 +124,7 @@ public abstract class TitleScreenKt {
                     composer, 0x30000000 | i >> 3 & 14, 388);
             final W0_2 typography = O0_2.a;
             M0_2.b(
-                    progress.card.title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
+                    progress.title.name, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
                     e4.a_2.f, 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((N0_2) composer.k(typography)).m,
@@ -144,12 +143,12 @@ public abstract class TitleScreenKt {
                     episodeLabel = null;
                 } else {
                     composer.S(-1750289557);
-                    episodeLabel = v_2.l(2131624075, new Object[]{number.intValue()}, composer);
+                    episodeLabel = v_2.l(2131623961, new Object[]{number.intValue()}, composer);
                     composer.p(false);
                 }
                 // Joins the non-null labels with ", ".
                 String details = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, v_2.l(
-                        2131623961, new Object[]{season},
+                        2131624075, new Object[]{season},
                         composer)}),
                         ", ", null, null, null,
                         62);
@@ -187,7 +186,7 @@ public abstract class TitleScreenKt {
                 composer.d0(transition);
             }
             // i & 14 passes the card slot through as the slot of the first argument.
-            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, composer, i & 14 | 1597824);
+            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, heroContent, composer, i & 14 | 1597824);
         } else {
             composer.N();
         }
@@ -261,7 +260,7 @@ public abstract class TitleScreenKt {
             TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
             if (v4.j_2.a(value, TitlesLoading.INSTANCE)) {
                 composer.S(-1502111513);
-                S3.h_2.d(null, composer, 0);
+                app.ui.common.UiComposables.BrandSplash(null, composer, 0);
                 composer.p(false);
             } else if (value instanceof TitlesError) {
                 composer.S(-1502110172);
@@ -272,7 +271,7 @@ public abstract class TitleScreenKt {
                     objH2 = new V3.d_2(0, titlesState, TitlesUiState.class, "load", "load()V", 0, 0, 2);
                     composer.d0(objH2);
                 }
-                S3.h_2.c(th, (u4.a_2) (v4.g_2) objH2, null, composer, 0);
+                app.ui.common.UiComposables.ErrorMessage(th, (u4.a_2) (v4.g_2) objH2, null, composer, 0);
                 composer.p(false);
             } else {
                 // Loading is matched by equality, error and loaded by type. Any other state closes
@@ -286,7 +285,7 @@ public abstract class TitleScreenKt {
                 I_2 boxPolicy = u.o_2.d(T.c_2.g, false);
                 int boxKey = composer.P_3;
                 k0_2 boxLocals = composer.m();
-                FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+                T.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
                 T.p_2 boxModifier = T.a_2.c(composer, fillMaxSize);
                 r0.f.f.getClass();
                 w_2 nodeFactory = r0.e_2.b;

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding;
+// c(all) = PaddingValues(all)).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -9,6 +10,8 @@ object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
     @JvmField val c = p_2(Modifier.fillMaxSize())
+
+    @JvmStatic fun c(all: Float) = u.B_2(PaddingValues(all.dp))
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }

@@ -1,0 +1,29 @@
+package X3;
+
+/** LazyColumn item content of the loaded titles screen: the row at the item's index (TitleRows.kt's HomeRow). */
+public final class TitleRowContent implements u4.g_2 {
+    public final java.util.List rows;
+    public final int focusedRow;
+    public final int focusedIndex;
+    public final u4.c_2 openTitle;
+    public final TitlesUiState viewModel;
+    public final u4.e_2 play;
+    public final Y.q_2 focusRequester;
+
+    public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final u4.c_2 openTitle,
+                           final TitlesUiState viewModel, final u4.e_2 play, final Y.q_2 focusRequester) {
+        this.rows = rows;
+        this.focusedRow = focusedRow;
+        this.focusedIndex = focusedIndex;
+        this.openTitle = openTitle;
+        this.viewModel = viewModel;
+        this.play = play;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(final Object scope, final Object index, final Object composer, final Object changed) {
+        TitleRowsKt.HomeRow(this, ((Number) index).intValue(), (H.o_2) composer, 0);
+        return f4.z_2.a;
+    }
+}

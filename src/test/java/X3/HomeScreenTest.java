@@ -1,0 +1,133 @@
+package X3;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import ink.brb.tv.AppModule;
+import ink.brb.tv.TvScreen;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.Server;
+
+/** The home screen in MainActivity against the backend stand-in: rows, hero banner, D-pad focus, opening and playing. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class HomeScreenTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private Server server;
+    private TvScreen screen;
+    private final List<Object> opened = new ArrayList<>();
+    private final List<String> played = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        screen = new TvScreen(rule);
+        server = Server.start();
+        System.setProperty(AppModule.API_URL_SETTING, server.api());
+    }
+
+    @After
+    public void tearDown() {
+        screen.close();
+        server.close();
+    }
+
+    private void showHome() {
+        u4.c_2 openTitle = id -> {
+            opened.add(id);
+            return f4.z_2.a;
+        };
+        u4.e_2 play = (file, position) -> {
+            played.add(file + "@" + position);
+            return f4.z_2.a;
+        };
+        screen.show(new Bundle(), composer -> TitleScreenKt.TitlesScreen(openTitle, play, null, composer, 0));
+    }
+
+    private void saveProgress(String token) throws Exception {
+        Request save = new Request.Builder().url(server.api() + "progress/4121").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"t\":120,\"d\":2640}", MediaType.get("application/json"))).build();
+        new OkHttpClient().newCall(save).execute().close();
+    }
+
+    @Test
+    public void rowsHeroFocusOpenAndContinue() throws Exception {
+        saveProgress(TvScreen.signIn(server, 1));
+        showHome();
+        // Focus starts on the remembered card, the first of the first row: Northern Lines, continued.
+        screen.waitFor("★ 7.8");
+        for (String text : new String[]{"Continue watching", "Episode 2, Season 1", "Featured"}) {
+            screen.waitFor(text);
+        }
+        screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        // The hero follows focus to the second banner card, The Last Kite.
+        screen.waitFor("★ 6.4");
+        assertEquals(0, screen.count("★ 7.8"));
+        screen.screenshot("home");
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of(2L), opened);
+        screen.press(KeyEvent.KEYCODE_DPAD_UP);
+        screen.waitFor("★ 7.8");
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of("4121@120"), played);
+    }
+
+    @Test
+    public void failedLoadShowsRetryThatLoads() {
+        server.failing.add("GET home");
+        showHome();
+        screen.waitFor("The server could not answer. Please try again later.");
+        server.failing.clear();
+        // The retry button has the focus.
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen.waitFor("Featured");
+    }
+
+    @Test
+    public void comingBackRestoresFocusAndRefreshesQuietly() throws Exception {
+        String token = TvScreen.signIn(server, 1);
+        showHome();
+        screen.waitFor("★ 7.8");
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        screen.waitFor("★ 8.1");
+        screen.show(new Bundle(), composer -> { });
+        showHome();
+        // Focus is back on the remembered card, Orbit of Salt.
+        screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(List.of(3L), opened);
+        // A refresh that fails keeps the rows.
+        server.failing.add("GET home");
+        screen.show(new Bundle(), composer -> { });
+        showHome();
+        rule.waitUntil(10_000, () -> server.calls.stream().filter("GET home"::equals).count() == 3);
+        rule.waitForIdle();
+        assertEquals(1, screen.count("Featured"));
+        assertEquals(0, screen.count("The server could not answer. Please try again later."));
+        // One that answers shows what changed: the title now in progress.
+        server.failing.clear();
+        saveProgress(token);
+        screen.show(new Bundle(), composer -> { });
+        showHome();
+        screen.waitFor("Continue watching");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name for an R8 lambda group (ctor(callback, kind)): kind 1 = an onFocusChanged callback that runs the callback when focus arrives.
+package S3;
+
+import androidx.compose.ui.focus.FocusState;
+
+public final class d_2 implements u4.c_2 {
+    private final u4.a_2 callback;
+    private final int kind;
+
+    public d_2(u4.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object state) {
+        switch (kind) {
+            case 1:
+                if (((FocusState) state).isFocused()) {
+                    callback.b();
+                }
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}
