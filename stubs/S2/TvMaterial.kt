@@ -1,4 +1,6 @@
-// tv-material is not served: its Text, Card and Button (stand-in names S2.M0_2, g5.d_2, g3.g_2) are built here from material3 and foundation.
+// tv-material is not served: its Text, Card, Button, OutlinedButton, Icon and FilterChip (stand-in names S2.M0_2, g5.d_2, g3.g_2,
+// tvmaterial.IconComposables, S2.w_2) are built here from material3 and foundation. Card and button content get their scope
+// wrapped (layouts.ColumnContent, layouts.RowContent).
 @file:JvmName("TvMaterial")
 
 package S2
@@ -14,6 +16,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
@@ -30,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
@@ -86,7 +92,7 @@ fun card(
             m.clip(cardShape).background(colors.containerColor, cardShape)
                 .combinedClickable(interaction, null, onLongClick = onLongClick, onClick = onClick),
         ) {
-            invoke3(content, this, currentComposer)
+            invoke3(content, layouts.ColumnContent(this), currentComposer)
         }
     }
 }
@@ -96,8 +102,28 @@ fun card(
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, content: Any) {
     Button(onClick, T.p_2.unwrap(modifier)) {
-        invoke3(content, this, currentComposer)
+        invoke3(content, layouts.RowContent(this), currentComposer)
     }
+}
+
+/** tv OutlinedButton: material3's. */
+@Composable
+fun outlinedButton(onClick: () -> Unit, modifier: Any?, content: Any) {
+    OutlinedButton(onClick, T.p_2.unwrap(modifier)) {
+        invoke3(content, layouts.RowContent(this), currentComposer)
+    }
+}
+
+/** tv Icon: material3's; mask bit 2: the tint left to the content colour. */
+@Composable
+fun icon(image: ImageVector, modifier: Any?, tint: Long, mask: Int) {
+    Icon(image, null, T.p_2.unwrap(modifier), if (mask and 4 != 0) LocalContentColor.current else Color(tint.toULong()))
+}
+
+/** tv FilterChip: material3's; the content is its label. */
+@Composable
+fun filterChip(selected: Boolean, onClick: () -> Unit, content: Any) {
+    FilterChip(selected, onClick, { invoke3(content, null, currentComposer) })
 }
 
 

@@ -3,4 +3,4 @@ package S2
 
 import androidx.compose.ui.graphics.Shape
 
-class c_2(@JvmField val border: o.u_2, @JvmField val shape: Shape, mask: Int)
+open class c_2(@JvmField val border: o.u_2, @JvmField val shape: Shape, mask: Int)

@@ -3,4 +3,4 @@ package S2
 
 import androidx.compose.ui.graphics.Shape
 
-class t_2(@JvmField val shape: Shape, @JvmField val focused: Shape, @JvmField val pressed: Shape)
+open class t_2(@JvmField val shape: Shape, @JvmField val focused: Shape, @JvmField val pressed: Shape)

@@ -1,12 +1,12 @@
-// Stand-in name for androidx.compose.ui.Modifier (e = then): a thin wrapper around the real modifier.
+// Stand-in name for androidx.compose.ui.Modifier (e = then): a thin wrapper around the real modifier (also the code's ui.Modifier).
 package T
 
 import androidx.compose.ui.Modifier
 
-open class p_2(@JvmField val real: Modifier) : Modifier by real {
+open class p_2(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
     fun e(other: p_2): p_2 = p_2(real.then(other.real))
     fun e(other: Modifier): p_2 = p_2(real.then(other))
-    override fun then(other: Modifier): Modifier = real.then(other)
+    override fun then(other: Modifier): p_2 = p_2(real.then(unwrap(other)))
     override fun equals(other: Any?) = other is p_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.tv.material3.ButtonKt (a = Button): material3's Button (S2.TvMaterial.button);
+// Stand-in name for androidx.tv.material3.ButtonKt (a = Button, f = OutlinedButton): material3's (S2.TvMaterial);
 // merged with androidx.compose.foundation.FocusableKt (o = focusGroup).
 package g3;
 
@@ -15,5 +15,9 @@ public final class g_2 {
 
     public static void a(Function0 onClick, Object modifier, Object content, Composer composer, int changed, int mask) {
         S2.TvMaterial.button(onClick, modifier, content, composer, 0);
+    }
+
+    public static void f(Function0 onClick, Object modifier, Object content, Composer composer, int changed, int mask) {
+        S2.TvMaterial.outlinedButton(onClick, modifier, content, composer, 0);
     }
 }

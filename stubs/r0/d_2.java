@@ -1,9 +1,9 @@
-// Stand-in name for a node setter type (ComposeUiNode.SetModifier etc., a Function2 of node and value): the real function, handed on.
+// Stand-in name for a node setter type (ComposeUiNode.SetModifier etc., a Function2 of node and value): the real function, handed on (also nodetree.NodeSetter).
 package r0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public final class d_2 implements nodetree.NodeSetter {
     private final Function2 real;
 
     public d_2(Function2<?, ?, ?> real) {

@@ -1,9 +1,9 @@
-// Stand-in name for the node constructor type (ComposeUiNode.Constructor, a Function0): the real function, handed on.
+// Stand-in name for the node constructor type (ComposeUiNode.Constructor, a Function0): the real function, handed on (also nodetree.NodeFactory).
 package r0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements Function0<Object> {
+public final class w_2 implements nodetree.NodeFactory {
     private final Function0<?> real;
 
     public w_2(Function0<?> real) {

@@ -54,6 +54,11 @@ public class Composer extends H.Composer {
         return changed(value);
     }
 
+    /** consume of a local the code names by a stand-in name (runtime.LocalKey): its value as the stand-in reads it. */
+    public Object consume(H.W0_2 local) {
+        return k(local);
+    }
+
     public CompositionLocalMap currentLocalMap() {
         return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }

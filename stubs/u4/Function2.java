@@ -1,12 +1,5 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (the same thing as e_2, named by invoke): h hands on to invoke.
+// Stand-in name for kotlin.jvm.functions.Function2 (the same thing as e_2 and functions.Function2, named by invoke).
 package u4;
 
-public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends functions.Function2 {
 }

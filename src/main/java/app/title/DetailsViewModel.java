@@ -9,14 +9,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tv.data.ContentRepository;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import v4.Intrinsics;
 
+@HiltViewModel
 public final class DetailsViewModel extends ViewModel {
     public final ContentRepository repo;
     public final long titleId;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<DetailsState> stateFlow;
     public final MutableStateFlow state;
 
+    @Inject
     public DetailsViewModel(ContentRepository repo, SavedStateHandle saved) {
         super();
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -42,5 +48,10 @@ public final class DetailsViewModel extends ViewModel {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DetailsState.copy((DetailsState) value, true, null, null, null, null, 28)));
         G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new UiState(this, null), 3);
+    }
+
+    /** Loads the title again (the screen's Retry). */
+    public final void load() {
+        refresh();
     }
 }

@@ -20,15 +20,15 @@ suspend fun toggleFavorite(vm: DetailsViewModel, details: TitleDetails, favorite
             // title loaded, title stays null.
             val newTitle = if (currentTitle != null) {
                 val viewer = currentTitle.viewer
-                val watchedFiles = viewer?.watchedFiles ?: emptyList()
+                val watchedFiles = viewer?.watchedFiles ?: emptyList<Long>()
                 val lastFile = if (viewer != null) viewer.last else null
                 val newViewer = Viewer(watchedFiles, lastFile, favorites)
                 currentTitle.copy(viewer = newViewer)
             } else {
                 null
             }
-            val newState = current.copy(
-                title = newTitle,
+            val newState = DetailsState.copy(
+                current, false, null, newTitle, null, null, 27,
             )
             if (stateFlow.compareAndSet(current, newState)) break
         }

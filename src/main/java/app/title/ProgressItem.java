@@ -40,7 +40,7 @@ public final class ProgressItem implements u4.f {
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(T.m_2.b);
             float horizontalPadding = Dimens.horizontalPadding;
-            B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
+            B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             u.a_2 arrangement = u.i_2.a;
             u.f itemSpacing = new u.f(16);
             ArrayList episodes = this.$filteredEpisodes;

@@ -70,7 +70,7 @@ public final class SectionItem implements u4.f {
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(T.m_2.b);
                         float horizontalPadding = Dimens.horizontalPadding;
-                        B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
+                        B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                         u.a_2 arrangement = u.i_2.a;
                         u.f itemSpacing = new u.f(8);
                         // The three checks are joined with | rather than ||, so every composer
@@ -132,7 +132,7 @@ public final class SectionItem implements u4.f {
                         M0_2.b(header, headerModifier, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, headerStyle, composer, 0, 0, 65528);
                         T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(base);
-                        B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2);
+                        B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
                         u.f arrangement = new u.f(itemSpacing);
                         // As in variant 0, | keeps all three checks running. A stored RowContent
                         // is reused unless one of them is true or nothing is stored yet.

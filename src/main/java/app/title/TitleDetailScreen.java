@@ -1,6 +1,5 @@
 package app.title;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -163,23 +162,23 @@ public abstract class TitleDetailScreen {
             ObservedState uiState = Flows.collectAsState(model.state, $composer);
             boolean modelChanged = $composer.changed(model);
             Object loadValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The load effect is recreated only when the model instance changes; otherwise the
             // remembered one is reused.
             if (modelChanged || loadValue == empty) {
-                loadValue = new LoadEffect(model, null);
+                loadValue = new RefreshIfLoadedAction(model, null);
                 $composer.updateRememberedValue(loadValue);
             }
             Function2 loadEffect = (Function2) loadValue;
             // The key is the constant Unit.INSTANCE, so a new loadEffect object alone does not
             // change the key.
             Effects.launchedEffect($composer, Unit.INSTANCE, loadEffect);
-            TitleDetails details = ((DetailsUiState) uiState.getValue()).details;
+            TitleDetails details = ((DetailsState) uiState.getValue()).title;
             // The spinner shows only until details first arrive; a later reload with details
             // present keeps the content visible.
-            if (((DetailsUiState) uiState.getValue()).loading && details == null) {
+            if (((DetailsState) uiState.getValue()).loading && details == null) {
                 $composer.startReplaceGroup(1471307935);
-                UiComposables.LoadingIndicator(null, $composer, 0);
+                UiComposables.BrandSplash(null, $composer, 0);
                 $composer.end(false);
                 // Every early return must still end the restart group and register a restart
                 // lambda so this scope can be recomposed later.
@@ -194,7 +193,7 @@ public abstract class TitleDetailScreen {
             // Not loading and still no details: show the stored error with a retry.
             if (details == null) {
                 $composer.startReplaceGroup(1471351490);
-                Throwable error = ((DetailsUiState) uiState.getValue()).error;
+                Throwable error = ((DetailsState) uiState.getValue()).error;
                 boolean modelChangedForReload = $composer.changed(model);
                 Object reloadValue = $composer.rememberedValue();
                 if (modelChangedForReload || reloadValue == empty) {
@@ -221,7 +220,7 @@ public abstract class TitleDetailScreen {
             for (Object item : releases) {
                 // areEqual treats two nulls as equal, so releases without a season match when no
                 // season is selected.
-                if (Intrinsics.areEqual(((ReleaseDto) item).season, ((DetailsUiState) uiState.getValue()).selectedSeason)) {
+                if (Intrinsics.areEqual(((ReleaseDto) item).season, ((DetailsState) uiState.getValue()).season)) {
                     seasonReleases.add(item);
                 }
             }
@@ -241,7 +240,7 @@ public abstract class TitleDetailScreen {
                 found = seasonReleases.get(index);
                 index++;
                 releaseId = ((ReleaseDto) found).id;
-                selectedId = ((DetailsUiState) uiState.getValue()).selectedReleaseId;
+                selectedId = ((DetailsState) uiState.getValue()).releaseId;
             } while (selectedId == null || releaseId != selectedId.longValue());
             ReleaseDto release = (ReleaseDto) found;
             // Falls back to the season's first release, or null when the season has none.
@@ -277,13 +276,13 @@ public abstract class TitleDetailScreen {
             Viewer viewer = details.viewer;
             Progress progress;
             if (viewer != null) {
-                progress = viewer.progress;
+                progress = viewer.last;
             } else {
                 progress = null;
             }
             List watched;
             if (viewer != null) {
-                watched = viewer.watched;
+                watched = viewer.watchedFiles;
             } else {
                 watched = null;
             }
@@ -300,7 +299,7 @@ public abstract class TitleDetailScreen {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = $composer.compositeKeyHash;
             CompositionLocalMap localMap = $composer.currentLocalMap();
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            T.p_2 fillMax = androidx.compose.foundation.layout.a_2.c;
             Modifier boxModifier = Modifiers.materialize($composer, fillMax);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
@@ -330,7 +329,7 @@ public abstract class TitleDetailScreen {
             Alignment2D imageAlignment = Alignments.imageAlignment;
             ImageComposables.image(imageUrl, null, Graphics.alpha(androidx.compose.foundation.layout.b_2.a.a(imageModifier, imageAlignment), 0.45F), $composer, 1572912, 1976);
             // Emitted after the image inside the same box.
-            Boxes.box(UiComposables.overlay(fillMax), $composer, 0);
+            Boxes.box(UiComposables.applyFadingGradient(fillMax), $composer, 0);
             Modifier listModifier = androidx.compose.ui.focus.a_2.b(fillMax);
             Padding contentPadding = androidx.compose.foundation.layout.a_2.c(Dimens.screenPadding);
             ArrangementSpec start = Arrangements.start;
@@ -346,12 +345,12 @@ public abstract class TitleDetailScreen {
                 focusHandle = focus;
             } else {
                 focusHandle = focus;
-                DetailsListContent listContent = new DetailsListContent(seasons, seasonReleases, release, details, play, focusHandle, model, login, uiState, watchedSet, progress,
+                TitleDetailScreen2 listContent = new TitleDetailScreen2(seasons, seasonReleases, release, details, play, focusHandle, model, login, (H.Y_2) uiState, watchedSet, progress,
                         openTitle);
                 $composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Consumer) content, $composer, 24576, 490);
+            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (u4.c_2) content, $composer, 24576, 490);
             // Closes the box node started by startReusableNode above.
             $composer.end(true);
             Long titleId = details.titleId;

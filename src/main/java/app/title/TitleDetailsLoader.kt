@@ -1,6 +1,5 @@
 package app.title
 
-import app.tv.data.ItemFetchCoroutine
 import ink.brb.tv.data.api.TitleDetails
 
 suspend fun loadTitleDetails(vm: DetailsViewModel) {
@@ -8,7 +7,7 @@ suspend fun loadTitleDetails(vm: DetailsViewModel) {
     val result = runCatching {
         // The cast throws if the request yields something other than TitleDetails, and runCatching
         // turns that into the error state.
-        vm.repo.executeRequest(ItemFetchCoroutine(vm.repo, vm.titleId, null, 2)) as TitleDetails
+        vm.repo.getTitleDetails(vm.titleId) as TitleDetails
     }
     val error = result.exceptionOrNull()
     if (error != null) {
@@ -16,7 +15,7 @@ suspend fun loadTitleDetails(vm: DetailsViewModel) {
         // loading and error are replaced.
         while (true) {
             val current = stateFlow.value
-            val newState = current.copy(loading = false, error = error)
+            val newState = DetailsState.copy(current, false, error, null, null, null, 28)
             if (stateFlow.compareAndSet(current, newState)) break
         }
     } else {
@@ -32,9 +31,9 @@ suspend fun loadTitleDetails(vm: DetailsViewModel) {
         // Keep what is already selected, else take the last watched file, else the first release.
         val current = stateFlow.value
         stateFlow.value = DetailsState(
-            title = details,
-            season = current.season ?: lastFile?.season ?: firstRelease?.season,
-            releaseId = current.releaseId ?: lastId ?: defaultId,
+            details,
+            current.season ?: lastFile?.season ?: firstRelease?.season,
+            current.releaseId ?: lastId ?: defaultId, 1,
         )
     }
 }

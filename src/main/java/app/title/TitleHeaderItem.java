@@ -165,9 +165,9 @@ public final class TitleHeaderItem implements u4.f {
             } else {
                 composer.S(1977805133);
                 // intValue truncates, so a runtime of 95.9 reaches the plural resource as 95, and
-                // 95 also chooses the plural form.
-                UiComposables.InfoText(v_2.l(R.plurals.prop_duration, new Object[]{runtimeMinutes.intValue()},
-                        composer), null, composer, 0);
+                // 95 also chooses the plural form (pluralStringResource: a plural is no string).
+                UiComposables.InfoText(androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.prop_duration,
+                        runtimeMinutes.intValue(), new Object[]{runtimeMinutes.intValue()}, composer, 0), null, composer, 0);
             }
             composer.p(false);
             Number ageRating = title.ageRating;
@@ -353,7 +353,7 @@ public final class TitleHeaderItem implements u4.f {
                     restartAction = new ClickAction(5, onPlayClick, playFileId);
                     composer.d0(restartAction);
                 }
-                g3.g_2.f((u4.a_2) restartAction, null, TitleDetailScreen.contentLambda, composer, 0, 4094);
+                g3.g_2.f((u4.a_2) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
             } else {
                 composer.S(1535307272);
             }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding;
-// c(all) = PaddingValues(all)).
+// b = fillMaxHeight, q/r = size; c(all) = PaddingValues(all), a = PaddingValues(horizontal, vertical)).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -11,7 +11,16 @@ object a_2 {
 
     @JvmField val c = p_2(Modifier.fillMaxSize())
 
+    @JvmField val b = p_2(Modifier.fillMaxHeight())
+
     @JvmStatic fun c(all: Float) = u.B_2(PaddingValues(all.dp))
+
+    /** PaddingValues(horizontal, vertical) with the default mask (bit 0 horizontal, bit 1 vertical: 0.dp). */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int) =
+        u.B_2(PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    @JvmStatic fun q(size: Float) = p_2(Modifier.size(size.dp))
+    @JvmStatic fun r(m: Any?, width: Float, height: Float) = w(m) { size(width.dp, height.dp) }
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }

@@ -1,0 +1,27 @@
+package app.playback;
+
+/** Starts playback: kind 1 = play(file, position), the details' Play / Resume button. */
+public final class PlayAction implements u4.a_2 {
+    public final int position;
+    public final int kind;
+    public final u4.e_2 play;
+    public final Long fileId;
+
+    public PlayAction(int position, int kind, u4.e_2 play, Long fileId) {
+        this.position = position;
+        this.kind = kind;
+        this.play = play;
+        this.fileId = fileId;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 1:
+                play.h(fileId, position);
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.common;
+
+/** Composable singletons; kind 1 = the details' Restart button label. */
+public final class ScreenLambda implements u4.f {
+    private final int kind;
+
+    public ScreenLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+        H.o_2 composer = (H.o_2) composerObj;
+        int changed = (Integer) changedObj;
+        switch (kind) {
+            case 1:
+                if (composer.K(changed & 1, (changed & 17) != 16)) {
+                    S2.M0_2.b(o.v_2.k(ink.brb.tv.R.string.restart, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

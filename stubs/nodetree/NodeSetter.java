@@ -1,0 +1,5 @@
+// Stand-in name for a node setter (ComposeUiNode.SetModifier etc.) under an invented name: r0.d_2 is one.
+package nodetree;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
