@@ -14,14 +14,15 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -120,10 +121,10 @@ fun icon(image: ImageVector, modifier: Any?, tint: Long, mask: Int) {
     Icon(image, null, T.p_2.unwrap(modifier), if (mask and 4 != 0) LocalContentColor.current else Color(tint.toULong()))
 }
 
-/** tv FilterChip: material3's; the content is its label. */
+/** tv FilterChip: material3's; the content (in a row) is its label. */
 @Composable
 fun filterChip(selected: Boolean, onClick: () -> Unit, content: Any) {
-    FilterChip(selected, onClick, { invoke3(content, null, currentComposer) })
+    FilterChip(selected, onClick, { Row { invoke3(content, layouts.RowContent(this), currentComposer) } })
 }
 
 

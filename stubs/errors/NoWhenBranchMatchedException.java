@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.NoWhenBranchMatchedException.
 package errors;
 
-public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
 }

@@ -1,5 +1,5 @@
-// Stand-in name for androidx.compose.ui.Modifier as the code types it: the modifier wrapper T.p_2 is one.
+// Stand-in name for androidx.compose.ui.Modifier as the code types it: the same as T.Modifier (the wrapper T.p_2 is one).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends T.Modifier {
 }
