@@ -131,6 +131,7 @@ public class DetailsScreenTest {
     @Test
     public void favouriteWhileSignedOutOpensTheSignIn() {
         showTitle(2);
+        screen.waitFor("Add to favourites");
         click("Add to favourites");
         assertEquals(1, logins);
         assertTrue(server.calls.stream().noneMatch(call -> call.startsWith("POST shelves")));
