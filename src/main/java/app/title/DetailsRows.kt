@@ -9,13 +9,14 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.unit.dp
+import app.theme.Dimens
 import app.ui.common.UiComposables
 import ink.brb.tv.data.api.TitleDetails
 
-/** The details' similar titles: a row of title cards that open their title. */
+/** The details' similar titles: a row of title cards that open their title, aligned with the other rows. */
 @Composable
 fun SimilarTitles(title: TitleDetails, openTitle: u4.c_2) {
-    LazyRow(Modifier.focusRestorer(), contentPadding = PaddingValues(2.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    LazyRow(Modifier.focusRestorer(), contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(title.similar.size) { i ->
             val card = title.similar[i]
             UiComposables.TitleCardItem(card, u4.a_2 { openTitle.a(card.id) }, null, 110f, null, null, H.o_2.of(currentComposer), 0, 52)

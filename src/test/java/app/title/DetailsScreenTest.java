@@ -118,7 +118,7 @@ public class DetailsScreenTest {
     }
 
     @Test
-    public void filmHasNoEpisodesRowAndPlaysFromTheStart() {
+    public void filmHasNoEpisodesRowPlaysFromTheStartAndOpensSimilar() throws Exception {
         showTitle(1);
         screen.waitFor("Paper Harbor");
         screen.waitFor("Watch");
@@ -126,11 +126,17 @@ public class DetailsScreenTest {
         assertEquals(0, screen.count("Restart"));
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(List.of("1110@0"), played);
+        // A similar title opens its details.
+        screen.waitFor("Orbit of Salt");
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, "Orbit of Salt", false, false, false));
+        assertEquals(List.of(3L), opened);
+        screen.screenshot("details-film");
     }
 
     @Test
     public void favouriteWhileSignedOutOpensTheSignIn() {
         showTitle(2);
+        screen.waitFor("Add to favourites");
         click("Add to favourites");
         assertEquals(1, logins);
         assertTrue(server.calls.stream().noneMatch(call -> call.startsWith("POST shelves")));
