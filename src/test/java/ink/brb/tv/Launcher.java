@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -25,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -107,6 +109,9 @@ public class Launcher {
                 all.add(step.toUpperCase());
             }
         }
+        // The host's graphics runtime looks its Java classes up once, on first use: here, on the main thread, so that an
+        // image load the app cancels (an interrupted worker) is never the first.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         for (int i = 0; i < all.size(); i++) {
             String step = all.get(i);
             if (step.startsWith("WAIT")) {
@@ -165,7 +170,9 @@ public class Launcher {
     }
 
     private static void collect(SemanticsNode node, boolean focused, List<String> out) {
-        boolean f = focused || Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+        boolean self = Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()));
+        boolean f = focused || self;
+        int before = out.size();
         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         AnnotatedString edit = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         List<String> parts = new ArrayList<>();
@@ -183,6 +190,10 @@ public class Launcher {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, f, out);
         }
+        if (self && out.size() == before) {
+            List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            out.add("> (focused" + (description == null ? "" : ": " + String.join(" ", description)) + ")");
+        }
     }
 
     Bitmap screenshot(File file) throws IOException {
@@ -195,13 +206,23 @@ public class Launcher {
         return bitmap;
     }
 
-    /** Reads the QR code on screen and opens its address, as a phone would. */
+    /** Reads the QR code on screen and opens its address, as a phone would (trying again while the code is not readable). */
     void phone() throws Exception {
-        Bitmap shot = screenshot(File.createTempFile("screen", ".png"));
-        int[] pixels = new int[shot.getWidth() * shot.getHeight()];
-        shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-        String address = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+        String address = null;
+        for (int attempt = 0; address == null; attempt++) {
+            Bitmap shot = screenshot(File.createTempFile("screen", ".png"));
+            int[] pixels = new int[shot.getWidth() * shot.getHeight()];
+            shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
+            try {
+                address = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                        new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
+            } catch (NotFoundException e) {
+                if (attempt == 20) {
+                    throw new AssertionError("no QR code on screen", e);
+                }
+                pass(500);
+            }
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
         System.out.println("phone: " + address + " -> " + connection.getResponseCode());
         connection.disconnect();
