@@ -17,8 +17,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.NotFoundException;
+import com.google.zxing.Binarizer;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
@@ -73,7 +75,7 @@ public class Launcher {
         @Override
         protected void before() throws IOException {
             server = Server.start();
-            for (String setting : System.getProperty("config", "").split(",")) {
+            for (String setting : config().split(",")) {
                 if (!setting.isEmpty()) {
                     server.config().add(setting.split("=")[0], JsonParser.parseString(setting.split("=", 2)[1]));
                 }
@@ -92,6 +94,11 @@ public class Launcher {
 
     @Rule(order = 1)
     public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    /** The backend stand-in's config settings, key=json,... */
+    protected String config() {
+        return System.getProperty("config", "");
+    }
 
     @Test
     public void run() throws Exception {
@@ -210,17 +217,23 @@ public class Launcher {
     void phone() throws Exception {
         String address = null;
         for (int attempt = 0; address == null; attempt++) {
+            if (attempt > 0) {
+                if (attempt == 20) {
+                    throw new AssertionError("no QR code on screen");
+                }
+                pass(500);
+            }
             Bitmap shot = screenshot(File.createTempFile("screen", ".png"));
             int[] pixels = new int[shot.getWidth() * shot.getHeight()];
             shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-            try {
-                address = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels)))).getText();
-            } catch (NotFoundException e) {
-                if (attempt == 20) {
-                    throw new AssertionError("no QR code on screen", e);
+            RGBLuminanceSource source = new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels);
+            for (Binarizer binarizer : new Binarizer[] {new HybridBinarizer(source), new GlobalHistogramBinarizer(source)}) {
+                try {
+                    address = new QRCodeReader().decode(new BinaryBitmap(binarizer)).getText();
+                    break;
+                } catch (ReaderException e) {
+                    // Not readable this way.
                 }
-                pass(500);
             }
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
