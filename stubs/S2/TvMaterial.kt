@@ -1,4 +1,4 @@
-// tv-material is not served: its Text, Card and Button (stand-in names S2.M0_2, g5.d_2, g3.g_2) are built here from material3 and foundation.
+// tv-material is not served: its Text, Card, Button and Tab (stand-in names S2.M0_2, g5.d_2, g3.g_2, app.ui.tabs.TabKt) are built here from material3 and foundation.
 @file:JvmName("TvMaterial")
 
 package S2
@@ -6,13 +6,18 @@ package S2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Button
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.LocalContentColor
@@ -25,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
@@ -100,6 +106,26 @@ fun button(onClick: () -> Unit, modifier: Any?, content: Any) {
     }
 }
 
+
+/** tv Tab, here in a plain row (outside a TabRow): a pill showing selected and focused; a click selects. */
+@Composable
+fun tab(selected: Boolean, onClick: () -> Unit, content: Any) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val scheme = MaterialTheme.colorScheme
+    val shape = RoundedCornerShape(50)
+    val container = if (focused) scheme.onSurface else if (selected) scheme.surfaceVariant else Color.Transparent
+    val contentColor = if (focused) scheme.surface else if (selected) scheme.onSurface else scheme.onSurfaceVariant
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
+        Row(
+            Modifier.clip(shape).background(container, shape).clickable(interaction, null, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            invoke3(content, this, currentComposer)
+        }
+    }
+}
 
 /** Calls composable content taking a scope (a ComposableLambda implements several arities, so no arity cast). */
 @Suppress("UNCHECKED_CAST")

@@ -69,7 +69,7 @@ public final class ActionContinuation implements Function0 {
             case 2:
                 Function2 function = (Function2) this.target;
                 Progress progress = (Progress) this.payload;
-                function.invoke(progress.file.episodeId, progress.position);
+                function.invoke(progress.file.fileId, progress.position);
                 return Unit.INSTANCE;
             case 3:
                 ((Function1) this.target).invoke(((Progress) this.payload).title.id);

@@ -12,7 +12,6 @@ import S2.M0_2;
 import S2.N0_2;
 import S2.O0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,6 +23,8 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
 import f4.z_2;
+
+import ink.brb.tv.R;
 
 import java.util.List;
 
@@ -83,7 +84,7 @@ public abstract class CatalogScreenKt {
             }
             G3.f factory = o1.a_2.e(owner, composer);
             composer.T(1729797275);
-            s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : s1.a_2.b;
+            s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
             ViewModel viewModel = D_2.p(CatalogViewModel.class, owner, str, factory, extras, composer);
             composer.p(false);
             composer.p(false);
@@ -132,7 +133,7 @@ public abstract class CatalogScreenKt {
             composer.S(-1308425901);
             composer.p(false);
             float sectionSpacing = Dimens.sectionSpacing;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            T.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             T.p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             u.s_2 columnPolicy = u.r.a(u.i_2.b, T.c_2.r, composer, 0);
             int compositeKeyHash = composer.P_3;
@@ -177,7 +178,7 @@ public abstract class CatalogScreenKt {
                 composer.d0(content);
                 rowContent = content;
             }
-            v_2.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (u4.c_2) rowContent, composer, 24576, 490);
+            v_2.b(rowModifier, null, rowPadding, rowArrangement, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 490);
             // With no items, a splash shows while loading is true, and the no_content text shows
             // otherwise.
             if (((CatalogState) uiState.getValue()).items.isEmpty()) {
@@ -220,7 +221,7 @@ public abstract class CatalogScreenKt {
                     composer.d0(content);
                     gridContent = content;
                 }
-                o1.a_2.c(columns, gridModifier, gridState, gridPadding, wideSpacing, narrowSpacing, null, false, null, (u4.c_2) gridContent, composer, 1769472, 912);
+                o1.a_2.c(columns, gridModifier, gridState, gridPadding, wideSpacing, narrowSpacing, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composer, 1769472, 912);
                 // The collect effect restarts when the view model or the grid state object
                 // changes.
                 boolean collectInvalid = composer.i(catalogViewModel) | composer.g(gridState);

@@ -11,14 +11,20 @@ import app.tv.data.ContentRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
+@HiltViewModel
 public final class CatalogViewModel extends ViewModel {
     public final ContentRepository repo;
     public final L_2 mutableState;
     public final L_2 state;
     public String section;
     public A_2 loadJob;
-    public int pageCounter;
+    public int page;
 
+    @Inject
     public CatalogViewModel(final ContentRepository repo) {
         super();
         v4.j_2.e(repo, "repo");
@@ -53,12 +59,12 @@ public final class CatalogViewModel extends ViewModel {
         if (job != null) {
             job.d(null);
         }
-        pageCounter = 0;
+        page = 0;
         L_2 stateFlow;
         Object previous;
         do {
             stateFlow = this.mutableState;
-        } while (!stateFlow.h(previous = stateFlow.getValue(), CatalogState.copy((CatalogState) previous, g4.s_2.g, 0, 1, false, null, null, null, null, 232)));
+        } while (!stateFlow.h(previous = stateFlow.getValue(), CatalogState.copy((CatalogState) previous, g4.s_2.g, 0, 1, false, null, null, null, null, 224)));
         loadNextPage();
     }
 
@@ -69,6 +75,22 @@ public final class CatalogViewModel extends ViewModel {
             stateFlow = this.mutableState;
             previous = stateFlow.getValue();
         } while (!stateFlow.h(previous, CatalogState.copy((CatalogState) previous, null, 0, 0, false, null, null, value, null, 191)));
+        refresh();
+    }
+
+    public final void setSort(String value) {
+        Object previous;
+        L_2 stateFlow;
+        do {
+            stateFlow = this.mutableState;
+            previous = stateFlow.getValue();
+        } while (!stateFlow.h(previous, CatalogState.copy((CatalogState) previous, null, 0, 0, false, null, null, null, value, 127)));
+        refresh();
+    }
+
+    // The section tabs' choice: the list starts again from page 1 of that section.
+    public final void setSection(String value) {
+        this.section = value;
         refresh();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click callback that passes the card's id to callback. Every switchId branch makes the same call,
  * so switchId never changes behavior.
  */
-public final class TitleCardContinuation implements Function0 {
+public class TitleCardContinuation implements Function0 {
     public final int switchId;
     public final Function1 callback;
     public final TitleCard card;

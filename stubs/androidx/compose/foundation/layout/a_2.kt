@@ -1,4 +1,5 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding;
+// c(all) = PaddingValues(all), a = PaddingValues(horizontal)).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -9,6 +10,11 @@ object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
     @JvmField val c = p_2(Modifier.fillMaxSize())
+
+    @JvmStatic fun c(all: Float) = u.B_2(PaddingValues(all.dp))
+
+    /** PaddingValues(horizontal) (mask bit 1: vertical at its default); R8 folded the argument, the app's horizontal padding, into the call. */
+    @JvmStatic fun a(mask: Int) = u.B_2(PaddingValues(horizontal = app.ui.theme.Dimens.horizontalPadding.dp))
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }

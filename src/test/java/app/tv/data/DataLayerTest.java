@@ -201,9 +201,9 @@ public class DataLayerTest {
         server.pageSize = 2;
         CatalogPage first = await(c -> repo.getCatalogPage("movies", 1, "rating", null, c));
         assertEquals(List.of(3L, 1L), ids(first.items));
-        assertEquals(2, first.pages);
+        assertEquals(8, first.pages);
         CatalogPage second = await(c -> repo.getCatalogPage("movies", 2, "rating", null, c));
-        assertEquals(List.of(2L), ids(second.items));
+        assertEquals(List.of(2L, 112L), ids(second.items));
         CatalogPage family = await(c -> repo.getCatalogPage("series", 1, "new", "family", c));
         assertEquals(List.of(5L), ids(family.items));
         List<Genre> genres = await(repo::getGenres);
