@@ -1,5 +1,6 @@
 // Stand-in name for androidx.compose.ui.res.StringResources_androidKt (k = stringResource(id), l = stringResource(id, args)),
-// merged with androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, b = LazyRow; their scope wrapped as w.h_2).
+// merged with androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, b = LazyRow; their scope wrapped as w.h_2)
+// and by R8 with kotlin.io.CloseableKt (e = closeFinally).
 package o;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -41,5 +42,9 @@ public final class v_2 {
             content.invoke(new w.h_2(real));
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

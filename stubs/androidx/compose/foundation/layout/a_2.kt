@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding;
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (b = fillMaxHeight, c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, k/l/m/n/o = padding;
 // c(all) = PaddingValues(all), a = PaddingValues(horizontal)).
 package androidx.compose.foundation.layout
 
@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.dp
 object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
+    @JvmField val b = p_2(Modifier.fillMaxHeight())
     @JvmField val c = p_2(Modifier.fillMaxSize())
 
     @JvmStatic fun c(all: Float) = u.B_2(PaddingValues(all.dp))
@@ -20,6 +21,7 @@ object a_2 {
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }
     @JvmStatic fun g(m: Any?, fraction: Float) = w(m) { fillMaxWidth(fraction) }
     @JvmStatic fun d(m: Any?, ratio: Float) = w(m) { aspectRatio(ratio) }
+    @JvmStatic fun k(m: Any?, all: Float) = l(m, all)
     @JvmStatic fun l(m: Any?, all: Float) = w(m) { padding(all.dp) }
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(m) { padding(horizontal.dp, vertical.dp) }
 
