@@ -5,11 +5,12 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
 
-class D_2(private val effect: Function1<DisposableEffectScope, DisposableEffectResult>) : RememberObserver {
+class D_2(private val effect: Function1<*, *>) : RememberObserver {
     private var onDispose: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        onDispose = effect(DisposableEffectScope())
+        @Suppress("UNCHECKED_CAST")
+        onDispose = (effect as Function1<DisposableEffectScope, DisposableEffectResult>)(DisposableEffectScope())
     }
 
     override fun onForgotten() {

@@ -1,4 +1,4 @@
-// tv-material is not served: its Text, Card, Button, OutlinedButton and Tab (stand-in names S2.M0_2, g5.d_2, g3.g_2, app.ui.tabs.TabKt) are built here from material3 and foundation.
+// tv-material is not served: its Text, Card, Button, OutlinedButton, Tab and IconButton (stand-in names S2.M0_2, g5.d_2, g3.g_2, app.ui.tabs.TabKt, buttons.IconButtonKt) are built here from material3 and foundation.
 @file:JvmName("TvMaterial")
 
 package S2
@@ -11,7 +11,10 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -130,6 +133,23 @@ fun tab(selected: Boolean, onClick: () -> Unit, content: Any) {
             Modifier.clip(shape).background(container, shape).clickable(interaction, null, onClick = onClick)
                 .padding(horizontal = 16.dp, vertical = 6.dp),
             verticalAlignment = Alignment.CenterVertically,
+        ) {
+            invoke3(content, this, currentComposer)
+        }
+    }
+}
+
+/** tv IconButton: a round surface that shows focus, with its content centred. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Any?, content: Any) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val scheme = MaterialTheme.colorScheme
+    CompositionLocalProvider(LocalContentColor provides if (focused) scheme.surface else scheme.onSurface) {
+        Box(
+            T.p_2.unwrap(modifier).size(40.dp).clip(CircleShape).background(if (focused) scheme.onSurface else scheme.surfaceVariant)
+                .clickable(interaction, null, onClick = onClick),
+            contentAlignment = Alignment.Center,
         ) {
             invoke3(content, this, currentComposer)
         }

@@ -1,6 +1,4 @@
-// Stand-in name for androidx.compose.foundation.lazy.grid.LazyGridItemScope: a thin wrapper around the real item scope (equal when the scope is).
+// Stand-in name for androidx.compose.foundation.lazy.grid.LazyGridItemScope (sealed in foundation): the same item scope wrapper as x.j_2, which implements it.
 package lazylist
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-
-data class ListItemScope(@JvmField val real: LazyGridItemScope)
+interface ListItemScope

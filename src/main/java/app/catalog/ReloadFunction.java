@@ -1,17 +1,22 @@
 package app.catalog;
 
-/**
- * The reference CatalogViewModel::reload that the error view retries with; reload is the view
- * model's refresh.
- */
-public final class ReloadFunction extends v4.g_2 {
+/** A reference to a view model's reload function (a Retry action); kind selects it: 0 = CatalogViewModel::reload, which is its refresh. */
+public final class ReloadFunction extends v4.FunctionRef {
+    public final int kind;
+
     public ReloadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
-    public final Object b() {
-        ((CatalogViewModel) this.receiver).refresh();
-        return f4.z_2.a;
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                ((CatalogViewModel) getBoundReceiver()).refresh();
+                return f4.z_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
     }
 }

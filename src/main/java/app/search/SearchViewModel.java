@@ -11,16 +11,22 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.tv.data.ContentRepository;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
+
 import g4.s_2;
 
 import v4.Intrinsics;
 
+@HiltViewModel
 public final class SearchViewModel extends ViewModel {
     public final L_2 mutableState;
     public final ContentRepository repo;
     public A_2 searchJob;
     public final L_2 state;
 
+    @Inject
     public SearchViewModel(ContentRepository repo) {
         Intrinsics.e(repo, "repo");
         this.repo = repo;

@@ -31,14 +31,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b.l_2;
 
 import buttons.IconButtonKt;
 
@@ -110,7 +107,7 @@ public abstract class SpeechInputKt {
                 composer.T(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // s1.a_2.b.
-                s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : s1.a_2.b;
+                s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
                 ViewModel created = D_2.p(SearchViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -124,7 +121,7 @@ public abstract class SpeechInputKt {
             }
             composer.q();
             Y_2 uiState = P_2.d(searchViewModel.state, composer);
-            W0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             V0.a_2 contract = new V0.a_2(16);
             boolean viewModelChanged = composer.i(searchViewModel);
@@ -140,15 +137,15 @@ public abstract class SpeechInputKt {
             H.b_2.u(contract, composer);
             Y_2 currentOnResult = H.b_2.u(onResult, composer);
             String key = (String) w1.b_2.v0(new Object[0], null, c.b_2.i, composer, 3072, 6);
-            e.ActivityResultRegistryOwner localOwner = (e.ActivityResultRegistryOwner) composer.k(c.f.a);
+            androidx.activity.result.ActivityResultRegistryOwner localOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.f.a);
             if (localOwner == null) {
                 composer.S(1006590171);
                 // Walk the wrapped contexts until one provides an activity result registry.
                 Context current = (Context) composer.k(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (current instanceof e.ActivityResultRegistryOwner) {
-                            registryOwner = (e.ActivityResultRegistryOwner) current;
+                        if (current instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                            registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                             break;
                         }
                         current = ((ContextWrapper) current).getBaseContext();
@@ -167,7 +164,7 @@ public abstract class SpeechInputKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            b.j_2 registry = ((l_2) registryOwner).n;
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) registryOwner).getActivityResultRegistry();
             Object holderCached = composer.H();
             // The holder and launcher are checked only against the empty marker. Each is created
             // once per composition lifetime, so the launcher object stays stable across
@@ -227,7 +224,7 @@ public abstract class SpeechInputKt {
             }
             final Y_2 focused = (Y_2) focusedCached;
             float verticalPadding = Dimens.verticalPadding;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
             s_2 columnMeasurePolicy = r.a(i_2.b, T.c_2.r, composer, 0);
             int columnHash = composer.P_3;
@@ -307,7 +304,7 @@ public abstract class SpeechInputKt {
             A.e_2 borderShape = A.f.a(cornerRadius);
             float borderWidth = border.a;
             H_2 borderBrush = border.b;
-            p_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(backgroundModifier.e(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), spacing, 12);
+            p_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.border(backgroundModifier, borderWidth, borderBrush, borderShape), spacing, 12);
             boolean valueChangeChanged = composer.i(searchViewModel);
             Object valueChangeCached = composer.H();
             if (valueChangeChanged || valueChangeCached == empty) {

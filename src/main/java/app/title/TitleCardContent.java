@@ -76,7 +76,7 @@ public final class TitleCardContent extends Lambda implements Function4 {
                             remembered = new CardClickAction(onClick, card, 1);
                             composer.d0(remembered);
                         }
-                        UiComposables.titleCard(card, (Function0) remembered, null, cardWidth, null, null, composer, 3072, 52);
+                        UiComposables.TitleCardItem(card, (Function0) remembered, null, cardWidth, null, null, composer, 3072, 52);
                         composer.p(false);
                     } else {
                         composer.N();
@@ -110,7 +110,7 @@ public final class TitleCardContent extends Lambda implements Function4 {
                             remembered = new CardClickAction(onClick, card, 3);
                             composer.d0(remembered);
                         }
-                        UiComposables.titleCard(card, (Function0) remembered, null, 0.0F, null, null, composer, 0, 60);
+                        UiComposables.TitleCardItem(card, (Function0) remembered, null, 0.0F, null, null, composer, 0, 60);
                         composer.p(false);
                     } else {
                         composer.N();
@@ -142,7 +142,7 @@ public final class TitleCardContent extends Lambda implements Function4 {
                             remembered = new CardClickAction(onClick, card, 4);
                             composer.d0(remembered);
                         }
-                        UiComposables.titleCard(card, (Function0) remembered, null, 0.0F, null, null, composer, 0, 60);
+                        UiComposables.TitleCardItem(card, (Function0) remembered, null, 0.0F, null, null, composer, 0, 60);
                         composer.p(false);
                     } else {
                         composer.N();
