@@ -167,7 +167,7 @@ public abstract class CatalogScreenKt {
                     65528);
             float verticalGap = 12;
             T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, verticalGap, 1));
-            B_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2);
+            B_2 rowPadding = androidx.compose.foundation.layout.a_2.a(screenPadding, 0.0F, 2);
             u.f rowArrangement = new u.f(8);
             // The row content is rebuilt when genres, the view model's section, the section
             // argument, the view model or the state holder changes.
