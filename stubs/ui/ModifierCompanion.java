@@ -1,8 +1,8 @@
-// Stand-in name for androidx.compose.ui.Modifier.Companion (INSTANCE): the empty modifier, wrapped.
+// Stand-in name for androidx.compose.ui.Modifier.Companion (INSTANCE): the same empty modifier as ui.EmptyModifier.
 package ui;
 
 public final class ModifierCompanion {
-    public static final Modifier INSTANCE = new Modifier(androidx.compose.ui.Modifier.Companion);
+    public static final Modifier INSTANCE = EmptyModifier.INSTANCE;
 
     private ModifierCompanion() {
     }

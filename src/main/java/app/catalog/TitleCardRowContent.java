@@ -66,7 +66,7 @@ public final class TitleCardRowContent extends Lambda implements Function4 {
             Modifier modifier = ModifierCompanion.INSTANCE;
             // Only the last focused card carries the focus requester, so focus can return to it.
             if (intValue == focusedIndex) {
-                modifier = new Modifier(FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester.real));
+                modifier = new T.p_2(FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester.real));
             }
             Function1 onSelect = this.onSelect;
             boolean changed = composer.changed(onSelect) | composer.changed(card);
@@ -85,7 +85,7 @@ public final class TitleCardRowContent extends Lambda implements Function4 {
                 rememberedValue2 = new ProgressContinuation(viewModel, intValue, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiComposables.TitleCardItem(card, onClick::invoke, modifier, 0.0f, ((Function0) rememberedValue2)::invoke, null, composer, 0, 40);
+            UiComposables.TitleCardItem(card, onClick::invoke, (T.p_2) modifier, 0.0f, ((Function0) rememberedValue2)::invoke, null, composer, 0, 40);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
