@@ -201,7 +201,7 @@ public final class ListContent extends Lambda implements Function4 {
                             c0_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.b_2.v(composer, modifier, r0.e_2.c);
-                        TitleCard card = progress.card;
+                        TitleCard card = progress.title;
                         FileRef file = progress.file;
                         // The open and secondary actions are cached in separate slots. Each is
                         // rebuilt when its own checks set invalid or its slot holds empty.
@@ -219,7 +219,7 @@ public final class ListContent extends Lambda implements Function4 {
                             secondaryAction = new ActionContinuation(4, libraryViewModel, progress);
                             composer.d0(secondaryAction);
                         }
-                        UiComposables.titleCard(card, onClick, null, 0.0F, null, (Function0) secondaryAction, composer, 0, 28);
+                        UiComposables.TitleCardItem(card, onClick, null, 0.0F, null, (Function0) secondaryAction, composer, 0, 28);
                         Number episode = file.episode;
                         String episodeLabel;
                         // Without an episode number, episodeLabel stays null. Both branches pair
@@ -243,7 +243,7 @@ public final class ListContent extends Lambda implements Function4 {
                         }
                         // A watched item shows a check mark instead of its formatted position. The
                         // parts are joined with " · ".
-                        String subtitle = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, progress.watched ? "\u2713" : UiComposables.formatProgress(progress.position)}),
+                        String subtitle = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, progress.watched ? "\u2713" : UiComposables.formatDuration(progress.position)}),
                                 " \u00b7 ", null, null, null, 62);
                         N_2 style = ((N0_2) composer.k(O0_2.a)).n;
                         M0_2.b(subtitle, null, e4.a_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,

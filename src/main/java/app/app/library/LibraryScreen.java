@@ -14,7 +14,6 @@ import S2.O0_2;
 import T.m_2;
 import T.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
@@ -63,7 +62,7 @@ public abstract class LibraryScreen {
 			composer.T(1729797275);
 			// Extras come from the owner only when it is a k_2; any other owner gets the fixed
 			// default.
-			s1.c_2 extras = owner instanceof k_2 ? ((k_2) owner).e() : s1.a_2.b;
+			s1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? s1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
 			ViewModel viewModel = D_2.p(LibraryViewModel.class, owner, key, factory, extras, composer);
 			composer.p(false);
 			composer.p(false);
@@ -83,7 +82,7 @@ public abstract class LibraryScreen {
 			// loadTab does nothing without a token, so the logged-in flag is passed with the tab
 			// to let the load run again after login.
 			H.b_2.f(libraryTab, Boolean.valueOf(booleanValue), (u4.e_2) effect, composer);
-			FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+			p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 			float topPadding = Dimens.verticalPadding;
 			// Mask 13 = 1+4+8 defaults start, end and bottom, so only the top padding is applied.
 			p_2 columnModifier = androidx.compose.foundation.layout.a_2.o(fillElement, 0.0f, topPadding, 0.0f, 0.0f, 13);

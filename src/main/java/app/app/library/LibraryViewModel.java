@@ -7,17 +7,23 @@ import J4.v_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import data.Repository;
+import app.tv.data.ContentRepository;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import javax.inject.Inject;
 
 import v4.j_2;
 
+@HiltViewModel
 public final class LibraryViewModel extends ViewModel {
-	public final Repository repo;
+	public final ContentRepository repo;
 	public final L_2 mutableState;
 	public final L_2 state;
 	public final v_2 repoFlow;
 
-	public LibraryViewModel(Repository repo) {
+	@Inject
+	public LibraryViewModel(ContentRepository repo) {
 		j_2.e(repo, "repo");
 		this.repo = repo;
 		// Mask 15 starts in loading with empty lists, so the screen shows the loading view until a

@@ -23,8 +23,9 @@ class TokenStore(context: Context) {
     @JvmField
     var token: String? = readToken()
 
+    /** Whether a viewer is signed in; the library's view model holds it as its J4.v_2 (StateFlow). */
     @JvmField
-    val loggedIn = MutableStateFlow(token != null)
+    val loggedIn = J4.MutableStateFlow(MutableStateFlow(token != null))
 
     val accessToken: String?
         get() = token

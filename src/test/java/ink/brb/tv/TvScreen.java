@@ -76,6 +76,13 @@ public final class TvScreen implements AutoCloseable {
         rule.waitForIdle();
     }
 
+    /** The activity the screen is shown in. */
+    public ComponentActivity activity() {
+        ComponentActivity[] shown = new ComponentActivity[1];
+        scenario.onActivity(activity -> shown[0] = activity);
+        return shown[0];
+    }
+
     public int count(String text) {
         return FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").size();
     }
@@ -94,9 +101,7 @@ public final class TvScreen implements AutoCloseable {
 
     public void screenshot(String name) throws IOException {
         rule.waitForIdle();
-        ComponentActivity[] shown = new ComponentActivity[1];
-        scenario.onActivity(activity -> shown[0] = activity);
-        View root = shown[0].getWindow().getDecorView();
+        View root = activity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screenshots");
