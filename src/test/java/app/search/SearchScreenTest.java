@@ -12,29 +12,57 @@ import android.speech.RecognizerIntent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
-import ink.brb.tv.ScreenTestSupport;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import android.os.Bundle;
+import androidx.test.core.app.ApplicationProvider;
+import ink.brb.tv.AppModule;
+import ink.brb.tv.TvScreen;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import server.Server;
 
 /** SpeechSearchDialog: typed and spoken queries searched on the backend stand-in, results opening their title. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class SearchScreenTest extends ScreenTestSupport {
+public class SearchScreenTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private Server server;
+    private TvScreen screen;
     private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        screen = new TvScreen(rule);
+        server = Server.start();
+        System.setProperty(AppModule.API_URL_SETTING, server.api());
+    }
+
+    @After
+    public void tearDown() {
+        screen.close();
+        server.close();
+    }
 
     private void showSearch() {
         u4.Function1 openTitle = id -> {
             opened.add(id);
             return f4.z_2.a;
         };
-        show(c -> SpeechInputKt.SpeechSearchDialog(openTitle, null, c, 0));
+        screen.show(new Bundle(), c -> SpeechInputKt.SpeechSearchDialog(openTitle, null, c, 0));
     }
 
     private void type(String text) {
@@ -49,11 +77,11 @@ public class SearchScreenTest extends ScreenTestSupport {
     @Test
     public void typedQueryShowsMatchingTitlesThatOpen() throws Exception {
         showSearch();
-        await("Search…");
+        screen.waitFor("Search…");
         type("port de");
-        await("Paper Harbor");
-        screenshot("search");
-        clickCard("Paper Harbor");
+        screen.waitFor("Paper Harbor");
+        screen.screenshot("search");
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Paper Harbor", false, false)), false));
         assertEquals(List.of(1L), opened);
         assertTrue(!hasVoiceButton());
     }
@@ -62,7 +90,7 @@ public class SearchScreenTest extends ScreenTestSupport {
     public void aQueryMatchingNothingSaysSo() {
         showSearch();
         type("zzz");
-        await("Nothing found");
+        screen.waitFor("Nothing found");
     }
 
     @Test
@@ -71,8 +99,8 @@ public class SearchScreenTest extends ScreenTestSupport {
         type("   ");
         Thread.sleep(500);
         rule.waitForIdle();
-        assertEquals(0, calls("GET search"));
-        assertTrue(rule.onAllNodes(text("Nothing found"), false).fetchSemanticsNodes(false, "").isEmpty());
+        assertEquals(List.of(), server.calls);
+        assertEquals(0, screen.count("Nothing found"));
     }
 
     @Test
@@ -80,16 +108,17 @@ public class SearchScreenTest extends ScreenTestSupport {
         ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
         IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(rule.getActivity().getPackageManager()).addActivityIfNotPresent(recognizer);
-        shadowOf(rule.getActivity().getPackageManager()).addIntentFilterForActivity(recognizer, filter);
+        ShadowPackageManager packages = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.addActivityIfNotPresent(recognizer);
+        packages.addIntentFilterForActivity(recognizer, filter);
         showSearch();
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Voice search", false, false)), false));
         rule.waitForIdle();
-        ShadowActivity.IntentForResult request = shadowOf(rule.getActivity()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity()).getNextStartedActivityForResult();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
         ArrayList<String> spoken = new ArrayList<>(List.of("kitchen", "chicken"));
-        shadowOf(rule.getActivity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, spoken));
-        await("Kitchen Rounds");
-        screenshot("search-voice");
+        shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, spoken));
+        screen.waitFor("Kitchen Rounds");
+        screen.screenshot("search-voice");
     }
 }
