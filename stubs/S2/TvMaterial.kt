@@ -1,10 +1,18 @@
-// tv-material is not served: its Text, Card, Button, OutlinedButton, Icon and FilterChip (stand-in names S2.M0_2, g5.d_2, g3.g_2,
-// tvmaterial.IconComposables, S2.w_2) are built here from material3 and foundation. Card and button content get their scope
+// tv-material is not served: its Text, Card, Button, OutlinedButton, Icon, FilterChip, Tab and IconButton (stand-in names S2.M0_2, g5.d_2, g3.g_2,
+// tvmaterial.IconComposables, S2.w_2, app.ui.tabs.TabKt, buttons.IconButtonKt) are built here from material3 and foundation. Card and button content get their scope
 // wrapped (layouts.ColumnContent, layouts.RowContent).
 @file:JvmName("TvMaterial")
 
 package S2
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -127,6 +135,43 @@ fun filterChip(selected: Boolean, onClick: () -> Unit, content: Any) {
     FilterChip(selected, onClick, { Row { invoke3(content, layouts.RowContent(this), currentComposer) } })
 }
 
+
+/** tv Tab, here in a plain row (outside a TabRow): a pill showing selected and focused; a click selects. */
+@Composable
+fun tab(selected: Boolean, onClick: () -> Unit, content: Any) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val scheme = MaterialTheme.colorScheme
+    val shape = RoundedCornerShape(50)
+    val container = if (focused) scheme.onSurface else if (selected) scheme.surfaceVariant else Color.Transparent
+    val contentColor = if (focused) scheme.surface else if (selected) scheme.onSurface else scheme.onSurfaceVariant
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
+        Row(
+            Modifier.clip(shape).background(container, shape).clickable(interaction, null, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            invoke3(content, this, currentComposer)
+        }
+    }
+}
+
+/** tv IconButton: a round surface that shows focus, with its content centred. */
+@Composable
+fun iconButton(onClick: () -> Unit, modifier: Any?, content: Any) {
+    val interaction = remember { MutableInteractionSource() }
+    val focused by interaction.collectIsFocusedAsState()
+    val scheme = MaterialTheme.colorScheme
+    CompositionLocalProvider(LocalContentColor provides if (focused) scheme.surface else scheme.onSurface) {
+        Box(
+            T.p_2.unwrap(modifier).size(40.dp).clip(CircleShape).background(if (focused) scheme.onSurface else scheme.surfaceVariant)
+                .clickable(interaction, null, onClick = onClick),
+            contentAlignment = Alignment.Center,
+        ) {
+            invoke3(content, this, currentComposer)
+        }
+    }
+}
 
 /** Calls composable content taking a scope (a ComposableLambda implements several arities, so no arity cast). */
 @Suppress("UNCHECKED_CAST")
