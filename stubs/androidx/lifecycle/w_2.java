@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.LifecycleRegistry (g = setCurrentState): a thin wrapper.
+// Stand-in name for androidx.lifecycle.LifecycleRegistry (g = setCurrentState, a = addObserver): a thin wrapper.
 package androidx.lifecycle;
 
 public final class w_2 {
@@ -6,6 +6,10 @@ public final class w_2 {
 
     public w_2(LifecycleOwner owner) {
         real = new LifecycleRegistry(owner);
+    }
+
+    public void a(LifecycleObserver observer) {
+        real.addObserver(observer);
     }
 
     public void g(p_2 state) {

@@ -14,6 +14,10 @@ public final class t_2 implements DisposableEffectResult {
         this.observer = observer;
     }
 
+    public t_2(int kind, androidx.lifecycle.w_2 lifecycle, LifecycleObserver observer) {
+        this(kind, lifecycle.real, observer);
+    }
+
     @Override
     public void dispose() {
         lifecycle.removeObserver(observer);

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.animation.AnimatedContentKt (a = AnimatedContent): the content gets its scope wrapped (m.i_2).
+// Stand-in name for androidx.compose.animation.AnimatedContentKt (a = AnimatedContent, c = togetherWith): the content gets its scope wrapped (m.i_2).
 @file:JvmName("a_2")
 
 package androidx.compose.animation
@@ -15,3 +15,6 @@ fun a(targetState: Any?, modifier: Any?, transitionSpec: Function1<*, *>, conten
         content.invoke(m.i_2(this), target, currentComposer, 0)
     }
 }
+
+/** enter togetherWith exit. */
+fun c(enter: Any, exit: Any): ContentTransform = (enter as EnterTransition) togetherWith (exit as ExitTransition)

@@ -137,7 +137,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                             while (it2.hasNext()) {
                                 // Stops at the first file matching the progress file. A matching
                                 // but watched progress leaves the position at 0.
-                                if (((EpisodeFile) it2.next()).episodeId == progress.file.episodeId) {
+                                if (((EpisodeFile) it2.next()).episodeId == progress.file.fileId) {
                                     if (!progress.watched) {
                                         progress2 = progress;
                                     }
@@ -159,7 +159,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                         rememberedValue = new ProgressContinuation(episodeId, function2, position);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TitleDetailScreen.EpisodeCard(episode, z, (Function0) rememberedValue, composer2, 0);
+                    TitleDetailScreen.EpisodeCard(episode, z, (functions.Callable) rememberedValue, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
