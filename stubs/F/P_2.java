@@ -1,11 +1,9 @@
-// Stand-in name for androidx.navigation.NavArgument.Builder (b = default value present, c = type, d = default value): the fields
-// the code sets, handed on to the real builder by G2.g_2.f.
+// Stand-in name for androidx.navigation.NavArgument.Builder as a route argument's builder block fills it (c = type, d = default value,
+// b = whether a default is present): the values the real builder is given (G2.i_2 holds one).
 package F;
 
-import androidx.navigation.NavType;
-
 public final class P_2 {
-    public boolean b;
-    public NavType c;
+    public androidx.navigation.NavType c;
     public Object d;
+    public boolean b;
 }

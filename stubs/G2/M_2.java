@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation.NavType's companion values (a = IntType, c = LongType).
+// Stand-in name for androidx.navigation.NavType.Companion's values (a = IntType, c = LongType).
 package G2;
 
 import androidx.navigation.NavType;

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.navigation.NavArgumentBuilder (a = its NavArgument.Builder): the builder lambda fills it, g_2.f hands it on.
+// Stand-in name for androidx.navigation.NavArgumentBuilder (a = its NavArgument.Builder, filled by the argument's block).
 package G2;
 
 public final class i_2 {

@@ -1,11 +1,11 @@
-// Stand-in name for kotlinx.serialization.json's JsonElement descriptor element lambdas (the R8 group): kind 0-4 = the
-// descriptors of JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray, the elements of the library's JsonElement descriptor.
+// Stand-in name for the defer { } lambdas of kotlinx.serialization.json's JsonElementSerializer descriptor (by kind: 0 JsonPrimitive,
+// 1 JsonNull, 2 JsonLiteral, 3 JsonObject, 4 JsonArray): each gives that serializer's descriptor, as the library's own descriptor holds it.
 package U4;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonElement;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<SerialDescriptor> {
+public final class n_2 implements Function0<SerialDescriptor> {
     private final int kind;
 
     public n_2(int kind) {
@@ -14,6 +14,6 @@ public final class n_2 implements kotlin.jvm.functions.Function0<SerialDescripto
 
     @Override
     public SerialDescriptor invoke() {
-        return JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(kind);
+        return kotlinx.serialization.json.JsonElement.Companion.serializer().getDescriptor().getElementDescriptor(kind);
     }
 }

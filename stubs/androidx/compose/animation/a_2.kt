@@ -17,4 +17,4 @@ fun a(targetState: Any?, modifier: Any?, transitionSpec: Function1<*, *>, conten
 }
 
 /** enter togetherWith exit. */
-fun c(enter: Any?, exit: Any?): ContentTransform = (enter as EnterTransition) togetherWith (exit as ExitTransition)
+fun c(enter: Any, exit: Any): ContentTransform = (enter as EnterTransition) togetherWith (exit as ExitTransition)
