@@ -24,6 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -34,12 +36,13 @@ class k0_2(val hasFocus: Boolean)
 /** tv DrawerValue. */
 enum class I_2 { Closed, Open }
 
-/** tv NavigationDrawer: the drawer beside the content; it opens while it holds focus. */
+/** tv NavigationDrawer: the drawer beside the content; it opens while it holds focus, and focus comes back to its last entry. */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun NavigationDrawer(drawerContent: @Composable k0_2.(I_2) -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     var open by remember { mutableStateOf(false) }
     Row(modifier) {
-        Box(Modifier.fillMaxHeight().onFocusChanged { open = it.hasFocus }.focusGroup()) {
+        Box(Modifier.fillMaxHeight().onFocusChanged { open = it.hasFocus }.focusRestorer().focusGroup()) {
             k0_2(open).drawerContent(if (open) I_2.Open else I_2.Closed)
         }
         Box(Modifier.weight(1f).fillMaxHeight()) { content() }
