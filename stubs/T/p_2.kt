@@ -3,7 +3,7 @@ package T
 
 import androidx.compose.ui.Modifier
 
-open class p_2(@JvmField val real: Modifier) : Modifier by real {
+open class p_2(@JvmField val real: Modifier) : ui.Modifier, Modifier by real {
     fun e(other: p_2): p_2 = p_2(real.then(other.real))
     fun e(other: Modifier): p_2 = p_2(real.then(other))
     override fun then(other: Modifier): Modifier = real.then(other)

@@ -30,4 +30,8 @@ public final class c_2 {
     public static long s(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static int I(android.view.KeyEvent event) {
+        return KeyEventTypes.type(event);
+    }
 }

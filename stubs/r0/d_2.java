@@ -3,7 +3,7 @@ package r0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2<Object, Object, Object> {
+public class d_2 implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public d_2(Function2<?, ?, ?> real) {

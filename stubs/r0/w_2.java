@@ -3,7 +3,7 @@ package r0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w_2 implements Function0<Object> {
+public class w_2 implements Function0<Object> {
     private final Function0<?> real;
 
     public w_2(Function0<?> real) {

@@ -54,6 +54,11 @@ public class Composer extends H.Composer {
         return changed(value);
     }
 
+    /** consume for a local the code types by a stand-in name (read as H.o_2.k). */
+    public Object consume(H.W0_2 local) {
+        return k(local);
+    }
+
     public CompositionLocalMap currentLocalMap() {
         return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
     }

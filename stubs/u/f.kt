@@ -4,7 +4,7 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-class f(private val space: Float) : a_2, c_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+open class f(private val space: Float) : a_2, c_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
     constructor(space: Int) : this(space.toFloat())
     override val spacing get() = space.dp
     override fun equals(other: Any?) = other is f && other.space == space

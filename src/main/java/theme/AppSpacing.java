@@ -1,6 +1,6 @@
 package theme;
 
-/** The app spacing (app.ui.theme.Dimens) under this name. */
-public final class AppSpacing {
-    public static final float SCREEN_PADDING = app.ui.theme.Dimens.screenPadding;
+/** The app spacing (app.ui.theme.Dimens) as the screen padding's values. */
+public final class AppSpacing extends app.ui.theme.Dimens {
+    public static final layout.PaddingValues SCREEN_PADDING = new layout.PaddingValues(horizontalPadding, verticalPadding);
 }

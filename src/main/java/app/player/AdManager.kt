@@ -28,7 +28,7 @@ class AdManager(
     val repo: Repository,
     private val scope: CoroutineScope,
 ) {
-    private var player: ExoPlayer? = null
+    @JvmField var player: ExoPlayer? = null
     /**
      * When true, the tracking loop ends the current ad as a skip.
      */

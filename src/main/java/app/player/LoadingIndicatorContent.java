@@ -35,7 +35,7 @@ public final class LoadingIndicatorContent implements u4.f {
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
                     v4.j_2.e(scope, "$this$AnimatedVisibility");
-                    PlayerScreenKt.PlayerControlsOverlay((PlayerUiState) this.state.getValue(), composer, 8);
+                    PlayerScreenKt.PlayerControls((PlayerUiState) this.state.getValue(), (runtime.Composer) composer, 8);
                     return f4.z_2.a;
                 }
             default:

@@ -29,7 +29,7 @@ public final class PlayerOverlayLambda implements u4.e_2 {
                     u4.a_2 secondAction = (u4.a_2) extra;
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PlayerScreenKt.ErrorActions(firstAction, secondAction, composer, H.b_2.x(this.flags | 1));
+                    PlayerScreenKt.ErrorActions((functions.Callable) firstAction, (functions.Callable) secondAction, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class PlayerOverlayLambda implements u4.e_2 {
                     PlayerViewModel viewModel = (PlayerViewModel) extra;
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PlayerScreenKt.AdOverlay(ad, viewModel, composer, H.b_2.x(this.flags | 1));
+                    PlayerScreenKt.AdOverlay(ad, viewModel, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
                     break;
                 }
         }

@@ -44,7 +44,7 @@ import focus.FocusRequester;
 
 import functions.Callable;
 import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 import internal.Intrinsics;
@@ -119,7 +119,6 @@ import widgets.Widgets;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
@@ -187,7 +186,7 @@ public abstract class PlayerScreenKt {
             AdDto adDto = ad.ad;
             boolean qrChanged = composer.changed(adDto.qr);
             Object qrValue = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // The QR bitmap is built once and then kept until adDto.qr changes, because encoding
             // and filling 69696 pixels on every recomposition would be costly.
             if (qrChanged || qrValue == empty) {
@@ -218,7 +217,7 @@ public abstract class PlayerScreenKt {
             Bitmap bitmap = (Bitmap) qrValue;
             long black = Color.BLACK;
             ShapeBrush rectangle = ColorKt.RECTANGLE_SHAPE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, black, rectangle);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false);
@@ -264,7 +263,7 @@ public abstract class PlayerScreenKt {
                 updateValue = new PlayerViewFactory(vm, 1);
                 composer.updateRememberedValue(updateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (Consumer) updateValue, composer, 54, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (u4.c_2) updateValue, composer, 54, 0);
             // Seconds left until skip. A negative value is clamped to 0 and the fraction is
             // dropped, so skipAfter 5.0 at position 3.4 shows 1.
             double remaining = adDto.skipAfter - ad.position;
@@ -386,7 +385,7 @@ public abstract class PlayerScreenKt {
         // this scope is invalidated.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(changed, 1, ad, vm);
+            scope.block = new PlayerOverlayLambda(changed, 1, ad, vm);
         }
     }
 
@@ -571,7 +570,7 @@ public abstract class PlayerScreenKt {
             // Widths are fractions clamped to 0..1. For example, buffered 90000 over duration
             // 120000 gives 0.75. Overshoot past the duration is capped at full width.
             Modifier bufferedWidth = androidx.compose.foundation.layout.a_2.g(modifiers, StdUtils.coerceIn(buffered / total, 0.0F, 1.0F));
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
+            Modifier fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
             BoxKt.Box(androidx.compose.foundation.a_2.b(bufferedWidth.then(fillMaxHeight), ColorKt.fromInt(1728053247), RoundedCorners.of(corner)), composer, 0);
             // The played bar is drawn after the buffered bar so it sits on top of it. For example,
             // 30000 of 120000 fills a quarter of the track.
@@ -635,11 +634,11 @@ public abstract class PlayerScreenKt {
         int dirty = (changed & 0x30) == 0 ? retryDirty | (composer.changedInstance(onBack) ? 32 : 16) : retryDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusValue = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // One FocusRequester per composition lifetime. It must be the same instance attached
             // to the Retry section and handed to the focus effect.
             if (focusValue == empty) {
-                focusValue = new FocusRequester();
+                focusValue = new Y.q_2();
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
@@ -700,7 +699,7 @@ public abstract class PlayerScreenKt {
             // composition, after the Retry section with the requester has been emitted above.
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new RequestFocusEffect(focusRequester, null);
+                effectValue = new PlayerReleaseCoroutine((Y.q_2) focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;
@@ -710,7 +709,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestarter(changed, 0, onRetry, onBack);
+            scope.block = new PlayerOverlayLambda(changed, 0, onRetry, onBack);
         }
     }
 
@@ -747,7 +746,7 @@ public abstract class PlayerScreenKt {
                 // Owners of type k_2 supply their own creation extras. Any other owner gets the
                 // empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : EmptyCreationExtras.INSTANCE;
-                androidx.lifecycle.T_2 created = ViewModelKt.viewModel(PlayerViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(PlayerViewModel.class, owner, null, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 viewModel = (PlayerViewModel) created;
@@ -757,9 +756,9 @@ public abstract class PlayerScreenKt {
             }
             composer.endDefaults();
             MutableState uiState = ComposeKt.collectAsState(viewModel.uiState, composer);
-            MutableState adState = ComposeKt.collectAsState(viewModel.adManager.adState, composer);
+            MutableState adState = ComposeKt.collectAsState(viewModel.adManager.getState(), composer);
             Object controlsValue = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             if (controlsValue == empty) {
                 // Controls start visible. The other holders start with no settings category open,
                 // last interaction at first composition time, and zero seek steps.
@@ -788,11 +787,11 @@ public abstract class PlayerScreenKt {
             IntHolder seekSteps = (IntHolder) seekValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusRequester();
+                focusValue = new Y.q_2();
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffectValue = composer.rememberedValue();
             if (viewChanged || viewEffectValue == empty) {
@@ -849,7 +848,7 @@ public abstract class PlayerScreenKt {
             SettingsCategory category = (SettingsCategory) openCategory.getValue();
             Object settingsFocusValue = composer.rememberedValue();
             if (settingsFocusValue == empty) {
-                settingsFocusValue = new SettingsFocusEffect(openCategory, focusRequester, null);
+                settingsFocusValue = new PlayerStopCoroutine(openCategory, (Y.q_2) focusRequester, null);
                 composer.updateRememberedValue(settingsFocusValue);
             }
             // Keyed on the open category, so focus handling runs again each time the settings
@@ -860,14 +859,14 @@ public abstract class PlayerScreenKt {
             boolean backChanged = composer.changed(adState) | (flags & 0xe) == 4 | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                PlayerBackAction backAction = new PlayerBackAction(onExit, viewModel, adState, openCategory, uiState);
+                PlayerCleanup backAction = new PlayerCleanup(onExit, viewModel, adState, openCategory, uiState);
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            BackHandlerKt.install(false, (Callable) backValue, composer, 0);
+            BackHandlerKt.install(false, (u4.a_2) backValue, composer, 0);
             long black = Color.BLACK;
             ShapeBrush rectangle = ColorKt.RECTANGLE_SHAPE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The root is focusable and carries the requester, so key events reach the key handler
             // attached next.
             Modifier focusableModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize,
@@ -881,7 +880,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(keyHandler);
                 keyValue = keyHandler;
             }
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (Consumer) keyValue);
+            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (u4.c_2) keyValue);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -912,7 +911,7 @@ public abstract class PlayerScreenKt {
             }
             // The player's Android view fills the screen as the bottom layer. Its factory is
             // rebuilt when vm changes.
-            androidx.compose.ui.viewinterop.a_2.b((Consumer) factoryValue, fillMaxSize, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((u4.c_2) factoryValue, fillMaxSize, null, composer, 48, 4);
             boolean loading = ((PlayerUiState) uiState.getValue()).loading;
             Modifiers modifiers = Modifiers.INSTANCE;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -961,7 +960,7 @@ public abstract class PlayerScreenKt {
             // error is shown so they don't overlap the error actions.
             androidx.compose.animation.b_2.b((Boolean) controlsVisible.getValue() && ((PlayerUiState) uiState.getValue()).error == null, null,
                     AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(-164298201, new PlayerOverlayLambda(uiState, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-164298201, new LoadingIndicatorContent(uiState, 0), composer), composer,
                     200064, 18);
             // A non-null countdown shows the next-episode card with an OK hint at bottom-right.
             Number countdown = ((PlayerUiState) uiState.getValue()).nextIn;
@@ -1090,7 +1089,7 @@ public abstract class PlayerScreenKt {
         // Runs unless all three slots are marked unchanged and bit 0 is clear; 146 = 2 + 16 + 128.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StateFlow uiFlow = vm.uiState;
-            StateFlow latestFlow = vm.latestState;
+            StateFlow latestFlow = vm.stateFlow;
             State uiState = ComposeKt.collectAsState(uiFlow, composer);
             String trackLabel = CloseableKt.stringResource(2131624046, composer);
             String episodeLabel = CloseableKt.stringResource(2131624047, composer);
@@ -1100,7 +1099,7 @@ public abstract class PlayerScreenKt {
             // object changes. The data itself is then read from latestState, not uiState.
             boolean optionsChanged = (dirty & 0xe) == 4 | composer.changedInt(revision) | composer.changed(current);
             Object optionsValue = composer.rememberedValue();
-            Empty empty = ComposerKt.EMPTY;
+            Object empty = ComposerKt.EMPTY;
             // A null response leaves the empty list, so the panel shows no options, not an error.
             if (optionsChanged || optionsValue == empty) {
                 int ordinal = category.ordinal();
@@ -1114,7 +1113,7 @@ public abstract class PlayerScreenKt {
                                 // other ordinal throws.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            optionsValue = vm.trackOptions(trackLabel);
+                            optionsValue = vm.getTrackOptions(trackLabel);
                         } else {
                             PlayResponse response = ((PlayerUiState) latestFlow.getValue()).play;
                             if (response != null) {
@@ -1213,13 +1212,13 @@ public abstract class PlayerScreenKt {
             boolean categoriesChanged = composer.changed(keyResponse) | composer.changedInt(keyRevision);
             Object categoriesValue = composer.rememberedValue();
             if (categoriesChanged || categoriesValue == empty) {
-                categoriesValue = vm.categories();
+                categoriesValue = vm.getAvailableSettings();
                 composer.updateRememberedValue(categoriesValue);
             }
             Iterable categories = (List) categoriesValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusRequester();
+                focusValue = new Y.q_2();
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
@@ -1322,7 +1321,7 @@ public abstract class PlayerScreenKt {
             // composition.
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new ListFocusEffect(focusRequester, null);
+                effectValue = new PlayerReleaser((Y.q_2) focusRequester);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;
@@ -1332,7 +1331,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionListRestarter(category, vm, onSelect, changed);
+            scope.block = new SettingsSheetCallback(category, vm, onSelect, changed);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SettingsSheetCallback implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming Int is ignored; $flags | 1 goes through H.b_2.x instead.
         int x = H.b_2.x(this.$flags | 1);
-        PlayerScreenKt.SelectionList(this.$category, this.$viewModel, this.$onDismiss, composer, x);
+        PlayerScreenKt.SelectionList(this.$category, this.$viewModel, (functions.Consumer) this.$onDismiss, (runtime.Composer) composer, x);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, l/m/n/o = padding).
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (c = fillMaxSize, b = fillMaxHeight, h = height, q = size, u = width, g = fillMaxWidth, d = aspectRatio, k/l/m/n/o = padding).
 package androidx.compose.foundation.layout
 
 import T.p_2
@@ -9,11 +9,14 @@ object a_2 {
     private fun w(m: Any?, f: Modifier.() -> Modifier) = p_2(p_2.unwrap(m).f())
 
     @JvmField val c = p_2(Modifier.fillMaxSize())
+    @JvmField val b = p_2(Modifier.fillMaxHeight())
 
     @JvmStatic fun h(m: Any?, height: Float) = w(m) { height(height.dp) }
     @JvmStatic fun u(m: Any?, width: Float) = w(m) { width(width.dp) }
     @JvmStatic fun g(m: Any?, fraction: Float) = w(m) { fillMaxWidth(fraction) }
     @JvmStatic fun d(m: Any?, ratio: Float) = w(m) { aspectRatio(ratio) }
+    @JvmStatic fun q(size: Float) = p_2(Modifier.size(size.dp))
+    @JvmStatic fun k(m: Any?, values: PaddingValues) = w(m) { padding(values) }
     @JvmStatic fun l(m: Any?, all: Float) = w(m) { padding(all.dp) }
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(m) { padding(horizontal.dp, vertical.dp) }
 

@@ -485,6 +485,11 @@ public abstract class UiComposables {
         }
     }
 
+    /** The loading spinner, size in dp; defaults bit 0 leaves out the modifier. */
+    public static final void LoadingIndicator(p_2 modifier, float size, o_2 composer, int changed, int defaults) {
+        LoadingIndicatorKt.LoadingIndicator((defaults & 1) != 0 ? null : modifier, size, composer, 0);
+    }
+
     /**
      * Formats a second count as "h:mm:ss" when there is at least one hour, otherwise as "m:ss".
      * For example, 3725 gives "1:02:05" and 200 gives "3:20".

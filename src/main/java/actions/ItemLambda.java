@@ -1,0 +1,47 @@
+package actions;
+
+import app.player.PlayerViewModel;
+import app.player.SettingsCategory;
+
+import functions.Consumer;
+
+import ink.brb.tv.data.api.SeasonOption;
+import ink.brb.tv.data.api.VoiceOption;
+
+/**
+ * Settings-sheet actions. Kind 8 opens a category (onSelect with the entry), 9 switches season
+ * (progress saved, the season's file from the server's position), 10 switches voice at the same
+ * position.
+ */
+public final class ItemLambda implements functions.Callable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                ((Consumer) first).invoke((SettingsCategory) second);
+                break;
+            case 9: {
+                PlayerViewModel vm = (PlayerViewModel) second;
+                vm.saveProgress(false);
+                vm.loadFile(-1, ((SeasonOption) first).file, true);
+                break;
+            }
+            default: {
+                PlayerViewModel vm = (PlayerViewModel) second;
+                vm.loadFile((int) (vm.player.C() / 1000), ((VoiceOption) first).file, false);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

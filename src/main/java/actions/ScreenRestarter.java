@@ -1,0 +1,25 @@
+package actions;
+
+import app.player.PlayerScreenKt;
+import app.player.PlayerViewModel;
+
+/** Restarts PlayerScreen (kind 3) with its arguments and the changed flags it was first called with. */
+public final class ScreenRestarter implements functions.Function2 {
+    public final int changed;
+    public final int kind;
+    public final functions.Callable onExit;
+    public final PlayerViewModel vm;
+
+    public ScreenRestarter(int changed, int kind, functions.Callable onExit, PlayerViewModel vm) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onExit = onExit;
+        this.vm = vm;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        PlayerScreenKt.PlayerScreen(onExit, vm, (runtime.Composer) composer, H.b_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

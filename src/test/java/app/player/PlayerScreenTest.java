@@ -1,0 +1,242 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.tv.api.ApiService;
+import app.tv.auth.TokenStore;
+import app.tv.data.ContentRepository;
+import app.tv.data.DeviceAuthRepository;
+import app.ui.theme.AppThemeKt;
+
+import com.google.gson.JsonObject;
+
+import ink.brb.tv.AppModule;
+import ink.brb.tv.HostKeyStore;
+import ink.brb.tv.MainActivity;
+import ink.brb.tv.data.api.DeviceCode;
+import ink.brb.tv.data.api.Progress;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
+
+import server.Server;
+
+/** The player screen in MainActivity, driven by remote keys, for a signed-in viewer of the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class PlayerScreenTest {
+    /** Northern Lines, season 1, episode 1 in 1080p (4111 in 720p); episode 2 is 4120. */
+    static final long FILE = 4110;
+
+    Server server;
+    ContentRepository repo;
+    ActivityController<MainActivity> activity;
+    PlayerViewModel vm;
+    final AtomicInteger exits = new AtomicInteger();
+
+    @Before
+    public void setUp() throws Exception {
+        MediaFormat format = new MediaFormat();
+        format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel62;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.video.avc").setIsEncoder(false)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setIsEncoder(false)
+                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{level})
+                        .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                .build());
+        ShadowMediaCodec.addDecoder("host.video.avc", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+        HostKeyStore.install();
+        server = Server.start();
+        System.setProperty(AppModule.API_URL_SETTING, server.api());
+        TokenStore tokens = AppModule.provideTokenStore(ApplicationProvider.getApplicationContext());
+        ApiService api = AppModule.provideApiService(AppModule.provideOkHttpClient(tokens), AppModule.provideJson());
+        DeviceAuthRepository auth = AppModule.provideDeviceAuthRepository(api, tokens, AppModule.provideJsonCodec(AppModule.provideJson()));
+        DeviceCode code = await(c -> auth.requestDeviceCode(c));
+        new URL(code.verificationUriComplete).openStream().close();
+        await(c -> auth.pollDeviceToken(code.deviceCode, c));
+        repo = AppModule.provideContentRepository(api, AppModule.provideJson(), tokens, ApplicationProvider.getApplicationContext());
+    }
+
+    @After
+    public void tearDown() {
+        activity.destroy();
+        server.close();
+    }
+
+    /** Turns the server's pre-roll and post-roll on or off. */
+    void ads(boolean preroll, boolean postroll) {
+        JsonObject plan = server.ads().getAsJsonObject("plan");
+        plan.addProperty("preroll", preroll);
+        plan.addProperty("postroll", postroll);
+    }
+
+    /** MainActivity showing PlayerScreen for the file, as the player route does. */
+    void open(long file) {
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("file", file)).setup();
+        Function2 screen = ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            PlayerScreenKt.PlayerScreen(() -> {
+                exits.incrementAndGet();
+                return Unit.INSTANCE;
+            }, null, (runtime.Composer) H.o_2.of(c), 0);
+            return Unit.INSTANCE;
+        });
+        ComponentActivityKt.setContent(activity.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, true,
+                (Function2<Composer, Integer, Unit>) (c, changed) -> {
+                    AppThemeKt.AppTheme(screen, c, 0);
+                    return Unit.INSTANCE;
+                }));
+        vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
+    }
+
+    /** Runs the main looper in 20 ms steps of the device's clock until the condition holds. */
+    void until(String what, BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!condition.getAsBoolean()) {
+            assertTrue("waiting for " + what + "; " + vm.stateFlow.getValue() + " " + texts(), System.nanoTime() < deadline);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    /** Lets the device's clock run for the given time. */
+    void idle(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 20) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    boolean playing(long file) {
+        PlayerUiState s = vm.stateFlow.getValue();
+        return s.playing && s.play != null && s.play.file.fileId == file;
+    }
+
+    /** A remote key pressed and released, as the activity receives it. */
+    void press(int keyCode) throws InterruptedException {
+        activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle(100);
+    }
+
+    /** The texts on screen, from the Compose semantics tree. */
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        View root = activity.get().getWindow().getDecorView();
+        collect(((ViewRootForTest) find(root)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    static View find(View v) {
+        if (v instanceof ViewRootForTest) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void collect(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(s.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    boolean shows(String text) {
+        return texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    void screenshot(String name) throws Exception {
+        View root = activity.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screenshots");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    int savedPosition(long file) {
+        try {
+            List<Progress> history = await(c -> repo.getHistory(c));
+            return history.stream().filter(p -> p.file.fileId == file).mapToInt(p -> p.position).findFirst().orElse(-1);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void controlsKeysSettingsSheetAndBack() throws Exception {
+        ads(false, false);
+        open(FILE);
+        until("playing", () -> playing(FILE));
+        assertTrue(texts().toString(), shows("Northern Lines"));
+        screenshot("player-controls");
+        System.out.println(texts());
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name for androidx.lifecycle.LifecycleOwner as the code types it (g = getLifecycle): wraps the real owner.
+package androidx.lifecycle;
+
+public class u_2 implements LifecycleOwner {
+    public final LifecycleOwner real;
+
+    public u_2(LifecycleOwner real) {
+        this.real = real;
+    }
+
+    public static u_2 of(LifecycleOwner owner) {
+        return owner == null || owner instanceof u_2 ? (u_2) owner : new u_2(owner);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return real.getLifecycle();
+    }
+
+    public w_2 g() {
+        return new w_2(real.getLifecycle());
+    }
+}
