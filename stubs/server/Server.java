@@ -379,7 +379,7 @@ public final class Server implements AutoCloseable {
         JsonObject saved = user == null ? null : progress.getOrDefault(user, Map.of()).get(l.id());
         JsonArray qualities = l.rel.getAsJsonArray("qualities");
         return obj("file", fileRef(l), "title", card(l.title), "release", release(l.rel),
-                "source", obj("url", base + "/media/clip.mp4?file=" + l.id() + "&v=" + stream(), "type", "video/mp4", "hls", false, "qualities", qualities, "expiresIn", 3600),
+                "source", obj("url", base + "/media/" + (l.title.has("media") ? str(l.title, "media") : "clip.mp4") + "?file=" + l.id() + "&v=" + stream(), "type", "video/mp4", "hls", false, "qualities", qualities, "expiresIn", 3600),
                 "alternatives", arr(IntStream.range(0, qualities.size()).mapToObj(k -> obj("id", fileId(l.rel, l.ep, k), "quality", qualities.get(k)))),
                 "next", i + 1 < run.size() ? fileRef(run.get(i + 1)) : null, "previous", i > 0 ? fileRef(run.get(i - 1)) : null,
                 "position", saved == null || saved.get("watched").getAsBoolean() ? 0 : saved.get("position").getAsInt(),

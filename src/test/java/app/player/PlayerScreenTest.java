@@ -16,12 +16,16 @@ import android.view.ViewGroup;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.tv.api.ApiService;
 import app.tv.auth.TokenStore;
@@ -53,6 +57,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,8 +77,14 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class PlayerScreenTest {
-    /** Northern Lines, season 1, episode 1 in 1080p (4111 in 720p); episode 2 is 4120. */
+    /** Northern Lines, season 1, episode 1 in 1080p; episode 2 is 4120 (2 s clips). */
     static final long FILE = 4110;
+    /** The Last Kite in 1080p (2111 in 480p), a film of 200 s. */
+    static final long FILM = 2110;
+
+    /** The Compose test environment runs the screen's recomposer on its own clock, which the steps below advance. */
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     Server server;
     ContentRepository repo;
@@ -121,6 +132,8 @@ public class PlayerScreenTest {
 
     /** MainActivity showing PlayerScreen for the file, as the player route does. */
     void open(long file) {
+        // A TV has no touch screen: its windows start out of touch mode.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("file", file)).setup();
         Function2 screen = ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
@@ -135,24 +148,37 @@ public class PlayerScreenTest {
                     AppThemeKt.AppTheme(screen, c, 0);
                     return Unit.INSTANCE;
                 }));
+        rule.getMainClock().setAutoAdvance(false);
         vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
     }
 
+    /**
+     * One 20 ms step of the device's clock and of Compose's. State writes are announced first (Compose's own
+     * announcer runs on the main dispatcher of the process's first test only).
+     */
+    void step() throws InterruptedException {
+        Snapshot.Companion.sendApplyNotifications();
+        rule.getMainClock().advanceTimeBy(20, false);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        Thread.sleep(2);
+    }
+
     /** Runs the main looper in 20 ms steps of the device's clock until the condition holds. */
-    void until(String what, BooleanSupplier condition) throws InterruptedException {
+    void until(String what, BooleanSupplier condition) throws Exception {
         long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
         while (!condition.getAsBoolean()) {
-            assertTrue("waiting for " + what + "; " + vm.stateFlow.getValue() + " " + texts(), System.nanoTime() < deadline);
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
+            if (System.nanoTime() > deadline) {
+                screenshot("failed-" + what);
+                throw new AssertionError("waiting for " + what + "; " + vm.stateFlow.getValue() + " " + texts());
+            }
+            step();
         }
     }
 
     /** Lets the device's clock run for the given time. */
     void idle(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 20) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
+            step();
         }
     }
 
@@ -162,7 +188,7 @@ public class PlayerScreenTest {
     }
 
     /** A remote key pressed and released, as the activity receives it. */
-    void press(int keyCode) throws InterruptedException {
+    void press(int keyCode) throws Exception {
         activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         activity.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         idle(100);
@@ -171,8 +197,9 @@ public class PlayerScreenTest {
     /** The texts on screen, from the Compose semantics tree. */
     List<String> texts() {
         List<String> out = new ArrayList<>();
-        View root = activity.get().getWindow().getDecorView();
-        collect(((ViewRootForTest) find(root)).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        ViewRootForTest compose = (ViewRootForTest) find(activity.get().getWindow().getDecorView());
+        compose.measureAndLayoutForTest();
+        collect(compose.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
 
@@ -231,12 +258,61 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void controlsKeysSettingsSheetAndBack() throws Exception {
+    public void controlsHideOkPausesRightSeeksSheetSwitchesQualityBackExits() throws Exception {
+        ads(false, false);
+        open(FILM);
+        until("playing", () -> playing(FILM) && shows("The Last Kite"));
+        screenshot("player-controls");
+        // Untouched for 4 s while playing, the controls hide; the first OK only shows them again.
+        until("controls hidden", () -> !shows("The Last Kite"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(shows("The Last Kite"));
+        assertTrue(vm.stateFlow.getValue().playing);
+        // OK with the controls shown pauses, Right seeks forward 10 s, OK plays on.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("paused", () -> !vm.player.isPlaying() && shows("❚❚"));
+        long before = vm.player.C();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(before + 10_000, vm.player.C(), 50);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("playing again", () -> vm.player.isPlaying());
+
+        // Down opens the sheet (a film offers its qualities); 480p is chosen with the remote and plays on from here.
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        until("sheet", () -> shows("Quality") && shows("480p"));
+        screenshot("player-settings");
+        long at = vm.player.C();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("480p", () -> playing(FILM + 1));
+        assertTrue(vm.player.C() >= at - 1000);
+
+        // Back takes the focus off the option (Compose's focus exit), Back closes the sheet, Back saves progress and leaves.
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(shows("480p"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(shows("Quality"));
+        assertEquals(0, exits.get());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, exits.get());
+        until("progress saved", () -> savedPosition(FILM + 1) >= at / 1000);
+    }
+
+    @Test
+    public void countdownOkPlaysNextNowBackCancelsItThenExits() throws Exception {
         ads(false, false);
         open(FILE);
-        until("playing", () -> playing(FILE));
-        assertTrue(texts().toString(), shows("Northern Lines"));
-        screenshot("player-controls");
-        System.out.println(texts());
+        until("countdown", () -> vm.stateFlow.getValue().nextIn != null && shows("Next in"));
+        screenshot("player-next");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("episode 2", () -> playing(4120));
+        until("countdown again", () -> vm.stateFlow.getValue().nextIn != null);
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(null, vm.stateFlow.getValue().nextIn);
+        assertFalse(shows("Next in"));
+        assertEquals(0, exits.get());
+        press(KeyEvent.KEYCODE_BACK);
+        assertEquals(1, exits.get());
     }
 }
