@@ -1,7 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues (new(horizontal, vertical) in dp): the real padding values, by delegation.
+// Stand-in name for androidx.compose.foundation.layout.PaddingValues as the player types it: the wrapper u.B_2 is one.
 package layout
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.ui.unit.dp
-
-class PaddingValues(horizontal: Float, vertical: Float) : PaddingValues by PaddingValues(horizontal.dp, vertical.dp)
+interface PaddingValues : androidx.compose.foundation.layout.PaddingValues

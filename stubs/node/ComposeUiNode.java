@@ -1,12 +1,12 @@
-// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion's node functions under real names (as r0.e_2).
+// Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion's node functions under real names: r0.e_2's.
 package node;
 
 public final class ComposeUiNode {
-    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter SET_COMPOSITION_LOCALS = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+    public static final NodeConstructor CONSTRUCTOR = r0.e_2.b;
+    public static final NodeSetter SET_MEASURE_POLICY = r0.e_2.e;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = r0.e_2.d;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = r0.e_2.f;
+    public static final NodeSetter SET_MODIFIER = r0.e_2.c;
 
     private ComposeUiNode() {
     }

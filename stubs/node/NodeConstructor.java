@@ -1,8 +1,5 @@
-// Stand-in name for the node constructor type (ComposeUiNode.Constructor): the same as r0.w_2.
+// Stand-in name for the node constructor (ComposeUiNode.Constructor) under its invented name: r0.w_2 is one.
 package node;
 
-public final class NodeConstructor extends r0.w_2 {
-    public NodeConstructor(kotlin.jvm.functions.Function0<?> real) {
-        super(real);
-    }
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,8 +1,5 @@
-// Stand-in name for a node setter type (ComposeUiNode.SetModifier etc.): the same as r0.d_2.
+// Stand-in name for a node setter (ComposeUiNode.SetModifier etc.) under its invented name: r0.d_2 is one.
 package node;
 
-public final class NodeSetter extends r0.d_2 {
-    public NodeSetter(kotlin.jvm.functions.Function2<?, ?, ?> real) {
-        super(real);
-    }
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -8,7 +8,7 @@ public final class LifecycleLocals {
     public static final runtime.CompositionLocal LOCAL_LIFECYCLE_OWNER = new runtime.CompositionLocal(LocalLifecycleOwnerKt.getLocalLifecycleOwner()) {
         @Override
         protected Object wrap(Object value) {
-            return androidx.lifecycle.u_2.of((LifecycleOwner) value);
+            return value instanceof androidx.lifecycle.u_2 ? value : (androidx.lifecycle.u_2) ((LifecycleOwner) value)::getLifecycle;
         }
     };
 

@@ -54,7 +54,7 @@ public class Composer extends H.Composer {
         return changed(value);
     }
 
-    /** consume for a local the code types by a stand-in name (read as H.o_2.k). */
+    /** consume of a local the code names by a stand-in name (runtime.LocalKey): its value as the stand-in reads it. */
     public Object consume(H.W0_2 local) {
         return k(local);
     }

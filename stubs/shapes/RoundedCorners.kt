@@ -1,9 +1,6 @@
-// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (of = RoundedCornerShape(dp)).
+// Stand-in name for androidx.compose.foundation.shape.RoundedCornerShapeKt (of = RoundedCornerShape(dp)): the same as A.f.a.
 package shapes
 
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.unit.dp
-
 object RoundedCorners {
-    @JvmStatic fun of(radius: Float) = RoundedCornerShape(radius.dp)
+    @JvmStatic fun of(radius: Float) = A.f.a(radius)
 }

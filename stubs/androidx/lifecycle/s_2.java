@@ -1,4 +1,5 @@
-// Stand-in name for androidx.lifecycle.LifecycleEventObserver (e = onStateChanged): the real lifecycle calls onStateChanged, which hands on to e.
+// Stand-in name for androidx.lifecycle.LifecycleEventObserver (e = onStateChanged): the real interface; the library's
+// calls reach e.
 package androidx.lifecycle;
 
 public interface s_2 extends LifecycleEventObserver {
@@ -6,6 +7,6 @@ public interface s_2 extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        e(u_2.of(source), o_2.of(event));
+        e(source instanceof u_2 ? (u_2) source : source::getLifecycle, o_2.valueOf(event.name()));
     }
 }

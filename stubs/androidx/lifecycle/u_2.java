@@ -1,23 +1,8 @@
-// Stand-in name for androidx.lifecycle.LifecycleOwner as the code types it (g = getLifecycle): wraps the real owner.
+// Stand-in name for androidx.lifecycle.LifecycleOwner: the real interface under this name (g = getLifecycle, as androidx.lifecycle.w_2).
 package androidx.lifecycle;
 
-public class u_2 implements LifecycleOwner {
-    public final LifecycleOwner real;
-
-    public u_2(LifecycleOwner real) {
-        this.real = real;
-    }
-
-    public static u_2 of(LifecycleOwner owner) {
-        return owner == null || owner instanceof u_2 ? (u_2) owner : new u_2(owner);
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return real.getLifecycle();
-    }
-
-    public w_2 g() {
-        return new w_2(real.getLifecycle());
+public interface u_2 extends LifecycleOwner {
+    default w_2 g() {
+        return new w_2(getLifecycle());
     }
 }

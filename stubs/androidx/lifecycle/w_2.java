@@ -1,11 +1,24 @@
-// Stand-in name for androidx.lifecycle.Lifecycle: a thin wrapper around the real lifecycle.
+// Stand-in name for androidx.lifecycle.LifecycleRegistry, the library's Lifecycle (g = setCurrentState, a = addObserver): a thin
+// wrapper around a new registry for an owner, or around an owner's lifecycle.
 package androidx.lifecycle;
 
-public class w_2 {
+public final class w_2 {
     public final Lifecycle real;
+
+    public w_2(LifecycleOwner owner) {
+        real = new LifecycleRegistry(owner);
+    }
 
     public w_2(Lifecycle real) {
         this.real = real;
+    }
+
+    public void a(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    public void g(p_2 state) {
+        ((LifecycleRegistry) real).setCurrentState(state.real());
     }
 
     @Override

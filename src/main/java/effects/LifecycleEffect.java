@@ -20,7 +20,7 @@ public final class LifecycleEffect implements functions.Consumer {
     @Override
     public Object invoke(Object scope) {
         BackStackLifecycleObserver observer = new BackStackLifecycleObserver(2, vm);
-        lifecycle.real.addObserver(observer);
+        lifecycle.a(observer);
         return (DisposableEffectResult) () -> lifecycle.real.removeObserver(observer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout.BoxScopeInstance (a = the instance; a(modifier, alignment) = align).
+// Stand-in name for androidx.compose.foundation.layout.BoxScopeInstance (a = INSTANCE; a(modifier, alignment) = align).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,0 +1,124 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.speech.RecognizerIntent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import android.os.Bundle;
+import androidx.test.core.app.ApplicationProvider;
+import ink.brb.tv.AppModule;
+import ink.brb.tv.TvScreen;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+import server.Server;
+
+/** SpeechSearchDialog: typed and spoken queries searched on the backend stand-in, results opening their title. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class SearchScreenTest {
+    @Rule
+    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private Server server;
+    private TvScreen screen;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        screen = new TvScreen(rule);
+        server = Server.start();
+        System.setProperty(AppModule.API_URL_SETTING, server.api());
+    }
+
+    @After
+    public void tearDown() {
+        screen.close();
+        server.close();
+    }
+
+    private void showSearch() {
+        u4.Function1 openTitle = id -> {
+            opened.add(id);
+            return f4.z_2.a;
+        };
+        screen.show(new Bundle(), c -> SpeechInputKt.SpeechSearchDialog(openTitle, null, c, 0));
+    }
+
+    private void type(String text) {
+        TextActionsKt.performTextInput(rule.onNode(FiltersKt.hasSetTextAction(), false), text);
+        rule.waitForIdle();
+    }
+
+    private boolean hasVoiceButton() {
+        return !rule.onAllNodes(FiltersKt.hasContentDescription("Voice search", false, false), false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    @Test
+    public void typedQueryShowsMatchingTitlesThatOpen() throws Exception {
+        showSearch();
+        screen.waitFor("Search…");
+        type("port de");
+        screen.waitFor("Paper Harbor");
+        screen.screenshot("search");
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Paper Harbor", false, false)), false));
+        assertEquals(List.of(1L), opened);
+        assertTrue(!hasVoiceButton());
+    }
+
+    @Test
+    public void aQueryMatchingNothingSaysSo() {
+        showSearch();
+        type("zzz");
+        screen.waitFor("Nothing found");
+    }
+
+    @Test
+    public void aBlankQuerySendsNothing() throws Exception {
+        showSearch();
+        type("   ");
+        Thread.sleep(500);
+        rule.waitForIdle();
+        assertEquals(List.of(), server.calls);
+        assertEquals(0, screen.count("Nothing found"));
+    }
+
+    @Test
+    public void spokenQueryIsSearched() throws Exception {
+        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
+        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packages = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.addActivityIfNotPresent(recognizer);
+        packages.addIntentFilterForActivity(recognizer, filter);
+        showSearch();
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Voice search", false, false)), false));
+        rule.waitForIdle();
+        ShadowActivity.IntentForResult request = shadowOf(screen.activity()).getNextStartedActivityForResult();
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.intent.getAction());
+        ArrayList<String> spoken = new ArrayList<>(List.of("kitchen", "chicken"));
+        shadowOf(screen.activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, spoken));
+        screen.waitFor("Kitchen Rounds");
+        screen.screenshot("search-voice");
+    }
+}
