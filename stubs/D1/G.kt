@@ -1,4 +1,5 @@
-// Stand-in name for androidx.media3.exoplayer.ExoPlayerImpl: the real ExoPlayer, built from the settings on D1.r, with the short names the code calls.
+// Stand-in name for androidx.media3.exoplayer.ExoPlayerImpl: the real ExoPlayer, built from the settings on D1.r (or one built
+// elsewhere), with the short names the code calls.
 package D1
 
 import androidx.media3.common.Player
@@ -7,7 +8,7 @@ import androidx.media3.exoplayer.LoadControl
 import androidx.media3.exoplayer.RenderersFactory
 import androidx.media3.exoplayer.source.MediaSource
 
-class G private constructor(@JvmField val real: ExoPlayer) : ExoPlayer by real {
+class G(@JvmField val real: ExoPlayer) : ExoPlayer by real {
     constructor(builder: r) : this(
         ExoPlayer.Builder(builder.context).apply {
             builder.c?.let { setRenderersFactory(it.get() as RenderersFactory) }

@@ -66,17 +66,7 @@ class AdManager(
 
         // Resumes with the event that ended the ad
         val result = suspendCancellableCoroutine<String> { cont ->
-            player.addListener(object : Player.Listener {
-                override fun onPlaybackStateChanged(playbackState: Int) {
-                    if (playbackState == Player.STATE_ENDED && cont.isActive) {
-                        cont.resume("complete")
-                    }
-                }
-
-                override fun onPlayerError(error: PlaybackException) {
-                    if (cont.isActive) cont.resume("error")
-                }
-            })
+            player.addListener(AdPlaybackListener(G4.h_2(cont), D1.G(player), firedEvents, this, ad))
 
             player.setMediaItem(
                 MediaItem.Builder()
@@ -121,7 +111,7 @@ class AdManager(
     }
 
     companion object {
-        fun trackEvent(firedEvents: MutableSet<String>, manager: AdManager, ad: AdDto, event: String, positionSeconds: Double) {
+        @JvmStatic fun trackEvent(firedEvents: MutableSet<String>, manager: AdManager, ad: AdDto, event: String, positionSeconds: Double) {
             // add returns false for a repeat, so each event is launched at most once per ad.
             if (firedEvents.add(event)) {
                 manager.scope.launch(block = EventReporter(manager, ad, event, positionSeconds))

@@ -46,9 +46,11 @@ import java.io.FileOutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -314,5 +316,55 @@ public class PlayerScreenTest {
         assertEquals(0, exits.get());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(1, exits.get());
+    }
+
+    /** The ad events the server received for an ad (its token starts with the ad's id), by type. */
+    Map<String, Long> events(String ad) {
+        return server.adEvents.stream().filter(e -> e.get("token").getAsString().startsWith(ad + "-"))
+                .collect(Collectors.groupingBy(e -> e.get("type").getAsString(), Collectors.counting()));
+    }
+
+    @Test
+    public void preRollSkipsWithOkAfterItsDelayThenTheFileThenPostRollThenCountdown() throws Exception {
+        ads(true, true);
+        open(FILE);
+        // The first of two pre-roll ads: badge, skip countdown, QR code; OK does nothing yet, other keys nothing at all.
+        until("first ad", () -> shows("Ad 1/2") && shows("Skip in 1 s"));
+        assertTrue(shows("Scan to learn more"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(shows("Ad 1/2"));
+        assertFalse(shows("Quality"));
+        until("skippable", () -> shows("OK — Skip"));
+        screenshot("player-ad");
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("second ad", () -> shows("Ad 2/2"));
+        assertFalse(shows("Skip"));
+        until("the file", () -> playing(FILE) && !shows("Ad "));
+        until("post-roll", () -> vm.adManager.getState().getValue() != null && shows("Ad ·"));
+        until("countdown", () -> vm.stateFlow.getValue().nextIn != null);
+        // Each event reached the server once: the skipped ad ends as a skip, the others complete.
+        Map<String, Long> spring = events("spring");
+        assertTrue(spring.toString(), spring.keySet().containsAll(List.of("start", "impression", "skip")) && !spring.containsKey("complete"));
+        assertTrue(spring.toString(), spring.values().stream().allMatch(n -> n == 1));
+        for (String ad : List.of("tea", "kite")) {
+            until(ad + " events", () -> events(ad).size() == 7);
+            assertTrue(events(ad).toString(), events(ad).values().stream().allMatch(n -> n == 1));
+            assertTrue(events(ad).containsKey("complete"));
+        }
+    }
+
+    @Test
+    public void midRollPausesTheFilmPlaysTheAdAndResumesWhereItStopped() throws Exception {
+        ads(false, false);
+        server.ads().getAsJsonObject("plan").addProperty("midrollMinutes", 1);
+        open(FILM);
+        until("a minute of the film, then the ad", () -> vm.adManager.getState().getValue() != null);
+        long stopped = vm.player.C();
+        assertTrue("stopped at " + stopped, stopped >= 58_000 && stopped < 62_000);
+        assertFalse(vm.player.isPlaying());
+        until("the film again", () -> playing(FILM) && vm.adManager.getState().getValue() == null);
+        assertEquals(stopped, vm.player.C(), 500);
+        assertEquals(1, (long) events("tea").get("complete"));
     }
 }
