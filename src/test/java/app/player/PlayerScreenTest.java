@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.media.MediaCodecInfo;
-import android.media.MediaFormat;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,23 +25,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import app.tv.api.ApiService;
-import app.tv.auth.TokenStore;
 import app.tv.data.ContentRepository;
-import app.tv.data.DeviceAuthRepository;
 import app.ui.theme.AppThemeKt;
 
 import com.google.gson.JsonObject;
 
-import ink.brb.tv.AppModule;
-import ink.brb.tv.HostKeyStore;
 import ink.brb.tv.MainActivity;
-import ink.brb.tv.data.api.DeviceCode;
 import ink.brb.tv.data.api.Progress;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -53,9 +44,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,10 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
 
 import server.Server;
 
@@ -96,27 +82,8 @@ public class PlayerScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        MediaFormat format = new MediaFormat();
-        format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
-        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
-        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
-        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel62;
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.video.avc").setIsEncoder(false)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setIsEncoder(false)
-                        .setProfileLevels(new MediaCodecInfo.CodecProfileLevel[]{level})
-                        .setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
-                .build());
-        ShadowMediaCodec.addDecoder("host.video.avc", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
-        HostKeyStore.install();
         server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-        TokenStore tokens = AppModule.provideTokenStore(ApplicationProvider.getApplicationContext());
-        ApiService api = AppModule.provideApiService(AppModule.provideOkHttpClient(tokens), AppModule.provideJson());
-        DeviceAuthRepository auth = AppModule.provideDeviceAuthRepository(api, tokens, AppModule.provideJsonCodec(AppModule.provideJson()));
-        DeviceCode code = await(c -> auth.requestDeviceCode(c));
-        new URL(code.verificationUriComplete).openStream().close();
-        await(c -> auth.pollDeviceToken(code.deviceCode, c));
-        repo = AppModule.provideContentRepository(api, AppModule.provideJson(), tokens, ApplicationProvider.getApplicationContext());
+        repo = PlayerViewModelTest.deviceWithViewer(server);
     }
 
     @After
@@ -246,13 +213,9 @@ public class PlayerScreenTest {
         }
     }
 
-    <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-    }
-
     int savedPosition(long file) {
         try {
-            List<Progress> history = await(c -> repo.getHistory(c));
+            List<Progress> history = PlayerViewModelTest.await(c -> repo.getHistory(c));
             return history.stream().filter(p -> p.file.fileId == file).mapToInt(p -> p.position).findFirst().orElse(-1);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
@@ -366,5 +329,11 @@ public class PlayerScreenTest {
         until("the film again", () -> playing(FILM) && vm.adManager.getState().getValue() == null);
         assertEquals(stopped, vm.player.C(), 500);
         assertEquals(1, (long) events("tea").get("complete"));
+        // Leaving the app (the activity stops) pauses the film and saves where it is.
+        idle(3000);
+        assertTrue(savedPosition(FILM) < vm.player.C() / 1000);
+        activity.pause().stop();
+        assertFalse(vm.player.isPlaying());
+        until("progress saved", () -> savedPosition(FILM) == (int) (vm.player.C() / 1000));
     }
 }

@@ -62,6 +62,15 @@ public class PlayerViewModelTest {
 
     @Before
     public void setUp() throws Exception {
+        server = Server.start();
+        JsonObject plan = server.ads().getAsJsonObject("plan");
+        plan.addProperty("preroll", false);
+        plan.addProperty("postroll", false);
+        repo = deviceWithViewer(server);
+    }
+
+    /** The device's decoder and the app pointed at the server, for a viewer signed in there; the viewer's repository. */
+    static ContentRepository deviceWithViewer(Server server) throws Exception {
         // The device's decoder: Robolectric's codec, passing the video samples through.
         MediaFormat format = new MediaFormat();
         format.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_VIDEO_AVC);
@@ -76,10 +85,6 @@ public class PlayerViewModelTest {
         ShadowMediaCodec.addDecoder("host.video.avc", new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
 
         HostKeyStore.install();
-        server = Server.start();
-        JsonObject plan = server.ads().getAsJsonObject("plan");
-        plan.addProperty("preroll", false);
-        plan.addProperty("postroll", false);
         System.setProperty(AppModule.API_URL_SETTING, server.api());
         // The viewer signs in with a device code approved from a phone; the app's graph reads the stored token.
         Context context = ApplicationProvider.getApplicationContext();
@@ -90,7 +95,7 @@ public class PlayerViewModelTest {
         DeviceCode code = await(c -> auth.requestDeviceCode(c));
         new URL(code.verificationUriComplete).openStream().close();
         await(c -> auth.pollDeviceToken(code.deviceCode, c));
-        repo = AppModule.provideContentRepository(api, json, tokens, context);
+        return AppModule.provideContentRepository(api, json, tokens, context);
     }
 
     @After
@@ -124,7 +129,7 @@ public class PlayerViewModelTest {
         return s -> s.playing && s.play != null && s.play.file.fileId == file;
     }
 
-    private <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
+    static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
