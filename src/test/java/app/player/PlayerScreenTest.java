@@ -126,9 +126,13 @@ public class PlayerScreenTest {
      * announcer runs on the main dispatcher of the process's first test only).
      */
     void step() throws InterruptedException {
+        step(20);
+    }
+
+    void step(long ms) throws InterruptedException {
         Snapshot.Companion.sendApplyNotifications();
-        rule.getMainClock().advanceTimeBy(20, false);
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        rule.getMainClock().advanceTimeBy(ms, false);
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
         Thread.sleep(2);
     }
 
@@ -202,7 +206,19 @@ public class PlayerScreenTest {
         return texts().stream().anyMatch(t -> t.contains(text));
     }
 
-    void screenshot(String name) throws Exception {
+    /** The brightest red value in the title's corner of the screen. */
+    int titleBrightness() throws Exception {
+        Bitmap shot = screenshot("player-dim");
+        int max = 0;
+        for (int x = 40; x < 200; x++) {
+            for (int y = 25; y < 55; y++) {
+                max = Math.max(max, (shot.getPixel(x, y) >> 16) & 0xff);
+            }
+        }
+        return max;
+    }
+
+    Bitmap screenshot(String name) throws Exception {
         View root = activity.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -211,6 +227,7 @@ public class PlayerScreenTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
     }
 
     int savedPosition(long file) {
@@ -335,5 +352,21 @@ public class PlayerScreenTest {
         activity.pause().stop();
         assertFalse(vm.player.isPlaying());
         until("progress saved", () -> savedPosition(FILM) == (int) (vm.player.C() / 1000));
+    }
+
+    @Test
+    public void screenDimsAfterThreeMinutesPaused() throws Exception {
+        ads(false, false);
+        open(FILM);
+        until("playing", () -> playing(FILM) && shows("The Last Kite"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        until("paused", () -> !vm.player.isPlaying());
+        int bright = titleBrightness();
+        for (int t = 0; t < 175_000; t += 5000) {
+            step(5000);
+        }
+        assertEquals(bright, titleBrightness());
+        step(10_000);
+        assertTrue(titleBrightness() < bright / 4);
     }
 }
