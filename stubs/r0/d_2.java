@@ -3,7 +3,7 @@ package r0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements nodetree.NodeSetter {
+public final class d_2 implements nodetree.NodeSetter, node.NodeSetter {
     private final Function2 real;
 
     public d_2(Function2<?, ?, ?> real) {

@@ -1,7 +1,10 @@
-// Stand-in name for androidx.compose.ui.ComposedModifierKt (materialize = materializeModifier): the same as T.a_2.c.
+// Stand-in name for two merged library names: androidx.compose.ui.ComposedModifierKt (materialize = materializeModifier,
+// the same as T.a_2.c) and androidx.compose.ui.Modifier.Companion (INSTANCE, the empty modifier, the same as T.m_2).
 package ui;
 
-public final class Modifiers {
+public final class Modifiers extends T.m_2 {
+    public static final Modifiers INSTANCE = new Modifiers();
+
     private Modifiers() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (b = fillMaxHeight, c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, k/l/m/n/o = padding;
+// Stand-in name for androidx.compose.foundation.layout SizeKt + PaddingKt + AspectRatioKt, merged (b = fillMaxHeight, c = fillMaxSize, h = height, u = width, g = fillMaxWidth, d = aspectRatio, k/l/m/n/o = padding (k also with PaddingValues);
 // q/r = size; c(all) = PaddingValues(all), a = PaddingValues(horizontal, vertical)).
 package androidx.compose.foundation.layout
 
@@ -26,6 +26,7 @@ object a_2 {
     @JvmStatic fun g(m: Any?, fraction: Float) = w(m) { fillMaxWidth(fraction) }
     @JvmStatic fun d(m: Any?, ratio: Float) = w(m) { aspectRatio(ratio) }
     @JvmStatic fun k(m: Any?, all: Float) = l(m, all)
+    @JvmStatic fun k(m: Any?, values: PaddingValues) = w(m) { padding(values) }
     @JvmStatic fun l(m: Any?, all: Float) = w(m) { padding(all.dp) }
     @JvmStatic fun m(m: Any?, horizontal: Float, vertical: Float) = w(m) { padding(horizontal.dp, vertical.dp) }
 

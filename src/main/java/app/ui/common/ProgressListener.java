@@ -5,9 +5,9 @@ import coil3.compose.AsyncImagePainter;
 
 /**
  * A state setter by kind: 0 is BrandLogo's image-state listener (a failed load sets the flag that falls back to the
- * wordmark); 2 sets the update download's percent.
+ * wordmark); 1 opens the player's chosen settings category; 2 sets the update download's percent.
  */
-public final class ProgressListener implements u4.c_2 {
+public final class ProgressListener implements functions.Consumer {
     private final MutableState state;
     private final int kind;
 
@@ -17,8 +17,8 @@ public final class ProgressListener implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object value) {
-        if (kind == 2) {
+    public Object invoke(Object value) {
+        if (kind != 0) {
             state.setValue(value);
         } else if (value instanceof AsyncImagePainter.State.Error) {
             state.setValue(Boolean.TRUE);
