@@ -25,25 +25,28 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-/** tv NavigationDrawerScope: the drawer has focus (it is open). */
-class k0_2(val hasFocus: Boolean)
+/** tv NavigationDrawerScope: the drawer has focus (it is open); focus enters the drawer at its selected entry. */
+class k0_2(val hasFocus: Boolean, internal val selectedEntry: FocusRequester)
 
 /** tv DrawerValue. */
 enum class I_2 { Closed, Open }
 
-/** tv NavigationDrawer: the drawer beside the content; it opens while it holds focus, and focus comes back to its last entry. */
+/** tv NavigationDrawer: the drawer beside the content; it opens while it holds focus, which enters at its last or selected entry. */
 @OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun NavigationDrawer(drawerContent: @Composable k0_2.(I_2) -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     var open by remember { mutableStateOf(false) }
+    val selectedEntry = remember { FocusRequester() }
     Row(modifier) {
-        Box(Modifier.fillMaxHeight().onFocusChanged { open = it.hasFocus }.focusRestorer().focusGroup()) {
-            k0_2(open).drawerContent(if (open) I_2.Open else I_2.Closed)
+        Box(Modifier.fillMaxHeight().onFocusChanged { open = it.hasFocus }.focusRestorer(selectedEntry).focusGroup()) {
+            k0_2(open, selectedEntry).drawerContent(if (open) I_2.Open else I_2.Closed)
         }
         Box(Modifier.weight(1f).fillMaxHeight()) { content() }
     }
@@ -58,7 +61,7 @@ fun NavigationDrawerItem(scope: k0_2, selected: Boolean, onClick: () -> Unit, le
     val colors = MaterialTheme.colorScheme
     Surface(
         onClick = onClick,
-        modifier = Modifier.height(48.dp).width(if (scope.hasFocus) 256.dp else 56.dp),
+        modifier = (if (selected) Modifier.focusRequester(scope.selectedEntry) else Modifier).height(48.dp).width(if (scope.hasFocus) 256.dp else 56.dp),
         shape = RoundedCornerShape(50),
         color = if (focused) colors.onSurface else if (selected) colors.surfaceVariant else Color.Transparent,
         contentColor = if (focused) colors.surface else if (selected) colors.primary else colors.onSurfaceVariant,

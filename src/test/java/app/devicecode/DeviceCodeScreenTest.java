@@ -36,9 +36,9 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,17 +51,30 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class DeviceCodeScreenTest {
-    @Rule
-    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
     private Server server;
+
+    /** The backend first: MainActivity starts the app, whose graph reads the API address once. */
+    @Rule(order = 0)
+    public final ExternalResource backend = new ExternalResource() {
+        @Override
+        protected void before() throws IOException {
+            server = Server.start();
+            System.setProperty(AppModule.API_URL_SETTING, server.api());
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
+    };
+
+    @Rule(order = 1)
+    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     private final AtomicInteger signedIn = new AtomicInteger();
 
     @Before
     public void setUp() throws IOException {
         HostKeyStore.install();
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
         Function2 screen = ComposableLambdaKt.composableLambdaInstance(1, true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
             DeviceCodeScreenKt.DeviceCodeScreen(() -> {
                 signedIn.incrementAndGet();
@@ -74,11 +87,6 @@ public class DeviceCodeScreenTest {
                     AppThemeKt.AppTheme(screen, c, 0);
                     return Unit.INSTANCE;
                 }));
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     private DeviceCodeState state() {

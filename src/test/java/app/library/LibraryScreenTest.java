@@ -89,7 +89,7 @@ public class LibraryScreenTest {
         screen.waitFor("Not available: check the connection or sign in.");
         click("Sign in");
         assertEquals(1, logins);
-        assertEquals(0, server.calls.size());
+        assertEquals(0, TvScreen.screenCalls(server).size());
     }
 
     @Test
@@ -121,7 +121,7 @@ public class LibraryScreenTest {
         vm.repo.auth.token = token;
         vm.repo.auth.loggedIn.setValue(true);
         screen.waitFor("This list is empty.");
-        assertEquals(List.of("GET shelves/favorite"), server.calls);
+        assertEquals(List.of("GET shelves/favorite"), TvScreen.screenCalls(server));
     }
 
     @Test

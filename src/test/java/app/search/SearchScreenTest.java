@@ -99,7 +99,7 @@ public class SearchScreenTest {
         type("   ");
         Thread.sleep(500);
         rule.waitForIdle();
-        assertEquals(List.of(), server.calls);
+        assertEquals(List.of(), TvScreen.screenCalls(server));
         assertEquals(0, screen.count("Nothing found"));
     }
 

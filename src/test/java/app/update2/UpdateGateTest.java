@@ -34,9 +34,8 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
+import org.junit.rules.ExternalResource;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,23 +48,27 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class UpdateGateTest {
-    @Rule
-    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
-
     private Server server;
+
+    /** The backend first: MainActivity starts the app, whose graph reads the API address once. */
+    @Rule(order = 0)
+    public final ExternalResource backend = new ExternalResource() {
+        @Override
+        protected void before() throws IOException {
+            server = Server.start();
+            System.setProperty(AppModule.API_URL_SETTING, server.api());
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+        }
+    };
+
+    @Rule(order = 1)
+    public final AndroidComposeTestRule rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
     /** needLogin of each onReady call. */
     private final List<Object> ready = new CopyOnWriteArrayList<>();
-
-    @Before
-    public void setUp() throws IOException {
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
 
     private void showGate() {
         u4.Function1 onReady = needLogin -> {

@@ -1,14 +1,20 @@
 package ink.brb.tv
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import app.ui.common.UiComposables
+import androidx.compose.runtime.remember
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.nav.NavRouteLambda
 import app.ui.theme.AppTheme
 
-/** The app's content until the navigation host joins: the brand splash in the app's theme. */
+/** The app's root in its theme: the navigation host, starting on the splash, with the graph NavRouteLambda builds. */
 @Composable
 fun AppContent() {
-    AppTheme { UiComposables.BrandSplash(null, H.o_2.of(currentComposer), 0) }
+    AppTheme {
+        val navController = rememberNavController()
+        val graph = remember(navController) { NavRouteLambda(G2.C_2(navController), 0) }
+        NavHost(navController, "splash") { graph.invoke(G2.A_2(this)) }
+    }
 }
 
 /** AppContent as the composable function setContent takes from Java. */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app starts on its splash; the common UI shows errors and title cards. */
+/** The common UI: the brand splash, errors and title cards. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -77,7 +77,8 @@ public class CommonUiTest {
     }
 
     @Test
-    public void startsOnTheBrandSplash() throws IOException {
+    public void brandSplashShowsTheWordmark() throws IOException {
+        show(composer -> UiComposables.BrandSplash(null, composer, 0));
         assertText("demo");
         assertText(".example");
         screenshot("splash");

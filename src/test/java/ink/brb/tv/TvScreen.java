@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Consumer;
 import javax.crypto.Cipher;
 import kotlin.Unit;
@@ -74,6 +76,14 @@ public final class TvScreen implements AutoCloseable {
         }
         scenario.onActivity(activity -> ComponentActivityKt.setContent(activity, null, themed));
         rule.waitForIdle();
+    }
+
+    /** The calls a screen made: the server's calls less the app's own start in MainActivity (the gate's config and launch). */
+    public static List<String> screenCalls(Server server) {
+        List<String> calls = new ArrayList<>(server.calls);
+        calls.remove("GET config");
+        calls.remove("POST telemetry");
+        return calls;
     }
 
     /** The activity the screen is shown in. */
