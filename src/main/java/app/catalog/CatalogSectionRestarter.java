@@ -1,0 +1,28 @@
+package app.catalog;
+
+import java.util.List;
+
+/** Restarts CatalogSection for its recomposition scope with the same arguments. */
+public final class CatalogSectionRestarter implements u4.e_2 {
+    private final String section;
+    private final String title;
+    private final u4.c_2 openTitle;
+    private final List genres;
+    private final int changed;
+    private final int defaults;
+
+    public CatalogSectionRestarter(String section, String title, u4.c_2 openTitle, List genres, int changed, int defaults, int kind) {
+        this.section = section;
+        this.title = title;
+        this.openTitle = openTitle;
+        this.genres = genres;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        CatalogScreenKt.CatalogSection(section, title, openTitle, genres, (H.o_2) composer, H.b_2.x(changed | 1), defaults);
+        return f4.z_2.a;
+    }
+}
