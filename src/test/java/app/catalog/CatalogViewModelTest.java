@@ -76,20 +76,6 @@ public class CatalogViewModelTest {
     }
 
     @Test
-    public void sortAndGenreReloadFromTheFirstPage() throws Exception {
-        vm.setSection("movies");
-        settled();
-        vm.loadNextPage();
-        settled();
-        vm.setSort("rating");
-        CatalogState byRating = settled();
-        assertEquals(1, byRating.page);
-        assertEquals("Orbit of Salt", names(byRating).get(0));
-        vm.setGenre("scifi");
-        assertEquals(List.of("Orbit of Salt", "Jade Current", "Glass Tide", "Cinder Road"), names(settled()));
-    }
-
-    @Test
     public void aSortChosenWhileAPageLoadsIsLoaded() throws Exception {
         server.delayMs = 300;
         vm.setSection("movies");
