@@ -96,10 +96,10 @@ public final class MappingLambda implements Function1 {
                 return sb.toString();
             }
             case 4: {
-                f4.j_2 item = (f4.j_2) obj;
+                kotlin.Pair item = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
                 // An item whose g is 5 yields "s-5".
-                return "s-" + item.g;
+                return "s-" + item.getFirst();
             }
             case 5: {
                 Genre genre = (Genre) obj;

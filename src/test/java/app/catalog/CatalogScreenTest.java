@@ -61,7 +61,11 @@ public class CatalogScreenTest {
     }
 
     private List<String> names() {
-        CatalogState state = (CatalogState) new ViewModelProvider(screen.activity()).get("catalog-movies", CatalogViewModel.class).state.getValue();
+        return names("catalog-movies");
+    }
+
+    private List<String> names(String key) {
+        CatalogState state = (CatalogState) new ViewModelProvider(screen.activity()).get(key, CatalogViewModel.class).state.getValue();
         return ((List<?>) state.items).stream().map(t -> ((TitleCard) t).name).toList();
     }
 
@@ -107,6 +111,18 @@ public class CatalogScreenTest {
 
         ActionsKt.performClick(card("Orbit of Salt"));
         assertEquals(List.of(3L), opened);
+    }
+
+    @Test
+    public void sectionTabsSwitchTheSection() {
+        u4.c_2 openTitle = id -> f4.z_2.a;
+        List<Object> sections = List.of(new kotlin.Pair("movies", "Films"), new kotlin.Pair("series", "Series"));
+        screen.show(new Bundle(), c -> CatalogScreenKt.CatalogSection("movies", "Catalog", openTitle, sections, c, 0, 0));
+        screen.waitFor("The Last Kite");
+        click("Series");
+        rule.waitUntil(5000, () -> names("genres").equals(List.of("Northern Lines", "Kitchen Rounds")));
+        screen.waitFor("Kitchen Rounds");
+        assertEquals(0, screen.count("The Last Kite"));
     }
 
     @Test
