@@ -81,9 +81,8 @@ class AdManager(
             val watchdog = scope.launch(block = AdTrackingLoop(ad, cont, player, this, firedEvents))
 
             // Cancelling the load also stops this ad's tracking loop.
-            cont.invokeOnCancellation {
-                watchdog.cancel()
-            }
+            @Suppress("UNCHECKED_CAST")
+            cont.invokeOnCancellation(PlayerCallback(G4.A_2(watchdog)) as (Throwable?) -> Unit)
         }
 
         val pos = player.currentPosition / 1000.0

@@ -11,7 +11,7 @@ import H.W0_2;
 import H.k0_2;
 import H.q0_2;
 
-import J2.LifecycleEffectLambda;
+import app.navigation.ScreenContentLambda;
 
 import app.update.ApkInfo;
 import app.update.UpToDate;
@@ -367,7 +367,7 @@ public abstract class UpdateScreenKt {
             if (observerChanged || observerRemembered == empty) {
                 // Rebuilt when updater, context or lifecycle changes. It shares the permission
                 // flag and file holders with the install action.
-                observerRemembered = new LifecycleEffectLambda(lifecycle, awaitingPermission, downloadedFile, updateInstaller, context, 2);
+                observerRemembered = new ScreenContentLambda(new androidx.lifecycle.w_2(lifecycle), awaitingPermission, downloadedFile, updateInstaller, context, 2);
                 composer.d0(observerRemembered);
             }
             H.b_2.d(lifecycle, (Function1) observerRemembered, composer);

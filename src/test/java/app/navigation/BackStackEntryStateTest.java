@@ -28,6 +28,21 @@ import org.robolectric.RobolectricTestRunner;
 /** A back stack entry runs at the lower of its host's and its own lifecycle, and its view models get its arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class BackStackEntryStateTest {
+    private final List<Object[]> pops = new ArrayList<>();
+    private final List<Object[]> adds = new ArrayList<>();
+    /** A controller that records the entries it is asked to pop and to add. */
+    private final NavigationController controller = new NavigationController() {
+        @Override
+        public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
+            pops.add(new Object[] {entry, saveState, savedState});
+        }
+
+        @Override
+        public void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored) {
+            adds.add(new Object[] {destination, entry, new ArrayList<>(restored)});
+        }
+    };
+
     @Test
     public void entryFollowsHostAndHandsArgumentsToViewModels() {
         ViewModelStore store = new ViewModelStore();
@@ -50,17 +65,6 @@ public class BackStackEntryStateTest {
     /** The controller's lambdas: pop each collected entry (saving as asked), skip saved destinations, find missing keys. */
     @Test
     public void controllerLambdasPopAndFilter() {
-        List<Object[]> pops = new ArrayList<>();
-        NavigationController controller = new NavigationController() {
-            @Override
-            public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
-                pops.add(new Object[] {entry, saveState, savedState});
-            }
-
-            @Override
-            public void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored) {
-            }
-        };
         NavDestination savedDestination = new NavDestination("composable");
         savedDestination.setId(5);
         controller.backStackMap.put(5, "saved");
@@ -88,15 +92,6 @@ public class BackStackEntryStateTest {
     /** The host's lifecycle reaches the controller and each entry it holds; the registry may save only while started. */
     @Test
     public void hostLifecycleReachesEntries() {
-        NavigationController controller = new NavigationController() {
-            @Override
-            public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
-            }
-
-            @Override
-            public void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored) {
-            }
-        };
         controller.graph = new NavGraph(new NavGraphNavigator(new NavigatorProvider()));
         j_2 entry = new j_2(new x_2(new NavDestination("composable")), null, p_2.INITIALIZED, id -> new ViewModelStore(), "e3", null);
         entry.n.maxLifecycleState = p_2.RESUMED;
@@ -111,5 +106,29 @@ public class BackStackEntryStateTest {
         entry.getLifecycle().addObserver(new BackStackLifecycleObserver(1, registry));
         host.setCurrentState(Lifecycle.State.CREATED);
         assertFalse(registry.h);
+    }
+
+    /** A navigator's callbacks: navigating adds the entry alone; restoring adds each entry with the saved ones up to it, in order. */
+    @Test
+    public void navigatorCallbacksAddEntries() {
+        x_2 destination = new x_2(new NavDestination("composable"));
+        j_2[] entries = new j_2[4];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = new j_2(destination, null, p_2.RESUMED, id -> new ViewModelStore(), "r" + i, null);
+        }
+        v4.q_2 navigated = new v4.q_2();
+        new ContentLambda(navigated, controller, destination, null, 0).invoke(entries[0]);
+        assertTrue(navigated.g);
+        assertSame(destination, adds.get(0)[0]);
+        assertEquals(List.of(), adds.get(0)[2]);
+
+        ScreenContentLambda restore = new ScreenContentLambda(new v4.q_2(), new ArrayList<>(List.of(entries[0], entries[1], entries[2])), new v4.s_2(), controller, null, 0);
+        restore.invoke(entries[1]);
+        restore.invoke(entries[2]);
+        restore.invoke(entries[3]);
+        assertEquals(List.of(entries[0], entries[1]), adds.get(1)[2]);
+        assertEquals(List.of(entries[2]), adds.get(2)[2]);
+        assertEquals(List.of(), adds.get(3)[2]);
+        assertSame(entries[3], adds.get(3)[1]);
     }
 }

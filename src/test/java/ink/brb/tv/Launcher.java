@@ -157,13 +157,26 @@ public class Launcher {
         }
     }
 
-    /** Waits until the screen stops changing (at most about 10 s). */
+    /**
+     * Waits until the screen stops changing (at most about 10 s), then for a second of real time without moving the clock,
+     * for the backend's answers on their way.
+     */
     void settle() throws InterruptedException {
         List<String> last = null;
-        for (int same = 0, round = 0; same < 4 && round < 100; round++) {
-            pass(100);
+        long changed = System.currentTimeMillis();
+        for (int same = 0, round = 0; (same < 4 || System.currentTimeMillis() - changed < 1000) && round < 100; round++) {
+            if (same < 4) {
+                pass(100);
+            } else {
+                Thread.sleep(50);
+            }
             List<String> now = texts();
-            same = now.equals(last) ? same + 1 : 0;
+            if (now.equals(last)) {
+                same++;
+            } else {
+                same = 0;
+                changed = System.currentTimeMillis();
+            }
             last = now;
         }
     }

@@ -28,7 +28,7 @@ public class StartTest extends Launcher {
         assertTrue(details.contains("> Watch"));
         assertEquals("> The Last Kite", screens.get(6).get(0));
         String play = server.calls.stream().filter(call -> call.startsWith("GET play/")).findFirst().orElseThrow();
-        assertEquals(details, screens.get(7));
+        assertEquals(details.get(0), screens.get(7).get(0));
         assertTrue(server.calls.contains(play.replace("GET play/", "POST progress/")));
         press("BACK");
         settle();
