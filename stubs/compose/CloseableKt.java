@@ -1,9 +1,8 @@
-// Stand-in name for compose-ui StringResources_androidKt (stringResource, formattedStringResource = stringResource(id, args)) merged with foundation's LazyDslKt (LazyColumn).
+// Stand-in name for compose-ui StringResources_androidKt (stringResource, formattedStringResource = stringResource(id, args): o.v_2's k and l) merged with foundation's LazyDslKt (LazyColumn).
 package compose;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CloseableKt {
@@ -11,11 +10,11 @@ public final class CloseableKt {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
+        return o.v_2.k(id, composer);
     }
 
     public static String formattedStringResource(int id, Object[] args, Composer composer) {
-        return StringResources_androidKt.stringResource(id, args, composer, 0);
+        return o.v_2.l(id, args, composer);
     }
 
     /** LazyColumn(modifier, content); the code defaults the other parameters (mask 510). */

@@ -1,16 +1,8 @@
 package app.update2;
 
-/** UpdateDialogContent's LaunchedEffect: moves focus to the update button when the dialog shows. */
-public final class FocusRequesterEffect implements u4.Function2 {
-    private final Y.FocusRequester focusRequester;
-
+/** UpdateDialogContent's LaunchedEffect: moves focus to the update button when the dialog shows (app.ui.common.f). */
+public final class FocusRequesterEffect extends app.ui.common.f {
     public FocusRequesterEffect(Y.FocusRequester focusRequester, Object continuation) {
-        this.focusRequester = focusRequester;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        Y.q_2.b(focusRequester);
-        return f4.z_2.a;
+        super(focusRequester, continuation);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.common;
 
-/** ErrorMessage's effect: moves focus to the retry button once it is shown. */
-public final class f implements u4.e_2 {
+/** A LaunchedEffect that moves focus to its requester (ErrorMessage's retry button; app.update2.FocusRequesterEffect's). */
+public class f implements u4.Function2 {
     private final Y.q_2 focusRequester;
 
     public f(Y.q_2 focusRequester, Object continuation) {
@@ -9,7 +9,7 @@ public final class f implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         Y.q_2.b(focusRequester);
         return f4.z_2.a;
     }
