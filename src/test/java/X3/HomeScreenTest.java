@@ -4,51 +4,15 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import ink.brb.tv.AppModule;
-import ink.brb.tv.TvScreen;
+import ink.brb.tv.TvScreenTest;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import server.Server;
 
 /** The home screen in MainActivity against the backend stand-in: rows, hero banner, D-pad focus, opening and playing. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class HomeScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    private Server server;
-    private TvScreen screen;
+public class HomeScreenTest extends TvScreenTest {
     private final List<Object> opened = new ArrayList<>();
     private final List<String> played = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        screen = new TvScreen(rule);
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-    }
-
-    @After
-    public void tearDown() {
-        screen.close();
-        server.close();
-    }
 
     private void showHome() {
         u4.c_2 openTitle = id -> {
@@ -62,15 +26,9 @@ public class HomeScreenTest {
         screen.show(new Bundle(), composer -> TitleScreenKt.TitlesScreen(openTitle, play, null, composer, 0));
     }
 
-    private void saveProgress(String token) throws Exception {
-        Request save = new Request.Builder().url(server.api() + "progress/4121").header("Authorization", "Bearer " + token)
-                .post(RequestBody.create("{\"t\":120,\"d\":2640}", MediaType.get("application/json"))).build();
-        new OkHttpClient().newCall(save).execute().close();
-    }
-
     @Test
     public void rowsHeroFocusOpenAndContinue() throws Exception {
-        saveProgress(TvScreen.signIn(server, 1));
+        call(signIn(1), "POST", "progress/4121", "{\"t\":120,\"d\":2640}");
         showHome();
         // Focus starts on the remembered card, the first of the first row: Northern Lines, continued.
         screen.waitFor("★ 7.8");
@@ -104,7 +62,7 @@ public class HomeScreenTest {
 
     @Test
     public void comingBackRestoresFocusAndRefreshesQuietly() throws Exception {
-        String token = TvScreen.signIn(server, 1);
+        String token = signIn(1);
         showHome();
         screen.waitFor("★ 7.8");
         screen.press(KeyEvent.KEYCODE_DPAD_RIGHT);
@@ -125,7 +83,7 @@ public class HomeScreenTest {
         assertEquals(0, screen.count("The server could not answer. Please try again later."));
         // One that answers shows what changed: the title now in progress.
         server.failing.clear();
-        saveProgress(token);
+        call(token, "POST", "progress/4121", "{\"t\":120,\"d\":2640}");
         screen.show(new Bundle(), composer -> { });
         showHome();
         screen.waitFor("Continue watching");

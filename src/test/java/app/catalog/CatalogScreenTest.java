@@ -6,51 +6,16 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.lifecycle.ViewModelProvider;
-import ink.brb.tv.AppModule;
-import ink.brb.tv.TvScreen;
+import ink.brb.tv.TvScreenTest;
 import ink.brb.tv.data.api.TitleCard;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import server.Server;
 
 /** CatalogSection in MainActivity: a section's grid from the backend stand-in, page by page, with its sort and genre tabs. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class CatalogScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    private Server server;
-    private TvScreen screen;
+public class CatalogScreenTest extends TvScreenTest {
     private final List<Object> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        screen = new TvScreen(rule);
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-    }
-
-    @After
-    public void tearDown() {
-        screen.close();
-        server.close();
-    }
 
     private void showSection(String section, String title) {
         u4.c_2 openTitle = id -> {
@@ -73,15 +38,6 @@ public class CatalogScreenTest {
         return server.calls.stream().filter("GET catalog/movies"::equals).count();
     }
 
-    private SemanticsNodeInteraction card(String name) {
-        return rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription(name, false, false)), false);
-    }
-
-    private void click(String text) {
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
-        rule.waitForIdle();
-    }
-
     @Test
     public void pagesSortsFiltersAndOpensATitle() throws Exception {
         server.pageSize = 13;
@@ -96,20 +52,20 @@ public class CatalogScreenTest {
         rule.waitUntil(5000, () -> catalogCalls() == 2);
         screen.press(KeyEvent.KEYCODE_DPAD_DOWN);
         assertEquals("Linen Sky", names().get(14));
-        AssertionsKt.assertIsDisplayed(card("Linen Sky"));
+        AssertionsKt.assertIsDisplayed(screen.card("Linen Sky"));
         screen.screenshot("catalog-page-2");
 
-        click("Rating");
+        screen.click("Rating");
         rule.waitUntil(5000, () -> !names().isEmpty() && names().get(0).equals("Orbit of Salt"));
-        click("Year");
+        screen.click("Year");
         rule.waitUntil(5000, () -> !names().isEmpty() && names().get(0).equals("Frost Garden"));
-        click("Science fiction");
+        screen.click("Science fiction");
         rule.waitUntil(5000, () -> names().equals(List.of("Jade Current", "Orbit of Salt", "Cinder Road", "Glass Tide")));
         screen.waitFor("Jade Current");
         assertEquals(0, screen.count("Paper Harbor"));
         screen.screenshot("catalog-scifi-by-year");
 
-        ActionsKt.performClick(card("Orbit of Salt"));
+        ActionsKt.performClick(screen.card("Orbit of Salt"));
         assertEquals(List.of(3L), opened);
     }
 
@@ -119,7 +75,7 @@ public class CatalogScreenTest {
         List<Object> sections = List.of(new kotlin.Pair("movies", "Films"), new kotlin.Pair("series", "Series"));
         screen.show(new Bundle(), c -> CatalogScreenKt.CatalogSection("movies", "Catalog", openTitle, sections, c, 0, 0));
         screen.waitFor("The Last Kite");
-        click("Series");
+        screen.click("Series");
         rule.waitUntil(5000, () -> names("genres").equals(List.of("Northern Lines", "Kitchen Rounds")));
         screen.waitFor("Kitchen Rounds");
         assertEquals(0, screen.count("The Last Kite"));
@@ -137,7 +93,7 @@ public class CatalogScreenTest {
         showSection("movies", "Films");
         screen.waitFor("The server could not answer. Please try again later.");
         server.failing.clear();
-        click("Retry");
+        screen.click("Retry");
         screen.waitFor("The Last Kite");
     }
 }

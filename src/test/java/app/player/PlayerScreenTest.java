@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +14,6 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -31,10 +28,10 @@ import app.ui.theme.AppThemeKt;
 import com.google.gson.JsonObject;
 
 import ink.brb.tv.MainActivity;
+import ink.brb.tv.TvScreen;
+import ink.brb.tv.TvScreenTest;
 import ink.brb.tv.data.api.Progress;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -48,33 +45,18 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.Server;
-
 /** The player screen in MainActivity, driven by remote keys, for a signed-in viewer of the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class PlayerScreenTest {
+public class PlayerScreenTest extends TvScreenTest {
     /** Northern Lines, season 1, episode 1 in 1080p; episode 2 is 4120 (2 s clips). */
     static final long FILE = 4110;
     /** The Last Kite in 1080p (2111 in 480p), a film of 200 s. */
     static final long FILM = 2110;
 
-    /** The Compose test environment runs the screen's recomposer on its own clock, which the steps below advance. */
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    Server server;
     ContentRepository repo;
     ActivityController<MainActivity> activity;
     PlayerViewModel vm;
@@ -82,14 +64,12 @@ public class PlayerScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = Server.start();
         repo = PlayerViewModelTest.deviceWithViewer(server);
     }
 
     @After
     public void tearDown() {
         activity.destroy();
-        server.close();
     }
 
     /** Turns the server's pre-roll and post-roll on or off. */
@@ -117,6 +97,7 @@ public class PlayerScreenTest {
                     AppThemeKt.AppTheme(screen, c, 0);
                     return Unit.INSTANCE;
                 }));
+        // The Compose test environment runs the screen's recomposer on its own clock, which the steps below advance.
         rule.getMainClock().setAutoAdvance(false);
         vm = new ViewModelProvider(activity.get()).get(PlayerViewModel.class);
     }
@@ -219,15 +200,7 @@ public class PlayerScreenTest {
     }
 
     Bitmap screenshot(String name) throws Exception {
-        View root = activity.get().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File dir = new File("target/screenshots");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return bitmap;
+        return TvScreen.screenshot(activity.get(), name);
     }
 
     int savedPosition(long file) {

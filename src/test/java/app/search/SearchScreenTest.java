@@ -12,50 +12,18 @@ import android.speech.RecognizerIntent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
-import ink.brb.tv.AppModule;
-import ink.brb.tv.TvScreen;
+import ink.brb.tv.TvScreenTest;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
-import server.Server;
 
 /** SpeechSearchDialog: typed and spoken queries searched on the backend stand-in, results opening their title. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class SearchScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    private Server server;
-    private TvScreen screen;
+public class SearchScreenTest extends TvScreenTest {
     private final List<Object> opened = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        screen = new TvScreen(rule);
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-    }
-
-    @After
-    public void tearDown() {
-        screen.close();
-        server.close();
-    }
 
     private void showSearch() {
         u4.Function1 openTitle = id -> {
@@ -81,7 +49,7 @@ public class SearchScreenTest {
         type("port de");
         screen.waitFor("Paper Harbor");
         screen.screenshot("search");
-        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Paper Harbor", false, false)), false));
+        ActionsKt.performClick(screen.card("Paper Harbor"));
         assertEquals(List.of(1L), opened);
         assertTrue(!hasVoiceButton());
     }
@@ -99,7 +67,7 @@ public class SearchScreenTest {
         type("   ");
         Thread.sleep(500);
         rule.waitForIdle();
-        assertEquals(List.of(), TvScreen.screenCalls(server));
+        assertEquals(List.of(), screenCalls());
         assertEquals(0, screen.count("Nothing found"));
     }
 

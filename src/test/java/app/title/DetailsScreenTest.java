@@ -7,53 +7,16 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import ink.brb.tv.AppModule;
-import ink.brb.tv.TvScreen;
+import ink.brb.tv.TvScreenTest;
 import java.util.ArrayList;
 import java.util.List;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import server.Server;
 
 /** The title details in MainActivity, started with the title id as the details route passes it, against the backend stand-in. */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
-public class DetailsScreenTest {
-    @Rule
-    public final ComposeTestRule rule = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    private Server server;
-    private TvScreen screen;
+public class DetailsScreenTest extends TvScreenTest {
     private final List<String> played = new ArrayList<>();
     private final List<Object> opened = new ArrayList<>();
     private int logins;
-
-    @Before
-    public void setUp() throws Exception {
-        screen = new TvScreen(rule);
-        server = Server.start();
-        System.setProperty(AppModule.API_URL_SETTING, server.api());
-    }
-
-    @After
-    public void tearDown() {
-        screen.close();
-        server.close();
-    }
 
     private void showTitle(long id) {
         functions.Function2 play = (file, position) -> {
@@ -73,22 +36,9 @@ public class DetailsScreenTest {
         screen.show(arguments, composer -> TitleDetailScreen.DetailsContent(play, openTitle, login, null, (runtime.Composer) composer, 0));
     }
 
-    private String call(String token, String method, String path, String body) throws Exception {
-        Request.Builder request = new Request.Builder().url(server.api() + path).header("Authorization", "Bearer " + token);
-        request.method(method, body == null ? null : RequestBody.create(body, MediaType.get("application/json")));
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
-    private void click(String text) {
-        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
-        rule.waitForIdle();
-    }
-
     @Test
     public void seriesSeasonsEpisodesResumeRestartAndFavourite() throws Exception {
-        String token = TvScreen.signIn(server, 1);
+        String token = signIn(1);
         call(token, "POST", "progress/4110", "{\"t\":2600,\"d\":2640,\"ended\":true}");
         call(token, "POST", "progress/4121", "{\"t\":120,\"d\":2640}");
         showTitle(4);
@@ -100,20 +50,20 @@ public class DetailsScreenTest {
         // Play resumes the last unfinished episode, S1E2, in the release's quality, and has the focus.
         screen.waitFor("Resume from 2:00");
         screen.press(KeyEvent.KEYCODE_DPAD_CENTER);
-        click("Restart");
-        click("Episode 2");
-        click("Episode 1");
+        screen.click("Restart");
+        screen.click("Episode 2");
+        screen.click("Episode 1");
         assertEquals(List.of("4120@120", "4120@0", "4120@120", "4110@0"), played);
         // The favourite is kept by the server.
-        click("Add to favourites");
+        screen.click("Add to favourites");
         screen.waitFor("In favourites");
         assertTrue(call(token, "GET", "shelves/favorite", null).contains("\"id\":4,"));
         // Season 2 has two episodes in the same voice, and one release.
-        click("Season 2");
+        screen.click("Season 2");
         screen.waitFor("Episode 2");
         rule.waitUntil(10_000, () -> screen.count("Episode 3") == 0);
         assertEquals(0, screen.count("Other versions"));
-        click("Episode 1");
+        screen.click("Episode 1");
         assertEquals("4310@0", played.get(played.size() - 1));
     }
 
@@ -137,7 +87,7 @@ public class DetailsScreenTest {
     public void favouriteWhileSignedOutOpensTheSignIn() {
         showTitle(2);
         screen.waitFor("Add to favourites");
-        click("Add to favourites");
+        screen.click("Add to favourites");
         assertEquals(1, logins);
         assertTrue(server.calls.stream().noneMatch(call -> call.startsWith("POST shelves")));
     }
@@ -148,7 +98,7 @@ public class DetailsScreenTest {
         showTitle(3);
         screen.waitFor("The server could not answer. Please try again later.");
         server.failing.clear();
-        click("Retry");
+        screen.click("Retry");
         screen.waitFor("Orbit of Salt");
     }
 }

@@ -1,35 +1,32 @@
 package ink.brb.tv;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
-import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
-import app.tv.auth.TokenStore;
 import app.ui.theme.AppThemeKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
-import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import server.Server;
 
 /**
  * A screen shown the way a TV shows it, for tests: MainActivity out of touch mode (started with extras, as a route's
@@ -45,18 +42,6 @@ public final class TvScreen implements AutoCloseable {
         // The native graphics' JNI constants are made here, on the main thread: the image loader's threads, interrupted
         // when a request is cancelled, cannot load their classes.
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
-    }
-
-    /** Signs a user in as the device-code flow leaves it: the token encrypted in the app's preferences. Returns the token. */
-    public static String signIn(Server server, int user) throws Exception {
-        String token = server.issueToken(user);
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.ENCRYPT_MODE, TokenStore.secretKey());
-        Context context = ApplicationProvider.getApplicationContext();
-        context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
-                .putString("iv", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP))
-                .putString("token", Base64.encodeToString(cipher.doFinal(token.getBytes()), Base64.NO_WRAP)).commit();
-        return token;
     }
 
     /** Shows content in MainActivity, started with these extras the first time; later calls replace what it shows. */
@@ -76,14 +61,6 @@ public final class TvScreen implements AutoCloseable {
         }
         scenario.onActivity(activity -> ComponentActivityKt.setContent(activity, null, themed));
         rule.waitForIdle();
-    }
-
-    /** The calls a screen made: the server's calls less the app's own start in MainActivity (the gate's config and launch). */
-    public static List<String> screenCalls(Server server) {
-        List<String> calls = new ArrayList<>(server.calls);
-        calls.remove("GET config");
-        calls.remove("POST telemetry");
-        return calls;
     }
 
     /** The activity the screen is shown in. */
@@ -109,9 +86,24 @@ public final class TvScreen implements AutoCloseable {
         rule.waitForIdle();
     }
 
-    public void screenshot(String name) throws IOException {
+    public void click(String text) {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
         rule.waitForIdle();
-        View root = activity().getWindow().getDecorView();
+    }
+
+    /** The clickable element with this content description (a title card). */
+    public SemanticsNodeInteraction card(String name) {
+        return rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription(name, false, false)), false);
+    }
+
+    public Bitmap screenshot(String name) throws IOException {
+        rule.waitForIdle();
+        return screenshot(activity(), name);
+    }
+
+    /** Draws the activity's window into target/screenshots/NAME.png. */
+    public static Bitmap screenshot(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screenshots");
@@ -119,6 +111,7 @@ public final class TvScreen implements AutoCloseable {
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return bitmap;
     }
 
     @Override
