@@ -1,40 +1,19 @@
 #!/usr/bin/env python3
-"""Build step (phase generate-sources): stages the app's sources, puts the AARs on the class path
+"""Build step (phase generate-sources): puts the AARs on the class path
 and makes the R classes with aapt.
 
-1. Copies src/main/java, less the files listed in excluded-sources.txt, to target/generated-sources/app.
-2. Unzips each AAR that maven-dependency-plugin copied (target/aar/main, target/aar/test) and
+1. Unzips each AAR that maven-dependency-plugin copied (target/aar/main, target/aar/test) and
    extracts its classes.jar and libs/*.jar into target/classes (or target/test-classes).
-3. Runs aapt over src/main/res and every AAR's res: R.java for ink.brb.tv and each library package
+2. Runs aapt over src/main/res and every AAR's res: R.java for ink.brb.tv and each library package
    into target/generated-sources/r, and target/android/resources.ap_ for Robolectric.
-4. Writes Robolectric's test_config.properties.
-5. Packages a tiny unsigned APK of the app's package, target/update-placeholder.apk, for the update tests.
+3. Writes Robolectric's test_config.properties.
+4. Packages a tiny unsigned APK of the app's package, target/update-placeholder.apk, for the update tests.
 Usage: android-prep.py BASEDIR TARGETDIR
 """
 import os, re, shutil, subprocess, sys, zipfile
 
 base, target = sys.argv[1], sys.argv[2]
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-
-
-def stage_sources():
-    src = os.path.join(base, "src", "main", "java")
-    out = os.path.join(target, "generated-sources", "app")
-    excluded = set()
-    with open(os.path.join(base, "excluded-sources.txt")) as f:
-        for line in f:
-            line = line.split("#")[0].strip()
-            if line:
-                excluded.add(line)
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(root, name), src)
-            if rel in excluded:
-                continue
-            dst = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            shutil.copy2(os.path.join(root, name), dst)
 
 
 def unzip_aars(kind, classes):
@@ -149,7 +128,6 @@ def placeholder_apk():
                     "-F", os.path.join(target, "update-placeholder.apk")], check=True)
 
 
-stage_sources()
 main_libs = unzip_aars("main", os.path.join(target, "classes"))
 unzip_aars("test", os.path.join(target, "test-classes"))
 run_aapt(main_libs)
