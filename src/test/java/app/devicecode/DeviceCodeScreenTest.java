@@ -12,10 +12,7 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.tv.auth.TokenStore;
 import app.update2.UpdateViewModel;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import ink.brb.tv.TvScreen;
 import ink.brb.tv.TvScreenTest;
 import ink.brb.tv.data.api.DeviceCode;
 import java.io.IOException;
@@ -67,20 +64,23 @@ public class DeviceCodeScreenTest extends TvScreenTest {
         }
     }
 
-    private static String readQrCode(Bitmap bitmap) throws Exception {
-        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
-        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
-    }
-
     @Test
     public void showsTheCodeAndSignsInOnceThePhoneOpensTheAddress() throws Exception {
         showSignIn();
         DeviceCode code = awaitCode(null);
         screen.waitFor(code.userCode);
         rule.waitUntilAtLeastOneExists(FiltersKt.hasText(code.verificationUri, true, false), 10_000);
-        assertEquals(code.verificationUriComplete, readQrCode(screen.screenshot("sign-in")));
+        // Read as a phone does: again until the code on screen is readable.
+        String[] read = new String[1];
+        rule.waitUntil(10_000, () -> {
+            try {
+                read[0] = TvScreen.readQrCode(rule, screen.screenshot("sign-in"));
+            } catch (Exception e) {
+                return false;
+            }
+            return true;
+        });
+        assertEquals(code.verificationUriComplete, read[0]);
         assertEquals(0, signedIn.get());
 
         open(code.verificationUriComplete);

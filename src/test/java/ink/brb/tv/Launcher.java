@@ -16,13 +16,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonParser;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.Binarizer;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
-import com.google.zxing.common.GlobalHistogramBinarizer;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -148,28 +142,26 @@ public class Launcher {
         rule.getActivity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
     }
 
-    /** Lets the app run: its clock moves on by the given time while the backend answers in real time. */
+    /** Lets the app run as a TV does: its clocks move on by the given time as real time passes (the backend's). */
     void pass(int millis) throws InterruptedException {
         for (int t = 0; t < millis; t += 100) {
+            // Both clocks move on: the composition's (its effects' delays) and the main looper's.
+            rule.getMainClock().advanceTimeBy(100, false);
             rule.waitForIdle();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
     }
 
     /**
-     * Waits until the screen stops changing (at most about 10 s), then for a second of real time without moving the clock,
-     * for the backend's answers on their way.
+     * Waits until the screen stops changing and has not changed for a second of real time, for the backend's answers on
+     * their way (at most about 10 s of the app's time).
      */
     void settle() throws InterruptedException {
         List<String> last = null;
         long changed = System.currentTimeMillis();
         for (int same = 0, round = 0; (same < 4 || System.currentTimeMillis() - changed < 1000) && round < 100; round++) {
-            if (same < 4) {
-                pass(100);
-            } else {
-                Thread.sleep(50);
-            }
+            pass(100);
             List<String> now = texts();
             if (now.equals(last)) {
                 same++;
@@ -226,7 +218,7 @@ public class Launcher {
         return bitmap;
     }
 
-    /** Reads the QR code on screen and opens its address, as a phone would (trying again while the code is not readable). */
+    /** Reads the QR code on screen and opens its address, as a phone would (trying again while there is none to read). */
     void phone() throws Exception {
         String address = null;
         for (int attempt = 0; address == null; attempt++) {
@@ -236,17 +228,10 @@ public class Launcher {
                 }
                 pass(500);
             }
-            Bitmap shot = screenshot(File.createTempFile("screen", ".png"));
-            int[] pixels = new int[shot.getWidth() * shot.getHeight()];
-            shot.getPixels(pixels, 0, shot.getWidth(), 0, 0, shot.getWidth(), shot.getHeight());
-            RGBLuminanceSource source = new RGBLuminanceSource(shot.getWidth(), shot.getHeight(), pixels);
-            for (Binarizer binarizer : new Binarizer[] {new HybridBinarizer(source), new GlobalHistogramBinarizer(source)}) {
-                try {
-                    address = new QRCodeReader().decode(new BinaryBitmap(binarizer)).getText();
-                    break;
-                } catch (ReaderException e) {
-                    // Not readable this way.
-                }
+            try {
+                address = TvScreen.readQrCode(rule, screenshot(File.createTempFile("screen", ".png")));
+            } catch (ReaderException | AssertionError e) {
+                // None on screen yet.
             }
         }
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();

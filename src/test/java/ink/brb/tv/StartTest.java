@@ -26,7 +26,7 @@ public class StartTest extends Launcher {
         List<String> details = screens.get(4);
         assertEquals("  The Last Kite", details.get(0));
         assertTrue(details.contains("> Watch"));
-        assertEquals("> The Last Kite", screens.get(6).get(0));
+        assertEquals("> The Last Kite", screens.get(5).get(0));
         String play = server.calls.stream().filter(call -> call.startsWith("GET play/")).findFirst().orElseThrow();
         assertEquals(details.get(0), screens.get(7).get(0));
         assertTrue(server.calls.contains(play.replace("GET play/", "POST progress/")));

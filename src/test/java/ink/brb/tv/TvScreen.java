@@ -14,16 +14,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 import app.ui.theme.AppThemeKt;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -119,5 +130,18 @@ public final class TvScreen implements AutoCloseable {
         if (scenario != null) {
             scenario.close();
         }
+    }
+
+    /** Reads the QR code that the image on screen shows, as a phone aimed at that image does. */
+    public static String readQrCode(ComposeTestRule rule, Bitmap screen) throws ReaderException {
+        Rect box = rule.onNode(new SemanticsMatcher("an image", node -> "Image".equals(String.valueOf(
+                SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))), true)
+                .fetchSemanticsNode("no image on screen").getBoundsInWindow();
+        int width = (int) box.getWidth();
+        int height = (int) box.getHeight();
+        int[] pixels = new int[width * height];
+        screen.getPixels(pixels, 0, width, (int) box.getLeft(), (int) box.getTop(), width, height);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        return new QRCodeReader().decode(image, Map.of(DecodeHintType.PURE_BARCODE, true)).getText();
     }
 }
