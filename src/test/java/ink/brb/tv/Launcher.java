@@ -155,12 +155,12 @@ public class Launcher {
 
     /**
      * Waits until the screen stops changing and has not changed for a second of real time, for the backend's answers on
-     * their way (at most about 10 s of the app's time).
+     * their way (at most about 3 s: a screen with a running clock never stops changing).
      */
     void settle() throws InterruptedException {
         List<String> last = null;
         long changed = System.currentTimeMillis();
-        for (int same = 0, round = 0; (same < 4 || System.currentTimeMillis() - changed < 1000) && round < 100; round++) {
+        for (int same = 0, round = 0; (same < 4 || System.currentTimeMillis() - changed < 1000) && round < 30; round++) {
             pass(100);
             List<String> now = texts();
             if (now.equals(last)) {
