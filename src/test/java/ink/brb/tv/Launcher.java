@@ -1,11 +1,8 @@
 package ink.brb.tv;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -18,11 +15,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonParser;
 import com.google.zxing.ReaderException;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -102,7 +97,6 @@ public class Launcher {
     /** Runs the steps; returns the texts on screen after each (the first entry: after the start). */
     List<List<String>> run(String... steps) throws Exception {
         File dir = new File("target/launcher");
-        dir.mkdirs();
         List<List<String>> screens = new ArrayList<>();
         List<String> all = new ArrayList<>(List.of("START"));
         for (String step : steps) {
@@ -110,9 +104,7 @@ public class Launcher {
                 all.add(step.toUpperCase());
             }
         }
-        // The host's graphics runtime looks its Java classes up once, on first use: here, on the main thread, so that an
-        // image load the app cancels (an interrupted worker) is never the first.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        TvScreen.loadGraphics();
         for (int i = 0; i < all.size(); i++) {
             String step = all.get(i);
             if (step.startsWith("WAIT")) {
@@ -126,7 +118,7 @@ public class Launcher {
             List<String> texts = texts();
             screens.add(texts);
             String name = String.format("%02d-%s", i, step.replace(':', '-').toLowerCase());
-            screenshot(new File(dir, name + ".png"));
+            TvScreen.save(TvScreen.draw(rule.getActivity()), new File(dir, name + ".png"));
             System.out.println("== " + name + "\n" + String.join("\n", texts));
         }
         return screens;
@@ -208,16 +200,6 @@ public class Launcher {
         }
     }
 
-    Bitmap screenshot(File file) throws IOException {
-        View root = rule.getActivity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return bitmap;
-    }
-
     /** Reads the QR code on screen and opens its address, as a phone would (trying again while there is none to read). */
     void phone() throws Exception {
         String address = null;
@@ -229,7 +211,7 @@ public class Launcher {
                 pass(500);
             }
             try {
-                address = TvScreen.readQrCode(rule, screenshot(File.createTempFile("screen", ".png")));
+                address = TvScreen.readQrCode(rule, TvScreen.draw(rule.getActivity()));
             } catch (ReaderException | AssertionError e) {
                 // None on screen yet.
             }

@@ -50,9 +50,7 @@ public final class TvScreen implements AutoCloseable {
     public TvScreen(ComposeTestRule rule) {
         this.rule = rule;
         HostKeyStore.install();
-        // The native graphics' JNI constants are made here, on the main thread: the image loader's threads, interrupted
-        // when a request is cancelled, cannot load their classes.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+        loadGraphics();
     }
 
     /** Shows content in MainActivity, started with these extras the first time; later calls replace what it shows. */
@@ -114,15 +112,32 @@ public final class TvScreen implements AutoCloseable {
 
     /** Draws the activity's window into target/screenshots/NAME.png. */
     public static Bitmap screenshot(Activity activity, String name) throws IOException {
+        return save(draw(activity), new File("target/screenshots", name + ".png"));
+    }
+
+    /** Draws the activity's window. */
+    static Bitmap draw(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File dir = new File("target/screenshots");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+        return bitmap;
+    }
+
+    /** Saves the bitmap as a PNG file. */
+    static Bitmap save(Bitmap bitmap, File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return bitmap;
+    }
+
+    /**
+     * Makes the native graphics' JNI constants here, on the main thread: the image loader's threads, interrupted when a
+     * request is cancelled, cannot load their classes.
+     */
+    static void loadGraphics() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 
     @Override
