@@ -1,13 +1,21 @@
 package ink.brb.tv;
 
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.RecognizerIntent;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -20,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInputEvent;
+import org.robolectric.shadows.ShadowPackageManager;
 import server.Server;
 
 /**
@@ -38,7 +51,9 @@ import server.Server;
  * MainActivity as a TV would, presses the remote keys of the system property "keys" (comma- or space-separated)
  * and after each step prints the texts on screen (">" marks the focused element's) and saves a screenshot in
  * target/launcher. Besides the keys, WAIT lets a second pass (WAIT:n, n seconds) and PHONE opens the address of the
- * QR code on screen, as a phone would. The system property "config" (key=json,...) sets the backend stand-in's
+ * QR code on screen, as a phone would; TEXT:words commits the words into the focused text field, as the TV's on-screen
+ * keyboard does, and VOICE:words answers the pending speech recognition with them ("+" stands for a space in both).
+ * The keys come from a D-pad, as a TV remote's do, and a speech recogniser is there from the start. The system property "config" (key=json,...) sets the backend stand-in's
  * config, e.g. guestAccess=false. Its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +72,9 @@ public class Launcher {
         }
     }
 
+    /** The remote: a D-pad input device (Compose moves focus out of a text field only for a D-pad's keys). */
+    static final InputDevice DPAD = new InputDevice.Builder().setId(1).setName("remote").setSources(InputDevice.SOURCE_DPAD).build();
+
     Server server;
 
     @Rule(order = 0)
@@ -71,6 +89,12 @@ public class Launcher {
             }
             System.setProperty(AppModule.API_URL_SETTING, server.api());
             HostKeyStore.install();
+            ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
+            ShadowPackageManager packages = Shadows.shadowOf(InstrumentationRegistry.getInstrumentation().getTargetContext().getPackageManager());
+            packages.addActivityIfNotPresent(recognizer);
+            IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForActivity(recognizer, filter);
             // A TV has no touch screen: its windows start out of touch mode.
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         }
@@ -101,7 +125,8 @@ public class Launcher {
         List<String> all = new ArrayList<>(List.of("START"));
         for (String step : steps) {
             if (!step.isEmpty()) {
-                all.add(step.toUpperCase());
+                int colon = step.indexOf(':');
+                all.add(colon < 0 ? step.toUpperCase() : step.substring(0, colon).toUpperCase() + step.substring(colon));
             }
         }
         TvScreen.loadGraphics();
@@ -111,13 +136,23 @@ public class Launcher {
                 pass(step.contains(":") ? Integer.parseInt(step.substring(5)) * 1000 : 1000);
             } else if (step.equals("PHONE")) {
                 phone();
+            } else if (step.startsWith("TEXT:")) {
+                TextActionsKt.performTextInput(rule.onNode(FiltersKt.isFocused().and(FiltersKt.hasSetTextAction()), false), words(step));
+            } else if (step.startsWith("VOICE:")) {
+                ShadowActivity activity = Shadows.shadowOf(rule.getActivity());
+                ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+                if (request == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
+                    throw new IllegalStateException("no speech recognition is waiting");
+                }
+                ArrayList<String> results = new ArrayList<>(Arrays.asList(words(step)));
+                activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
             } else if (!step.equals("START")) {
                 press(step);
             }
             settle();
             List<String> texts = texts();
             screens.add(texts);
-            String name = String.format("%02d-%s", i, step.replace(':', '-').toLowerCase());
+            String name = String.format("%02d-%s", i, step.replaceAll("[^A-Za-z0-9+]", "-").toLowerCase());
             TvScreen.save(TvScreen.draw(rule.getActivity()), new File(dir, name + ".png"));
             System.out.println("== " + name + "\n" + String.join("\n", texts));
         }
@@ -127,11 +162,19 @@ public class Launcher {
     void press(String key) {
         Integer code = KEYS.get(key);
         if (code == null) {
-            throw new IllegalArgumentException("unknown key " + key + "; keys: " + KEYS.keySet() + ", WAIT[:n], PHONE");
+            throw new IllegalArgumentException("unknown key " + key + "; keys: " + KEYS.keySet() + ", WAIT[:n], PHONE, TEXT:words, VOICE:words");
         }
         long now = SystemClock.uptimeMillis();
-        rule.getActivity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-        rule.getActivity().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            KeyEvent event = new KeyEvent(now, now, action, code, 0, 0, DPAD.getId(), 0, 0, InputDevice.SOURCE_DPAD);
+            ((ShadowInputEvent) Shadow.extract(event)).setDevice(DPAD);
+            rule.getActivity().dispatchKeyEvent(event);
+        }
+    }
+
+    /** A TEXT: or VOICE: step's words ("+" for a space). */
+    private static String words(String step) {
+        return step.substring(step.indexOf(':') + 1).replace('+', ' ');
     }
 
     /** Lets the app run as a TV does: its clocks move on by the given time as real time passes (the backend's). */
