@@ -5,21 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.speech.RecognizerIntent;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import android.os.Bundle;
-import androidx.test.core.app.ApplicationProvider;
+import ink.brb.tv.TvScreen;
 import ink.brb.tv.TvScreenTest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** SpeechSearchDialog: typed and spoken queries searched on the backend stand-in, results opening their title. */
 public class SearchScreenTest extends TvScreenTest {
@@ -73,12 +70,7 @@ public class SearchScreenTest extends TvScreenTest {
 
     @Test
     public void spokenQueryIsSearched() throws Exception {
-        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
-        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        ShadowPackageManager packages = shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
-        packages.addActivityIfNotPresent(recognizer);
-        packages.addIntentFilterForActivity(recognizer, filter);
+        TvScreen.installSpeechRecognizer();
         showSearch();
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction().and(FiltersKt.hasContentDescription("Voice search", false, false)), false));
         rule.waitForIdle();

@@ -1,9 +1,7 @@
 package ink.brb.tv;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.RecognizerIntent;
@@ -28,7 +26,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,7 +40,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowInputEvent;
-import org.robolectric.shadows.ShadowPackageManager;
 import server.Server;
 
 /**
@@ -53,8 +49,9 @@ import server.Server;
  * target/launcher. Besides the keys, WAIT lets a second pass (WAIT:n, n seconds) and PHONE opens the address of the
  * QR code on screen, as a phone would; TEXT:words commits the words into the focused text field, as the TV's on-screen
  * keyboard does, and VOICE:words answers the pending speech recognition with them ("+" stands for a space in both).
- * The keys come from a D-pad, as a TV remote's do, and a speech recogniser is there from the start. The system property "config" (key=json,...) sets the backend stand-in's
- * config, e.g. guestAccess=false. Its name keeps it out of the test run.
+ * The keys come from a D-pad, as a TV remote's do, and a speech recogniser is there from the start. The system
+ * property "config" (key=json,...) sets the backend stand-in's config, e.g. guestAccess=false. Its name keeps it out
+ * of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,12 +86,7 @@ public class Launcher {
             }
             System.setProperty(AppModule.API_URL_SETTING, server.api());
             HostKeyStore.install();
-            ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
-            ShadowPackageManager packages = Shadows.shadowOf(InstrumentationRegistry.getInstrumentation().getTargetContext().getPackageManager());
-            packages.addActivityIfNotPresent(recognizer);
-            IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-            filter.addCategory(Intent.CATEGORY_DEFAULT);
-            packages.addIntentFilterForActivity(recognizer, filter);
+            TvScreen.installSpeechRecognizer();
             // A TV has no touch screen: its windows start out of touch mode.
             InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         }
@@ -144,7 +136,7 @@ public class Launcher {
                 if (request == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction())) {
                     throw new IllegalStateException("no speech recognition is waiting");
                 }
-                ArrayList<String> results = new ArrayList<>(Arrays.asList(words(step)));
+                ArrayList<String> results = new ArrayList<>(List.of(words(step)));
                 activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
             } else if (!step.equals("START")) {
                 press(step);

@@ -1,10 +1,13 @@
 package ink.brb.tv;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.activity.ComponentActivity;
@@ -38,6 +41,8 @@ import java.util.Map;
 import java.util.function.Consumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /**
  * A screen shown the way a TV shows it, for tests: MainActivity out of touch mode (started with extras, as a route's
@@ -138,6 +143,16 @@ public final class TvScreen implements AutoCloseable {
      */
     static void loadGraphics() {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
+    }
+
+    /** Installs a speech recogniser: an activity that answers ACTION_RECOGNIZE_SPEECH, as a TV has. */
+    public static void installSpeechRecognizer() {
+        ComponentName recognizer = new ComponentName("org.example.speech", "org.example.speech.Recognize");
+        IntentFilter filter = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packages = Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager());
+        packages.addActivityIfNotPresent(recognizer);
+        packages.addIntentFilterForActivity(recognizer, filter);
     }
 
     @Override
