@@ -253,7 +253,7 @@ public final class Server implements AutoCloseable {
             return obj("ads", arr(each(ads).stream().map(a -> {
                 JsonObject ad = a.deepCopy();
                 ad.addProperty("token", ad.remove("id").getAsString() + "-" + ++seq);
-                ad.addProperty("src", base + "/media/ad.m3u8");
+                ad.addProperty("src", base + "/media/" + (ad.has("media") ? str(ad, "media") : "ad.m3u8"));
                 return ad;
             })));
         }

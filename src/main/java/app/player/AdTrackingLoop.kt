@@ -18,7 +18,8 @@ class AdTrackingLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val startTime = System.currentTimeMillis()
-        // Gives up 15 seconds past the ad's stated length, so a 30 s ad waits at most 45 s.
+        // Gives up 15 seconds past the ad's length (the player's when the ad states none, once it is
+        // known), so a 30 s ad waits at most 45 s.
         val maxWait = ((ad.duration + 15) * 1000).toLong()
 
         while (scope.isActive && continuation.isActive) {
@@ -59,7 +60,7 @@ class AdTrackingLoop(
             } else if (player.playbackState != Player.STATE_READY && pos < 0.1 && elapsed > 8000 && continuation.isActive) {
                 // playback never got going
                 continuation.resume("error")
-            } else if (elapsed > maxWait && continuation.isActive) {
+            } else if (elapsed > maxOf(maxWait, ((dur + 15) * 1000).toLong()) && continuation.isActive) {
                 continuation.resume("error")
             }
         }

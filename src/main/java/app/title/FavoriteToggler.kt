@@ -2,12 +2,14 @@ package app.title
 
 import ink.brb.tv.data.api.TitleDetails
 import ink.brb.tv.data.api.Viewer
+import kotlinx.coroutines.CancellationException
 
 suspend fun toggleFavorite(vm: DetailsViewModel, details: TitleDetails, favorite: Boolean) {
     val result = runCatching {
         vm.repo.fetchShelvesState("favorite", details.titleId, favorite)
     }
-    // When the request fails, the state is left untouched.
+    // A cancelled toggle stops here. When the request fails, the state is left untouched.
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     if (result.isSuccess) {
         val favorites = result.getOrThrow()
         val stateFlow = vm.stateFlow

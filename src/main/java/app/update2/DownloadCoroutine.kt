@@ -10,6 +10,7 @@ import app.ui.common.ProgressListener
 import app.update2.UpdateScreenKt.installUpdate
 import ink.brb.tv.data.api.UpdateInfo
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ class DownloadCoroutine(
             installUpdate(updater, context, errorStateA, file)
         }
         result.onFailure { e ->
+            // A cancelled download (the screen left) stops quietly.
+            if (e is CancellationException) throw e
             progress.value = null
             // Checksum and signature failures each get their own message. Every other error shares
             // a generic one.

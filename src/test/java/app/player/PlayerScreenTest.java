@@ -25,7 +25,9 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import app.tv.data.ContentRepository;
 import app.ui.theme.AppThemeKt;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import ink.brb.tv.MainActivity;
 import ink.brb.tv.TvScreen;
@@ -305,6 +307,29 @@ public class PlayerScreenTest extends TvScreenTest {
             assertTrue(events(ad).toString(), events(ad).values().stream().allMatch(n -> n == 1));
             assertTrue(events(ad).containsKey("complete"));
         }
+    }
+
+    @Test
+    public void anAdThatStatesNoLengthPlaysToItsEndPastFifteenSeconds() throws Exception {
+        ads(true, false);
+        JsonArray pre = new JsonArray();
+        pre.add(JsonParser.parseString("{\"id\": \"long\", \"media\": \"ad18.m3u8\", \"skippable\": false}"));
+        server.ads().getAsJsonObject("breaks").add("pre", pre);
+        open(FILE);
+        until("the ad", () -> vm.adManager.getState().getValue() != null);
+        // The 18 s ad (nine 2 s segments) plays no faster than real time: the device's clock runs while the ad's
+        // position is under four fifths of the real time gone.
+        long start = System.nanoTime();
+        for (AdUi ad; (ad = vm.adManager.getState().getValue()) != null; ) {
+            assertTrue("still " + ad, System.nanoTime() - start < TimeUnit.SECONDS.toNanos(60));
+            if (ad.position * 1e9 < (System.nanoTime() - start) * 0.8) {
+                step();
+            } else {
+                Thread.sleep(10);
+            }
+        }
+        until("the file", () -> playing(FILE));
+        assertTrue(events("long").toString(), events("long").containsKey("complete") && !events("long").containsKey("error"));
     }
 
     @Test
