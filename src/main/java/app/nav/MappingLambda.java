@@ -7,11 +7,8 @@ import F2.E_2;
 import G2.M_2;
 import G2.i_2;
 
-import U4.l_2;
 import U4.n_2;
 import U4.p_2;
-
-import V4.y_2;
 
 import android.content.Context;
 
@@ -27,8 +24,15 @@ import ink.brb.tv.data.api.TitleCard;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+
+import kotlinx.serialization.json.JsonElement;
+
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import l5.k_2;
 
@@ -71,26 +75,26 @@ public final class MappingLambda implements Function1 {
                 return unit;
             }
             case 2: {
-                R4.a_2 classSerialDescriptorBuilder = (R4.a_2) obj;
+                ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(classSerialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements get indices in the order they are added, from JsonPrimitive at 0 to
                 // JsonArray at 4. Reordering these calls changes the indices.
-                R4.a_2.a(classSerialDescriptorBuilder, "JsonPrimitive", new p_2(new n_2(0)));
-                R4.a_2.a(classSerialDescriptorBuilder, "JsonNull", new p_2(new n_2(1)));
-                R4.a_2.a(classSerialDescriptorBuilder, "JsonLiteral", new p_2(new n_2(2)));
-                R4.a_2.a(classSerialDescriptorBuilder, "JsonObject", new p_2(new n_2(3)));
-                R4.a_2.a(classSerialDescriptorBuilder, "JsonArray", new p_2(new n_2(4)));
+                classSerialDescriptorBuilder.element("JsonPrimitive", new p_2(new n_2(0)), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("JsonNull", new p_2(new n_2(1)), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("JsonLiteral", new p_2(new n_2(2)), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("JsonObject", new p_2(new n_2(3)), CollectionsKt.emptyList(), false);
+                classSerialDescriptorBuilder.element("JsonArray", new p_2(new n_2(4)), CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 3: {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                l_2 jsonElement = (l_2) entry.getValue();
+                JsonElement jsonElement = (JsonElement) entry.getValue();
                 // The result is the key, then ':', then the element's toString. The key is written
-                // through y_2.a rather than appended directly.
+                // through printQuoted rather than appended directly.
                 StringBuilder sb = new StringBuilder();
-                y_2.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append((Object) jsonElement);
                 return sb.toString();

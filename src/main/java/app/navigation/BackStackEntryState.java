@@ -12,9 +12,10 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
-import f4.o_2;
-
 import java.util.Arrays;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import v4.v_2;
 
@@ -29,7 +30,7 @@ public final class BackStackEntryState {
     public p_2 maxLifecycleState;
     public p_2 lifecycleState;
     public boolean initialized;
-    public final o_2 viewModelFactory;
+    public final Lazy viewModelFactory;
     public final Bundle savedState;
     public final Bundle arguments;
     public final q_2 viewModelStore;
@@ -54,11 +55,11 @@ public final class BackStackEntryState {
         this.savedStateController = new t_2(registry, 26);
         // The holder's value is read a few lines below, so the view model is created during
         // construction. The factory holder is stored without being read.
-        o_2 viewModelHolder = f4.a_2.d(new SharedDependencyFactory(0));
+        Lazy viewModelHolder = LazyKt.lazy(new SharedDependencyFactory(0));
         this.lifecycleRegistry = new w_2(this.entry);
         this.maxLifecycleState = p_2.INITIALIZED;
         this.viewModel = (Q_2) viewModelHolder.getValue();
-        this.viewModelFactory = f4.a_2.d(new SharedDependencyFactory(1));
+        this.viewModelFactory = LazyKt.lazy(new SharedDependencyFactory(1));
     }
 
     @Override

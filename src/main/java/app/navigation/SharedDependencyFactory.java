@@ -2,12 +2,6 @@ package app.navigation;
 
 import C4.n_2;
 
-import T4.H_2;
-import T4.L_2;
-import T4.U_2;
-import T4.i0_2;
-
-import U4.A_2;
 
 import androidx.lifecycle.Q_2;
 
@@ -39,7 +33,19 @@ import ink.brb.tv.data.api.VoiceOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import routes.Route;
 
@@ -63,7 +69,7 @@ public final class SharedDependencyFactory implements Function0 {
      * The serializer argument is not stored; this constructor always selects case 28, the
      * kotlin.Unit descriptor.
      */
-    public SharedDependencyFactory(U_2 serializer) {
+    public SharedDependencyFactory(ObjectSerializer serializer) {
         this.kind = 28;
     }
 
@@ -83,105 +89,104 @@ public final class SharedDependencyFactory implements Function0 {
                 return factoryBuilder.c();
             }
             case 2: {
-                // The companion read names the class this case serves; the second argument is 0 in
-                // every such case.
+                // The companion read names the class this case serves.
                 AdDecision.Companion companion = AdDecision.Companion;
-                return new T4.c_2(AdDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AdDto.$serializer.INSTANCE);
             }
             case 3: {
                 AppConfig.Companion companion = AppConfig.Companion;
-                return new H_2(i0_2.a, T4.f.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE);
             }
             case 4: {
                 AppConfig.Companion companion = AppConfig.Companion;
-                return new T4.c_2(SectionDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SectionDto.$serializer.INSTANCE);
             }
             case 5: {
                 CatalogPage.Companion companion = CatalogPage.Companion;
-                return new T4.c_2(TitleCard.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TitleCard.$serializer.INSTANCE);
             }
             case 6: {
                 Episode.Companion companion = Episode.Companion;
-                return new T4.c_2(EpisodeFile.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(EpisodeFile.$serializer.INSTANCE);
             }
             case 7: {
                 HistoryResponse.Companion companion = HistoryResponse.Companion;
-                return new T4.c_2(Progress.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Progress.$serializer.INSTANCE);
             }
             case 8: {
                 HomeResponse.Companion companion = HomeResponse.Companion;
-                return new T4.c_2(HomeRow.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(HomeRow.$serializer.INSTANCE);
             }
             case 9: {
                 HomeRow.Companion companion = HomeRow.Companion;
-                return new T4.c_2(A_2.a, 0);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             }
             case 10: {
                 PlayResponse.Companion companion = PlayResponse.Companion;
-                return new T4.c_2(EpisodeFile.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(EpisodeFile.$serializer.INSTANCE);
             }
             case 11: {
                 PlayResponse.Companion companion = PlayResponse.Companion;
-                return new T4.c_2(SeasonOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(SeasonOption.$serializer.INSTANCE);
             }
             case 12: {
                 PlayResponse.Companion companion = PlayResponse.Companion;
-                return new T4.c_2(VoiceOption.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(VoiceOption.$serializer.INSTANCE);
             }
             case 13: {
                 ReleaseDto.Companion companion = ReleaseDto.Companion;
-                return new T4.c_2(Episode.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Episode.$serializer.INSTANCE);
             }
             case 14: {
                 SearchResponse.Companion companion = SearchResponse.Companion;
-                return new T4.c_2(TitleCard.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TitleCard.$serializer.INSTANCE);
             }
             case 15: {
                 ShelfResponse.Companion companion = ShelfResponse.Companion;
-                return new T4.c_2(TitleCard.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TitleCard.$serializer.INSTANCE);
             }
             case 16: {
                 ShelvesState.Companion companion = ShelvesState.Companion;
-                return new T4.c_2(i0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17: {
                 StreamSource.Companion companion = StreamSource.Companion;
-                return new T4.c_2(i0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 18: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
-                return new T4.c_2(Genre.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Genre.$serializer.INSTANCE);
             }
             case 19: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
-                // Cases 17, 19 and 25 build the same shape of result from i0_2.a; they differ only
-                // in kind number.
-                return new T4.c_2(i0_2.a, 0);
+                // Cases 17, 19 and 25 build the same shape of result from StringSerializer.INSTANCE;
+                // they differ only in kind number.
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 20: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
-                return new T4.c_2(Person.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Person.$serializer.INSTANCE);
             }
             case 21: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
                 // Same result as case 20; the two kinds are told apart only by their numbers.
-                return new T4.c_2(Person.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Person.$serializer.INSTANCE);
             }
             case 22: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
-                return new T4.c_2(ReleaseDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReleaseDto.$serializer.INSTANCE);
             }
             case 23: {
                 TitleDetails.Companion companion = TitleDetails.Companion;
-                return new T4.c_2(TitleCard.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TitleCard.$serializer.INSTANCE);
             }
             case 24: {
                 Viewer.Companion companion = Viewer.Companion;
-                return new T4.c_2(L_2.a, 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             }
             case 25: {
                 Viewer.Companion companion = Viewer.Companion;
-                return new T4.c_2(i0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 26: {
                 // Always throws; reaching this kind means no LocalSavedStateRegistryOwner value
@@ -193,7 +198,7 @@ public final class SharedDependencyFactory implements Function0 {
             }
             case 28: {
                 // Serial descriptor for kotlin.Unit
-                R4.j_2 structureKind = R4.j_2.g;
+                StructureKind.OBJECT structureKind = StructureKind.OBJECT.INSTANCE;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name checks run before any builder is made, so a rejected name or kind
                 // creates nothing.
@@ -202,14 +207,14 @@ public final class SharedDependencyFactory implements Function0 {
                 }
                 // CLASS descriptors are refused here and must be built with
                 // buildClassSerialDescriptor instead.
-                if (structureKind.equals(R4.j_2.d)) {
+                if (structureKind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                R4.a_2 builder = new R4.a_2("kotlin.Unit");
+                ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlin.Unit");
                 // The element count is read from the builder after it is created, so it matches
                 // what the builder holds at that point.
-                int size = builder.b.size();
-                return new R4.g_2("kotlin.Unit", structureKind, size, g4.k_2.j0(descriptors), builder);
+                int size = builder.getElementNames$kotlinx_serialization_core().size();
+                return new SerialDescriptorImpl("kotlin.Unit", structureKind, size, g4.k_2.j0(descriptors), builder);
             }
             // Any kind not listed above returns this Route.Home value.
             default: {

@@ -2,8 +2,6 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import f4.c_2;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,9 +14,9 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -33,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form is an object with one optional "ads" element. An absent element decodes to an empty
- * list. An empty list is left out when encoding unless A reports true.
+ * list. An empty list is left out when encoding unless shouldEncodeElementDefault reports true.
  */
 @Serializable
 public final class AdDecision {
@@ -85,7 +83,6 @@ public final class AdDecision {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -143,11 +140,11 @@ public final class AdDecision {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adDecision, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = AdDecision.serializers;
             // Skips the element when ads equals the empty default, because decoding restores the
-            // same empty list. The element is still written when A reports true.
-            if (beginStructure.A(serialDescriptor) || !Intrinsics.areEqual((Object) adDecision.ads, (Object) EmptyList.INSTANCE)) {
+            // same empty list. The element is still written when shouldEncodeElementDefault reports true.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) adDecision.ads, (Object) EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), adDecision.ads);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -158,7 +155,7 @@ public final class AdDecision {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

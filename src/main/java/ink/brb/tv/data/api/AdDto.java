@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import util.HashHelper;
+import B.c0_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,11 +14,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -55,7 +54,7 @@ public final class AdDto {
         // Both required bits must be set. For seen = 5 (token and duration only), 5 & 3 = 1, not
         // 3, so decoding fails because src is missing.
         if (3 != (seen & 3)) {
-            V_2.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;
@@ -133,9 +132,9 @@ public final class AdDto {
      * contributes 0.
      */
     public int hashCode() {
-        int d = HashHelper.hashString(this.token.hashCode() * 31, 31, this.src);
-        int e = HashHelper.hashBoolean((Double.hashCode(this.duration) + d) * 31, 31, this.skippable);
-        int b = HashHelper.hashInt(this.skipAfter, e, 31);
+        int d = c0_2.d(this.token.hashCode() * 31, 31, this.src);
+        int e = c0_2.e((Double.hashCode(this.duration) + d) * 31, 31, this.skippable);
+        int b = c0_2.b(this.skipAfter, e, 31);
         String str = this.qr;
         return Double.hashCode(this.impressionAt) + ((Double.hashCode(this.viewAt) + ((b + (str == null ? 0 : str.hashCode())) * 31)) * 31);
     }
@@ -151,7 +150,6 @@ public final class AdDto {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -270,41 +268,41 @@ public final class AdDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, adDto.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, adDto.src);
-            // Each optional element is written only when A reports true or the value differs from
+            // Each optional element is written only when shouldEncodeElementDefault reports true or the value differs from
             // its decode default. A value with all defaults therefore carries just token and src.
-            boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             double d = adDto.duration;
             // Because of Double.compare, -0.0 counts as different from 0.0 and is written, and NaN
             // is written too.
             if (shouldEncodeElementDefault || Double.compare(d, 0.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 2, d);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             boolean z = adDto.skippable;
             if (shouldEncodeElementDefault2 || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 3, z);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             int i = adDto.skipAfter;
             if (shouldEncodeElementDefault3 || i != 5) {
-                beginStructure.u(4, i, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 4, i);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String str = adDto.qr;
             // A null qr is left out. Null is also its decode default, so the value survives a
             // round trip.
             if (shouldEncodeElementDefault4 || str != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             double d2 = adDto.viewAt;
             if (shouldEncodeElementDefault5 || Double.compare(d2, 15.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 6, d2);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             double d3 = adDto.impressionAt;
             if (shouldEncodeElementDefault6 || Double.compare(d3, 2.0d) != 0) {
                 beginStructure.encodeDoubleElement(serialDescriptor, 7, d3);
@@ -317,7 +315,7 @@ public final class AdDto {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import util.HashHelper;
+import B.c0_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,11 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +42,7 @@ public final class AdEvent {
      */
     public AdEvent(int seen, String str, String str2, double d) {
         if (7 != (seen & 7)) {
-            V_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = str;
@@ -84,7 +83,7 @@ public final class AdEvent {
 
     public int hashCode() {
         // Must stay in step with equals: token, type and time all feed the result.
-        return Double.hashCode(this.time) + HashHelper.hashString(this.token.hashCode() * 31, 31, this.type);
+        return Double.hashCode(this.time) + c0_2.d(this.token.hashCode() * 31, 31, this.type);
     }
 
     public String toString() {
@@ -97,7 +96,6 @@ public final class AdEvent {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -164,7 +162,7 @@ public final class AdEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(ev, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, ev.token);
             beginStructure.encodeStringElement(serialDescriptor, 1, ev.type);
             // No element is optional, so all three are always written.
@@ -177,7 +175,7 @@ public final class AdEvent {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

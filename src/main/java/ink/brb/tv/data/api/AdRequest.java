@@ -10,11 +10,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -48,7 +47,7 @@ public final class AdRequest {
      */
     public AdRequest(int seen, long j, Long l, String str) {
         if (7 != (seen & 7)) {
-            V_2.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = j;
@@ -105,7 +104,6 @@ public final class AdRequest {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -173,7 +171,7 @@ public final class AdRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(adRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeLongElement(serialDescriptor, 0, adRequest.title);
             // file is written even when null, since the element is required and a reader would
             // otherwise fail on it.
@@ -187,7 +185,7 @@ public final class AdRequest {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

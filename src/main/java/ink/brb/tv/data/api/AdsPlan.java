@@ -1,18 +1,17 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Four optional settings, all with defaults. An empty input decodes to preroll false,
  * midrollMinutes 0, postroll false and timeoutMs 1500.
  */
-@d_2
+@Serializable
 public final class AdsPlan {
 
   public static final Companion Companion = new Companion();
@@ -115,8 +114,7 @@ public final class AdsPlan {
       return $serializer.INSTANCE;
     }
   }
-  @c_2
-  public static final class $serializer implements z_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -125,16 +123,16 @@ public final class AdsPlan {
     @Override
     public final KSerializer[] childSerializers() {
       // Order must match descriptor indices 0–3: boolean, int, boolean, int.
-      return new KSerializer[] { T4.f.a, F_2.a, T4.f.a, F_2.a };
+      return new KSerializer[] { BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final AdsPlan deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 input = new a_2(decoder.beginStructure(descriptor));
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean shouldContinue = true;
       int seen0 = 0;
       int midrollMinutes = 0;
@@ -144,32 +142,32 @@ public final class AdsPlan {
       while (shouldContinue) {
         // Index -1 ends the object and any index outside 0–3 throws, so a new field needs its own
         // case and bit.
-        int index = input.k(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             shouldContinue = false;
             break;
           case 0:
-            preroll = input.d(descriptor, 0);
+            preroll = input.decodeBooleanElement(descriptor, 0);
             seen0 |= 1;
             break;
           case 1:
-            midrollMinutes = input.v(descriptor, 1);
+            midrollMinutes = input.decodeIntElement(descriptor, 1);
             seen0 |= 2;
             break;
           case 2:
-            postroll = input.d(descriptor, 2);
+            postroll = input.decodeBooleanElement(descriptor, 2);
             seen0 |= 4;
             break;
           case 3:
-            timeoutMs = input.v(descriptor, 3);
+            timeoutMs = input.decodeIntElement(descriptor, 3);
             seen0 |= 8;
             break;
           default:
-            throw new f(index);
+            throw new UnknownFieldException(index);
         }
       }
-      input.n(descriptor);
+      input.endStructure(descriptor);
       // The constructor takes the ints before the booleans, not in descriptor order. Swapping two
       // arguments of the same type here would compile and silently mix up fields.
       return new AdsPlan(seen0, midrollMinutes, timeoutMs, preroll, postroll);
@@ -180,23 +178,23 @@ public final class AdsPlan {
       int midrollMinutes = value.midrollMinutes;
       boolean preroll = value.preroll;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = new w_2(encoder.beginStructure(descriptor));
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Значения по умолчанию пишутся, только если этого требует формат.
-      if (output.A(descriptor) || preroll) {
-        output.q(descriptor, 0, preroll);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || preroll) {
+        output.encodeBooleanElement(descriptor, 0, preroll);
       }
-      if (output.A(descriptor) || midrollMinutes != 0) {
-        output.u(1, midrollMinutes, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || midrollMinutes != 0) {
+        output.encodeIntElement(descriptor, 1, midrollMinutes);
       }
-      if (output.A(descriptor) || postroll) {
-        output.q(descriptor, 2, postroll);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || postroll) {
+        output.encodeBooleanElement(descriptor, 2, postroll);
       }
       // Each default compared here must equal the constructor default, or a skipped field decodes
       // to a different value than was encoded.
-      if (output.A(descriptor) || timeoutMs != 1500) {
-        output.u(3, timeoutMs, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || timeoutMs != 1500) {
+        output.encodeIntElement(descriptor, 3, timeoutMs);
       }
-      output.z(descriptor);
+      output.endStructure(descriptor);
     }
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -209,11 +207,11 @@ public final class AdsPlan {
     static {
       // Element order sets the indices used by the switch and by the writes. The 4 passed in
       // equals the number of elements added.
-      final X_2 builder = new X_2("ink.brb.tv.data.api.AdsPlan", INSTANCE, 4);
-      builder.l("preroll", true);
-      builder.l("midrollMinutes", true);
-      builder.l("postroll", true);
-      builder.l("timeoutMs", true);
+      final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.AdsPlan", INSTANCE, 4);
+      builder.addElement("preroll", true);
+      builder.addElement("midrollMinutes", true);
+      builder.addElement("postroll", true);
+      builder.addElement("timeoutMs", true);
       descriptor = builder;
     }
   }

@@ -2,23 +2,24 @@ package ink.brb.tv.data.api;
 
 import J2.SerializerLambda;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
-import g4.t_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -34,13 +35,13 @@ import v4.j_2;
  * Ten settings, all with defaults. Missing fields leave enabled and guestAccess true, maintenance
  * and signedIn false, message empty, and activateUrl at its built-in address.
  */
-@d_2
+@Serializable
 public final class AppConfig {
 
   public static final Companion Companion = new Companion();
 
   // Ленивые сериализаторы полей-коллекций (features и sections).
-  public static final g_2[] SERIALIZERS;
+  public static final Lazy[] SERIALIZERS;
 
   public final boolean enabled;
 
@@ -64,10 +65,10 @@ public final class AppConfig {
 
   static {
     SerializerLambda featuresSerializer = new SerializerLambda(3);
-    h_2 mode = h_2.PUBLICATION;
+    LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots are indexed by field position, so the array must stay ten long. Only slots 4 and 5 are
     // filled, and childSerializers, deserialize and serialize read exactly those slots.
-    SERIALIZERS = new g_2[]{null, null, null, null, a_2.c(mode, featuresSerializer), a_2.c(mode, new SerializerLambda(4)), null, null, null, null};
+    SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new SerializerLambda(4)), null, null, null, null};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.
@@ -107,7 +108,7 @@ public final class AppConfig {
       this.guestAccess = guestAccess;
     }
     if ((seen0 & 16) == 0) {
-      this.features = t_2.g;
+      this.features = MapsKt.emptyMap();
     } else {
       this.features = features;
     }
@@ -209,8 +210,7 @@ public final class AppConfig {
       return $serializer.INSTANCE;
     }
   }
-  @c_2
-  public static final class $serializer implements z_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -218,20 +218,20 @@ public final class AppConfig {
     }
     @Override
     public final KSerializer[] childSerializers() {
-      g_2[] childSerializers = AppConfig.SERIALIZERS;
+      Lazy[] childSerializers = AppConfig.SERIALIZERS;
       // Array order must match descriptor indices 0–9. Slots 4 and 5 come from SERIALIZERS and are
       // resolved through getValue() on every call.
-      return new KSerializer[] { T4.f.a, T4.f.a, i0_2.a, T4.f.a, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), UpdateInfo.$serializer.INSTANCE, i0_2.a, T4.f.a, LogoDto.$serializer.INSTANCE };
+      return new KSerializer[] { BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), UpdateInfo.$serializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LogoDto.$serializer.INSTANCE };
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final AppConfig deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
-      g_2[] childSerializers = AppConfig.SERIALIZERS;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = AppConfig.SERIALIZERS;
       LogoDto logo = null;
       String message = null;
       Map features = null;
@@ -246,56 +246,56 @@ public final class AppConfig {
       boolean signedIn = false;
       while (shouldContinue) {
         // Index -1 ends decoding and any index outside 0–9 throws.
-        int index = input.k(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             shouldContinue = false;
             break;
           case 0:
-            enabled = input.d(descriptor, 0);
+            enabled = input.decodeBooleanElement(descriptor, 0);
             seen0 |= 1;
             break;
           case 1:
-            maintenance = input.d(descriptor, 1);
+            maintenance = input.decodeBooleanElement(descriptor, 1);
             seen0 |= 2;
             break;
           case 2:
-            message = input.g(descriptor, 2);
+            message = input.decodeStringElement(descriptor, 2);
             seen0 |= 4;
             break;
           case 3:
-            guestAccess = input.d(descriptor, 3);
+            guestAccess = input.decodeBooleanElement(descriptor, 3);
             seen0 |= 8;
             break;
           case 4:
-            features = (Map) input.t(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
+            features = (Map) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
             seen0 |= 16;
             break;
           case 5:
-            sections = (List) input.t(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
+            sections = (List) input.decodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
             seen0 |= 32;
             break;
           case 6:
-            update = (UpdateInfo) input.t(descriptor, 6, UpdateInfo.$serializer.INSTANCE, update);
+            update = (UpdateInfo) input.decodeSerializableElement(descriptor, 6, UpdateInfo.$serializer.INSTANCE, update);
             seen0 |= 64;
             break;
           case 7:
-            activateUrl = input.g(descriptor, 7);
+            activateUrl = input.decodeStringElement(descriptor, 7);
             seen0 |= 128;
             break;
           case 8:
-            signedIn = input.d(descriptor, 8);
+            signedIn = input.decodeBooleanElement(descriptor, 8);
             seen0 |= 256;
             break;
           case 9:
-            logo = (LogoDto) input.t(descriptor, 9, LogoDto.$serializer.INSTANCE, logo);
+            logo = (LogoDto) input.decodeSerializableElement(descriptor, 9, LogoDto.$serializer.INSTANCE, logo);
             seen0 |= 512;
             break;
           default:
-            throw new f(index);
+            throw new UnknownFieldException(index);
         }
       }
-      input.n(descriptor);
+      input.endStructure(descriptor);
       // Arguments follow descriptor order, matching the bit numbering in the constructor.
       return new AppConfig(seen0, enabled, maintenance, message, guestAccess, features, sections, update, activateUrl, signedIn, logo);
     }
@@ -311,46 +311,46 @@ public final class AppConfig {
       boolean maintenance = value.maintenance;
       boolean enabled = value.enabled;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = new w_2(encoder.beginStructure(descriptor));
-      g_2[] childSerializers = AppConfig.SERIALIZERS;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] childSerializers = AppConfig.SERIALIZERS;
       // Значения по умолчанию пишутся, только если этого требует формат.
-      if (output.A(descriptor) || !enabled) {
-        output.q(descriptor, 0, enabled);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
+        output.encodeBooleanElement(descriptor, 0, enabled);
       }
       // enabled and guestAccess default to true, so they are skipped when true. maintenance and
       // signedIn default to false, so they are skipped when false.
-      if (output.A(descriptor) || maintenance) {
-        output.q(descriptor, 1, maintenance);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || maintenance) {
+        output.encodeBooleanElement(descriptor, 1, maintenance);
       }
-      if (output.A(descriptor) || !j_2.a(message, "")) {
-        output.y(descriptor, 2, message);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(message, "")) {
+        output.encodeStringElement(descriptor, 2, message);
       }
-      if (output.A(descriptor) || !guestAccess) {
-        output.q(descriptor, 3, guestAccess);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !guestAccess) {
+        output.encodeBooleanElement(descriptor, 3, guestAccess);
       }
-      if (output.A(descriptor) || !j_2.a(features, t_2.g)) {
-        output.x(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(features, MapsKt.emptyMap())) {
+        output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
       }
-      if (output.A(descriptor) || !j_2.a(sections, s_2.g)) {
-        output.x(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(sections, s_2.g)) {
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
       }
       // A default UpdateInfo is built on every call just for this comparison. It must agree with
       // the constructor default for bit 64 so that a skipped value decodes back unchanged.
-      if (output.A(descriptor) || !j_2.a(update, new UpdateInfo())) {
-        output.x(descriptor, 6, UpdateInfo.$serializer.INSTANCE, update);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(update, new UpdateInfo())) {
+        output.encodeSerializableElement(descriptor, 6, UpdateInfo.$serializer.INSTANCE, update);
       }
       // This must be the same literal the constructor assigns. If the two differ, a value equal to
       // this literal is skipped and then decodes as the constructor's literal instead.
-      if (output.A(descriptor) || !j_2.a(activateUrl, "https://activate.example/tv")) {
-        output.y(descriptor, 7, activateUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(activateUrl, "https://activate.example/tv")) {
+        output.encodeStringElement(descriptor, 7, activateUrl);
       }
-      if (output.A(descriptor) || signedIn) {
-        output.q(descriptor, 8, signedIn);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || signedIn) {
+        output.encodeBooleanElement(descriptor, 8, signedIn);
       }
-      if (output.A(descriptor) || !j_2.a(logo, new LogoDto())) {
-        output.x(descriptor, 9, LogoDto.$serializer.INSTANCE, logo);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !j_2.a(logo, new LogoDto())) {
+        output.encodeSerializableElement(descriptor, 9, LogoDto.$serializer.INSTANCE, logo);
       }
-      output.z(descriptor);
+      output.endStructure(descriptor);
     }
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -363,17 +363,17 @@ public final class AppConfig {
     static {
       // Names and order define indices 0–9, which the switch, the writes and SERIALIZERS all rely
       // on. The count 10 must equal the number of elements added.
-      final X_2 builder = new X_2("ink.brb.tv.data.api.AppConfig", INSTANCE, 10);
-      builder.l("enabled", true);
-      builder.l("maintenance", true);
-      builder.l("message", true);
-      builder.l("guestAccess", true);
-      builder.l("features", true);
-      builder.l("sections", true);
-      builder.l("update", true);
-      builder.l("activateUrl", true);
-      builder.l("signedIn", true);
-      builder.l("logo", true);
+      final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.AppConfig", INSTANCE, 10);
+      builder.addElement("enabled", true);
+      builder.addElement("maintenance", true);
+      builder.addElement("message", true);
+      builder.addElement("guestAccess", true);
+      builder.addElement("features", true);
+      builder.addElement("sections", true);
+      builder.addElement("update", true);
+      builder.addElement("activateUrl", true);
+      builder.addElement("signedIn", true);
+      builder.addElement("logo", true);
       descriptor = builder;
     }
   }

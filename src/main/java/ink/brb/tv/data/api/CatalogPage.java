@@ -2,20 +2,20 @@ package ink.brb.tv.data.api;
 
 import J2.SerializerLambda;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -31,13 +31,13 @@ import v4.j_2;
 /**
  * One page of a paged listing. An empty input decodes to page 1 of 1 with total 0 and no items.
  */
-@d_2
+@Serializable
 public final class CatalogPage {
 
   public static final Companion Companion = new Companion();
 
   // Ленивый сериализатор списка items.
-  public static final g_2[] SERIALIZERS;
+  public static final Lazy[] SERIALIZERS;
 
   public final int page;
 
@@ -50,7 +50,7 @@ public final class CatalogPage {
   static {
     SerializerLambda itemsSerializer = new SerializerLambda(5);
     // Slot 3 holds the items serializer, and the array length matches the four fields.
-    SERIALIZERS = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, itemsSerializer)};
+    SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.
@@ -130,8 +130,7 @@ public final class CatalogPage {
       return $serializer.INSTANCE;
     }
   }
-  @c_2
-  public static final class $serializer implements z_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable = 8;
     private static final SerialDescriptor descriptor;
@@ -139,18 +138,18 @@ public final class CatalogPage {
     }
     @Override
     public final KSerializer[] childSerializers() {
-      g_2[] childSerializers = CatalogPage.SERIALIZERS;
-      return new KSerializer[] { F_2.a, F_2.a, F_2.a, (KSerializer) childSerializers[3].getValue() };
+      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
+      return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue() };
     }
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return V_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     @Override
     public final CatalogPage deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
-      g_2[] childSerializers = CatalogPage.SERIALIZERS;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
       int seen0 = 0;
       int page = 0;
       int pages = 0;
@@ -159,32 +158,32 @@ public final class CatalogPage {
       boolean shouldContinue = true;
       while (shouldContinue) {
         // Index -1 ends decoding and any index outside 0–3 throws.
-        int index = input.k(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         switch (index) {
           case -1:
             shouldContinue = false;
             break;
           case 0:
-            page = input.v(descriptor, 0);
+            page = input.decodeIntElement(descriptor, 0);
             seen0 |= 1;
             break;
           case 1:
-            pages = input.v(descriptor, 1);
+            pages = input.decodeIntElement(descriptor, 1);
             seen0 |= 2;
             break;
           case 2:
-            total = input.v(descriptor, 2);
+            total = input.decodeIntElement(descriptor, 2);
             seen0 |= 4;
             break;
           case 3:
-            items = (List) input.t(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
+            items = (List) input.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
             seen0 |= 8;
             break;
           default:
-            throw new f(index);
+            throw new UnknownFieldException(index);
         }
       }
-      input.n(descriptor);
+      input.endStructure(descriptor);
       return new CatalogPage(seen0, page, pages, total, items);
     }
     public final void serialize(Encoder encoder, CatalogPage value) {
@@ -193,24 +192,24 @@ public final class CatalogPage {
       int pages = value.pages;
       int page = value.page;
       SerialDescriptor descriptor = $serializer.descriptor;
-      w_2 output = new w_2(encoder.beginStructure(descriptor));
-      g_2[] childSerializers = CatalogPage.SERIALIZERS;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
       // Значения по умолчанию пишутся, только если этого требует формат.
-      if (output.A(descriptor) || page != 1) {
-        output.u(0, page, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || page != 1) {
+        output.encodeIntElement(descriptor, 0, page);
       }
       // page and pages default to 1, so a single first page omits both, and total 0 is omitted
       // too. Page 2 of 5 with 40 items writes page, pages and total.
-      if (output.A(descriptor) || pages != 1) {
-        output.u(1, pages, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || pages != 1) {
+        output.encodeIntElement(descriptor, 1, pages);
       }
-      if (output.A(descriptor) || total != 0) {
-        output.u(2, total, descriptor);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+        output.encodeIntElement(descriptor, 2, total);
       }
-      if (output.A(descriptor) || !j_2.a(items, s_2.g)) {
-        output.x(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(items, s_2.g)) {
+        output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
       }
-      output.z(descriptor);
+      output.endStructure(descriptor);
     }
     @Override
     public void serialize(Encoder encoder, Object value) {
@@ -223,11 +222,11 @@ public final class CatalogPage {
     static {
       // Order sets indices 0–3 used by the switch and the writes. The 4 passed in equals the
       // element count.
-      final X_2 builder = new X_2("ink.brb.tv.data.api.CatalogPage", INSTANCE, 4);
-      builder.l("page", true);
-      builder.l("pages", true);
-      builder.l("total", true);
-      builder.l("items", true);
+      final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.CatalogPage", INSTANCE, 4);
+      builder.addElement("page", true);
+      builder.addElement("pages", true);
+      builder.addElement("total", true);
+      builder.addElement("items", true);
       descriptor = builder;
     }
   }

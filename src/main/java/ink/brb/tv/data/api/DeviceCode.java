@@ -2,11 +2,10 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class DeviceCode {
         // device_code, user_code, verification_uri and interval gives seen1 = 1|2|4|32 = 39, and
         // 39 & 7 = 7 passes, with expiresIn set to 600 and verificationUriComplete left null.
         if (7 != (seen1 & 7)) {
-            V_2.h(seen1, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException, so no
             // object with a missing required string is built.
             throw null;
@@ -121,7 +120,6 @@ public final class DeviceCode {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -199,26 +197,26 @@ public final class DeviceCode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String deviceCode = value.deviceCode;
             int interval = value.interval;
             int expiresIn = value.expiresIn;
             String verificationUriComplete = value.verificationUriComplete;
             // The three required elements are always written, with no default comparison.
-            output.y(descriptor, 0, deviceCode);
-            output.y(descriptor, 1, value.userCode);
-            output.y(descriptor, 2, value.verificationUri);
+            output.encodeStringElement(descriptor, 0, deviceCode);
+            output.encodeStringElement(descriptor, 1, value.userCode);
+            output.encodeStringElement(descriptor, 2, value.verificationUri);
             // Optional fields are only written when they differ from their defaults
-            if (output.A(descriptor) || verificationUriComplete != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, verificationUriComplete);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || verificationUriComplete != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, verificationUriComplete);
             }
-            if (output.A(descriptor) || expiresIn != 600) {
-                output.u(4, expiresIn, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || expiresIn != 600) {
+                output.encodeIntElement(descriptor, 4, expiresIn);
             }
-            if (output.A(descriptor) || interval != 5) {
-                output.u(5, interval, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || interval != 5) {
+                output.encodeIntElement(descriptor, 5, interval);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -230,7 +228,7 @@ public final class DeviceCode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

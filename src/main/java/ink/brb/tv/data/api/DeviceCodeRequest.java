@@ -1,10 +1,8 @@
 package ink.brb.tv.data.api;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +84,6 @@ public final class DeviceCodeRequest {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -141,15 +138,15 @@ public final class DeviceCodeRequest {
             String name = value.name;
             String client = value.client;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are only written when they differ from their defaults
-            if (output.A(descriptor) || !Intrinsics.areEqual(client, "tv")) {
-                output.y(descriptor, 0, client);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(client, "tv")) {
+                output.encodeStringElement(descriptor, 0, client);
             }
-            if (output.A(descriptor) || name != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -161,7 +158,7 @@ public final class DeviceCodeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,10 +1,8 @@
 package ink.brb.tv.data.api;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +82,6 @@ public final class DeviceToken {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -140,15 +137,15 @@ public final class DeviceToken {
             String error = value.error;
             String accessToken = value.accessToken;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are left out unless defaults are encoded
-            if (output.A(descriptor) || accessToken != null) {
-                output.w(descriptor, 0, StringSerializer.INSTANCE, accessToken);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || accessToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
             }
-            if (output.A(descriptor) || error != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, error);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || error != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -160,7 +157,7 @@ public final class DeviceToken {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

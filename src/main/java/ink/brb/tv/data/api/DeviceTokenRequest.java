@@ -2,11 +2,10 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class DeviceTokenRequest {
         // Input without device_code leaves seen1 at 0, so construction stops before deviceCode
         // could be assigned the decoder's initial null.
         if (1 != (seen1 & 1)) {
-            V_2.h(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null still raises a NullPointerException.
             throw null;
         }
@@ -79,7 +78,6 @@ public final class DeviceTokenRequest {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -124,11 +122,11 @@ public final class DeviceTokenRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Always written, because the element is required and has no default to compare
             // against.
-            output.y(descriptor, 0, value.deviceCode);
-            output.z(descriptor);
+            output.encodeStringElement(descriptor, 0, value.deviceCode);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -140,7 +138,7 @@ public final class DeviceTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

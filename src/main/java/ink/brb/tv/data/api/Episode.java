@@ -2,11 +2,9 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -125,7 +123,6 @@ public final class Episode {
         }
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -192,24 +189,24 @@ public final class Episode {
             String name = value.name;
             Integer number = value.number;
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = Episode.lazySerializers;
             // Fields are only written when they differ from their defaults
-            if (output.A(descriptor) || number != null) {
-                output.w(descriptor, 0, IntSerializer.INSTANCE, number);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || number != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, number);
             }
-            if (output.A(descriptor) || name != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
-            if (output.A(descriptor) || duration != null) {
-                output.w(descriptor, 2, IntSerializer.INSTANCE, duration);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || duration != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, duration);
             }
             // Under List equality any empty list equals EmptyList.INSTANCE. Such a list is left
-            // out unless output.A(descriptor) is true, and it decodes back as EmptyList.INSTANCE.
-            if (output.A(descriptor) || !Intrinsics.areEqual(files, EmptyList.INSTANCE)) {
-                output.x(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), files);
+            // out unless output.shouldEncodeElementDefault(descriptor, 3) is true, and it decodes back as EmptyList.INSTANCE.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(files, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), files);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -221,7 +218,7 @@ public final class Episode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

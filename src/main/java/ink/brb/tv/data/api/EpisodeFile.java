@@ -1,19 +1,18 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,14 +25,13 @@ import v4.Intrinsics;
  * Wire model with two required elements. The serializer, the constructor's bit check and
  * equals/hashCode must all change together when a field is added.
  */
-@d_2
+@Serializable
 public final class EpisodeFile {
     public static final Companion Companion = new Companion();
     public final long episodeId;
     public final String quality;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -43,11 +41,11 @@ public final class EpisodeFile {
             INSTANCE = serializer;
             // Each name's position is its index in deserialize and serialize, so "id" is 0 and
             // "quality" is 1. Reordering or inserting a name here shifts those indices.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.EpisodeFile", serializer, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.EpisodeFile", serializer, 2);
             // The field is episodeId, but its serial name is "id". toString prints the same "id"
             // label.
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("quality", false);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("quality", false);
             descriptor = pluginDescriptor;
         }
 
@@ -55,7 +53,7 @@ public final class EpisodeFile {
         public KSerializer[] childSerializers() {
             // One serializer per descriptor element, in descriptor order: long for index 0 and
             // string for index 1.
-            return new KSerializer[]{L_2.a, i0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -67,7 +65,7 @@ public final class EpisodeFile {
         public EpisodeFile deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0;
             String quality = null;
             boolean reading = true;
@@ -75,22 +73,22 @@ public final class EpisodeFile {
             // and the later value wins.
             int seenMask = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.l(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        // Any index other than -1, 0 or 1 ends decoding with f.
-                        throw new f(index);
+                        // Any index other than -1, 0 or 1 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    quality = input.g(serialDescriptor, 1);
+                    quality = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If the input holds only "id", seenMask is 1, and the constructor rejects it because
             // 1 & 3 != 3.
             return new EpisodeFile(seenMask, id, quality);
@@ -100,10 +98,10 @@ public final class EpisodeFile {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            output.v(serialDescriptor, 0, obj.episodeId);
-            output.y(serialDescriptor, 1, obj.quality);
-            output.z(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeLongElement(serialDescriptor, 0, obj.episodeId);
+            output.encodeStringElement(serialDescriptor, 1, obj.quality);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -113,7 +111,7 @@ public final class EpisodeFile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -159,7 +157,7 @@ public final class EpisodeFile {
     public EpisodeFile(int seenMask, long episodeId, String quality) {
         // both fields are required; each read field sets its bit in the mask
         if (3 != (seenMask & 3)) {
-            V_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.episodeId = episodeId;

@@ -1,22 +1,21 @@
 package ink.brb.tv.data.api;
 
-import util.HashCodes;
+import B.c0_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.F_2;
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -29,7 +28,7 @@ import v4.Intrinsics;
  * Three required ids and five optional elements. A missing optional element takes its default in
  * the constructor: null, or "" for quality.
  */
-@d_2
+@Serializable
 public final class FileRef {
     public static final Companion Companion = new Companion();
     public final long fileId;
@@ -41,8 +40,7 @@ public final class FileRef {
     public final String quality;
     public final Integer duration;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -52,27 +50,27 @@ public final class FileRef {
             INSTANCE = serializer;
             // Each name's position is its index in deserialize and serialize, and its mask bit is
             // 1 << index. So "season" is index 3 and bit 8, and "duration" is index 7 and bit 128.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.FileRef", serializer, 8);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("titleId", false);
-            pluginDescriptor.l("releaseId", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.FileRef", serializer, 8);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("titleId", false);
+            pluginDescriptor.addElement("releaseId", false);
             // The second argument is false for the three ids and true from here on. This matches
             // the bits the constructor requires.
-            pluginDescriptor.l("season", true);
-            pluginDescriptor.l("episode", true);
-            pluginDescriptor.l("episodeName", true);
-            pluginDescriptor.l("quality", true);
-            pluginDescriptor.l("duration", true);
+            pluginDescriptor.addElement("season", true);
+            pluginDescriptor.addElement("episode", true);
+            pluginDescriptor.addElement("episodeName", true);
+            pluginDescriptor.addElement("quality", true);
+            pluginDescriptor.addElement("duration", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            L_2 longSerializer = L_2.a;
-            F_2 intSerializer = F_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer seasonSerializer = g5.d_2.w(intSerializer);
             KSerializer episodeSerializer = g5.d_2.w(intSerializer);
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows the descriptor. quality is the one optional element whose string
             // serializer is not wrapped in g5.d_2.w, in line with its non-null "" default.
             return new KSerializer[]{longSerializer, longSerializer, longSerializer, seasonSerializer, episodeSerializer, g5.d_2.w(stringSerializer), stringSerializer, g5.d_2.w(intSerializer)};
@@ -87,7 +85,7 @@ public final class FileRef {
         public FileRef deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0;
             // Each case below sets exactly one bit. The constructor needs bits 1, 2 and 4 (mask &
             // 7 == 7); the other five bits only select between argument and default.
@@ -101,49 +99,49 @@ public final class FileRef {
             long releaseId = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.l(serialDescriptor, 0);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        titleId = input.l(serialDescriptor, 1);
+                        titleId = input.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        releaseId = input.l(serialDescriptor, 2);
+                        releaseId = input.decodeLongElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        season = (Integer) input.o(serialDescriptor, 3, F_2.a, season);
+                        season = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, season);
                         seenMask |= 8;
                         break;
                     case 4:
-                        episode = (Integer) input.o(serialDescriptor, 4, F_2.a, episode);
+                        episode = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, episode);
                         seenMask |= 16;
                         break;
                     case 5:
-                        episodeName = (String) input.o(serialDescriptor, 5, i0_2.a, episodeName);
+                        episodeName = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, episodeName);
                         seenMask |= 32;
                         break;
                     case 6:
-                        quality = input.g(serialDescriptor, 6);
+                        quality = input.decodeStringElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        duration = (Integer) input.o(serialDescriptor, 7, F_2.a, duration);
+                        duration = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, duration);
                         seenMask |= 128;
                         break;
                     default:
-                        // An index outside -1..7 ends decoding with f.
-                        throw new f(index);
+                        // An index outside -1..7 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // If the input carries only id and titleId, the mask is 3, which fails 3 & 7 == 7 in
             // the constructor.
             return new FileRef(seenMask, id, titleId, releaseId, season, episode, episodeName, quality, duration);
@@ -153,31 +151,31 @@ public final class FileRef {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The three ids are written unconditionally because they have no default to fall back
             // to.
-            output.v(serialDescriptor, 0, obj.fileId);
-            output.v(serialDescriptor, 1, obj.titleId);
-            output.v(serialDescriptor, 2, obj.releaseId);
+            output.encodeLongElement(serialDescriptor, 0, obj.fileId);
+            output.encodeLongElement(serialDescriptor, 1, obj.titleId);
+            output.encodeLongElement(serialDescriptor, 2, obj.releaseId);
             // optional fields holding their default are skipped unless the encoder asks for them
-            if (output.A(serialDescriptor) || obj.season != null) {
-                output.w(serialDescriptor, 3, F_2.a, obj.season);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || obj.season != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, obj.season);
             }
-            if (output.A(serialDescriptor) || obj.episode != null) {
-                output.w(serialDescriptor, 4, F_2.a, obj.episode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || obj.episode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, obj.episode);
             }
-            if (output.A(serialDescriptor) || obj.episodeName != null) {
-                output.w(serialDescriptor, 5, i0_2.a, obj.episodeName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || obj.episodeName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, obj.episodeName);
             }
             // quality is compared with "", its constructor default, not with null. Writing "" and
             // reading it back drops and restores it the same way.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.quality, "")) {
-                output.y(serialDescriptor, 6, obj.quality);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(obj.quality, "")) {
+                output.encodeStringElement(serialDescriptor, 6, obj.quality);
             }
-            if (output.A(serialDescriptor) || obj.duration != null) {
-                output.w(serialDescriptor, 7, F_2.a, obj.duration);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || obj.duration != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, obj.duration);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -187,7 +185,7 @@ public final class FileRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -217,7 +215,7 @@ public final class FileRef {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Each null Integer or String
         // adds 0 before the next multiply.
-        int withIds = HashCodes.combineLong(HashCodes.combineLong(Long.hashCode(this.fileId) * 31, 31, this.titleId), 31, this.releaseId);
+        int withIds = c0_2.c(c0_2.c(Long.hashCode(this.fileId) * 31, 31, this.titleId), 31, this.releaseId);
         Integer season = this.season;
         int withSeason = (withIds + (season == null ? 0 : season.hashCode())) * 31;
         Integer episode = this.episode;
@@ -225,7 +223,7 @@ public final class FileRef {
         String episodeName = this.episodeName;
         // Unlike episodeName, quality has no null check here; the constructor sets it to "" when
         // its bit is missing.
-        int withQuality = HashCodes.combineString((withEpisode + (episodeName == null ? 0 : episodeName.hashCode())) * 31, 31, this.quality);
+        int withQuality = c0_2.d((withEpisode + (episodeName == null ? 0 : episodeName.hashCode())) * 31, 31, this.quality);
         Integer duration = this.duration;
         // duration is added last, with no multiply after it.
         return withQuality + (duration != null ? duration.hashCode() : 0);
@@ -264,7 +262,7 @@ public final class FileRef {
     public FileRef(int seenMask, long fileId, long titleId, long releaseId, Integer season, Integer episode, String episodeName, String quality, Integer duration) {
         // the three ids are required; the rest fall back to defaults when their bit is missing
         if (7 != (seenMask & 7)) {
-            V_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.fileId = fileId;

@@ -1,18 +1,17 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,14 +24,13 @@ import v4.Intrinsics;
  * Wire model with two required string elements. The constructor rejects input that lacks either
  * one.
  */
-@d_2
+@Serializable
 public final class Genre {
     public static final Companion Companion = new Companion();
     public final String slug;
     public final String name;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -42,15 +40,15 @@ public final class Genre {
             INSTANCE = serializer;
             // "slug" is index 0 and "name" is index 1. Both are registered as required, so the
             // constructor demands mask 3.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.Genre", serializer, 2);
-            pluginDescriptor.l("slug", false);
-            pluginDescriptor.l("name", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.Genre", serializer, 2);
+            pluginDescriptor.addElement("slug", false);
+            pluginDescriptor.addElement("name", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Two string serializers in descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
@@ -64,7 +62,7 @@ public final class Genre {
         public Genre deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             // slug sets bit 1 and name sets bit 2. Input with only a slug ends with mask 1 and is
@@ -72,22 +70,22 @@ public final class Genre {
             int seenMask = 0;
             String slug = null;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    slug = input.g(serialDescriptor, 0);
+                    slug = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        // Any index other than -1, 0 or 1 ends decoding with f.
-                        throw new f(index);
+                        // Any index other than -1, 0 or 1 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    name = input.g(serialDescriptor, 1);
+                    name = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Genre(seenMask, slug, name);
         }
 
@@ -95,12 +93,12 @@ public final class Genre {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are written unconditionally, since neither has a default that could be
             // skipped.
-            output.y(serialDescriptor, 0, obj.slug);
-            output.y(serialDescriptor, 1, obj.name);
-            output.z(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, obj.slug);
+            output.encodeStringElement(serialDescriptor, 1, obj.name);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -110,7 +108,7 @@ public final class Genre {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -158,7 +156,7 @@ public final class Genre {
     public Genre(int seenMask, String slug, String name) {
         // both fields are required; each read field sets its bit in the mask
         if (3 != (seenMask & 3)) {
-            V_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

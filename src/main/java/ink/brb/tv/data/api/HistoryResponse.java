@@ -2,19 +2,19 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -30,15 +30,14 @@ import v4.Intrinsics;
 /**
  * Wire wrapper around a single optional items list. Absent input gives s_2.g.
  */
-@d_2
+@Serializable
 public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
-    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new b_2(7))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(7))};
     public final List<Progress> items;
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -46,10 +45,10 @@ public final class HistoryResponse {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.HistoryResponse", serializer, 1);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.HistoryResponse", serializer, 1);
             // items is the only element and is optional, so no bit is required and an empty object
             // is accepted.
-            pluginDescriptor.l("items", true);
+            pluginDescriptor.addElement("items", true);
             descriptor = pluginDescriptor;
         }
 
@@ -67,25 +66,25 @@ public final class HistoryResponse {
         public HistoryResponse deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = HistoryResponse.$childSerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HistoryResponse.$childSerializers;
             List list = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        // Any index other than -1 or 0 ends decoding with f.
-                        throw new f(index);
+                        // Any index other than -1 or 0 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     seenMask |= 1;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new HistoryResponse(seenMask, list);
         }
 
@@ -93,13 +92,13 @@ public final class HistoryResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = HistoryResponse.$childSerializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = HistoryResponse.$childSerializers;
             // the empty default list is skipped unless the encoder asks for it
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(obj.items, s_2.g)) {
-                output.x(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.items, s_2.g)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.items);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -109,7 +108,7 @@ public final class HistoryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

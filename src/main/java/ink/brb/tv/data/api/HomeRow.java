@@ -1,23 +1,24 @@
 package ink.brb.tv.data.api;
 
-import util.HashCombiner;
+import B.c0_2;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -30,10 +31,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class HomeRow {
     public static final Companion Companion;
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String rowId;
     public final String rowTitle;
     public final String rowKind;
@@ -45,7 +46,7 @@ public final class HomeRow {
         // are required, so both low bits must be set. An input with only id gives seen 1, and 1 &
         // 3 is not 3.
         if (3 != (seen & 3)) {
-            V_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still stops construction, so no row is
             // built without both required bits.
             throw null;
@@ -96,8 +97,8 @@ public final class HomeRow {
     public final int hashCode() {
         // Built from the same four fields that equals compares, so equal rows give equal hashes.
         return this.rowItems.hashCode()
-            + HashCombiner.combine(
-                HashCombiner.combine(this.rowId.hashCode() * 31, 31, this.rowTitle),
+            + c0_2.d(
+                c0_2.d(this.rowId.hashCode() * 31, 31, this.rowTitle),
                 31,
                 this.rowKind
             );
@@ -116,8 +117,7 @@ public final class HomeRow {
             + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -127,24 +127,24 @@ public final class HomeRow {
 
         static {
             $stable = 8;
-            // The order of the l calls fixes element indexes 0 to 3. Deserialize, the flag bits,
+            // The order of the addElement calls fixes element indexes 0 to 3. Deserialize, the flag bits,
             // the constructor and serializers[3] all rely on it, so none of them can be reordered
             // alone. The boolean is true exactly for the fields the constructor defaults.
-            X_2 desc = new X_2("ink.brb.tv.data.api.HomeRow", INSTANCE, 4);
-            desc.l("id", false);
-            desc.l("title", false);
-            desc.l("kind", true);
-            desc.l("items", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.HomeRow", INSTANCE, 4);
+            desc.addElement("id", false);
+            desc.addElement("title", false);
+            desc.addElement("kind", true);
+            desc.addElement("items", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2 lazy = HomeRow.serializers[3];
+            Lazy lazy = HomeRow.serializers[3];
             return new KSerializer[]{
-                i0_2.a,
-                i0_2.a,
-                i0_2.a,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 (KSerializer)lazy.getValue()
             };
         }
@@ -158,8 +158,8 @@ public final class HomeRow {
         public final HomeRow deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(desc));
-            g_2[] lazyArr = HomeRow.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            Lazy[] lazyArr = HomeRow.serializers;
             int flags = 0;
             String rowTitle = null;
             String rowId = null;
@@ -169,35 +169,35 @@ public final class HomeRow {
             // Elements are read in whatever order the input gives until -1 arrives. Any index
             // other than 0 to 3 throws.
             while (index != 0) {
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
                                 if (decodeElementIndex != 3) {
-                                    throw new f(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                rowItems = (List)beginStructure.t(
+                                rowItems = (List)beginStructure.decodeSerializableElement(
                                     desc, 3, (KSerializer)lazyArr[3].getValue(), rowItems
                                 );
                                 flags |= 8;
                             } else {
-                                rowKind = beginStructure.g(desc, 2);
+                                rowKind = beginStructure.decodeStringElement(desc, 2);
                                 flags |= 4;
                             }
                         } else {
-                            rowTitle = beginStructure.g(desc, 1);
+                            rowTitle = beginStructure.decodeStringElement(desc, 1);
                             flags |= 2;
                         }
                     } else {
-                        rowId = beginStructure.g(desc, 0);
+                        rowId = beginStructure.decodeStringElement(desc, 0);
                         flags |= 1;
                     }
                 } else {
                     index = 0;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new HomeRow(flags, rowId, rowTitle, rowKind, rowItems);
         }
 
@@ -205,24 +205,24 @@ public final class HomeRow {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(desc));
-            g_2[] lazyArr = HomeRow.serializers;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] lazyArr = HomeRow.serializers;
             String id = value.rowId;
             List items = value.rowItems;
             String kind = value.rowKind;
-            output.y(desc, 0, id);
-            output.y(desc, 1, value.rowTitle);
-            // Kind is written when the A call returns true or when it differs from "cards".
+            output.encodeStringElement(desc, 0, id);
+            output.encodeStringElement(desc, 1, value.rowTitle);
+            // Kind is written when shouldEncodeElementDefault returns true or when it differs from "cards".
             // Otherwise the default is left out.
-            if (output.A(desc) || !j_2.a(kind, "cards")) {
-                output.y(desc, 2, kind);
+            if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(kind, "cards")) {
+                output.encodeStringElement(desc, 2, kind);
             }
-            if (output.A(desc) || !j_2.a(items, s_2.g)) {
-                output.x(
+            if (output.shouldEncodeElementDefault(desc, 3) || !j_2.a(items, s_2.g)) {
+                output.encodeSerializableElement(
                     desc, 3, (KSerializer)lazyArr[3].getValue(), items
                 );
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -232,7 +232,7 @@ public final class HomeRow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -246,8 +246,8 @@ public final class HomeRow {
         // The serializer of the items list is created lazily.
         b_2 factory = new b_2(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
-        // three string elements use i0_2.a directly.
-        serializers = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, factory)};
+        // three string elements use StringSerializer.INSTANCE directly.
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
         Companion = new Companion();
     }
 }

@@ -1,18 +1,17 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class LogoDto {
     public static final Companion Companion;
     public final String url;
@@ -72,8 +71,7 @@ public final class LogoDto {
         return "LogoDto(url=" + this.url + ", holiday=" + this.holiday + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -83,19 +81,19 @@ public final class LogoDto {
 
         static {
             $stable = 8;
-            X_2 desc = new X_2("ink.brb.tv.data.api.LogoDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.LogoDto", INSTANCE, 2);
             // Both elements are marked optional, matching the constructor, which defaults each one
             // when its bit is unset.
-            desc.l("url", true);
-            desc.l("holiday", true);
+            desc.addElement("url", true);
+            desc.addElement("holiday", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                g5.d_2.w(i0_2.a),
-                T4.f.a
+                g5.d_2.w(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE
             };
         }
 
@@ -108,25 +106,25 @@ public final class LogoDto {
         public final LogoDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String url = null;
             boolean holiday = false;
             boolean reading = true;
             int flags = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            throw new f(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         // Index 1 sets bit 2 and index 0 sets bit 1. The constructor reads these
                         // bits to decide which decoded values to keep.
-                        holiday = beginStructure.d(desc, 1);
+                        holiday = beginStructure.decodeBooleanElement(desc, 1);
                         flags |= 2;
                     } else {
-                        url = (String)beginStructure.o(
-                            desc, 0, i0_2.a, url
+                        url = (String)beginStructure.decodeNullableSerializableElement(
+                            desc, 0, StringSerializer.INSTANCE, url
                         );
                         flags |= 1;
                     }
@@ -134,7 +132,7 @@ public final class LogoDto {
                     reading = false;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new LogoDto(flags, url, holiday);
         }
 
@@ -144,16 +142,16 @@ public final class LogoDto {
             boolean holiday = value.holiday;
             String url = value.url;
             SerialDescriptor desc = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(desc));
-            // A null url and a false holiday are each left out unless the A call returns true, so
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // A null url and a false holiday are each left out unless shouldEncodeElementDefault returns true, so
             // LogoDto() may encode with no fields at all.
-            if (output.A(desc) || url != null) {
-                output.w(desc, 0, i0_2.a, url);
+            if (output.shouldEncodeElementDefault(desc, 0) || url != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
             }
-            if (output.A(desc) || holiday) {
-                output.q(desc, 1, holiday);
+            if (output.shouldEncodeElementDefault(desc, 1) || holiday) {
+                output.encodeBooleanElement(desc, 1, holiday);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -163,7 +161,7 @@ public final class LogoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,18 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class Me {
     public static final Companion Companion;
     public final long userId;
@@ -35,7 +34,7 @@ public final class Me {
      */
     public Me(int seen, long id, String email, String displayName) {
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still stops construction of a Me without an
             // id.
             throw null;
@@ -90,8 +89,7 @@ public final class Me {
         return "Me(id=" + this.userId + ", email=" + this.email + ", displayName=" + this.displayName + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -101,21 +99,21 @@ public final class Me {
 
         static {
             $stable = 8;
-            X_2 desc = new X_2("ink.brb.tv.data.api.Me", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.Me", INSTANCE, 3);
             // Element order sets indexes 0 id, 1 email and 2 displayName. The deserialize
             // branches, the flag bits and the write order in serialize all follow it.
-            desc.l("id", false);
-            desc.l("email", true);
-            desc.l("displayName", true);
+            desc.addElement("id", false);
+            desc.addElement("email", true);
+            desc.addElement("displayName", true);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                L_2.a,
-                g5.d_2.w(i0_2.a),
-                g5.d_2.w(i0_2.a)
+                LongSerializer.INSTANCE,
+                g5.d_2.w(StringSerializer.INSTANCE),
+                g5.d_2.w(StringSerializer.INSTANCE)
             };
         }
 
@@ -128,7 +126,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
             int flags = 0;
             String displayName = null;
@@ -137,32 +135,32 @@ public final class Me {
             // unset and the constructor rejects the value rather than keeping 0.
             long id = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                throw new f(decodeElementIndex);
+                                throw new UnknownFieldException(decodeElementIndex);
                             }
-                            displayName = (String)beginStructure.o(
-                                desc, 2, i0_2.a, displayName
+                            displayName = (String)beginStructure.decodeNullableSerializableElement(
+                                desc, 2, StringSerializer.INSTANCE, displayName
                             );
                             flags |= 4;
                         } else {
-                            email = (String)beginStructure.o(
-                                desc, 1, i0_2.a, email
+                            email = (String)beginStructure.decodeNullableSerializableElement(
+                                desc, 1, StringSerializer.INSTANCE, email
                             );
                             flags |= 2;
                         }
                     } else {
-                        id = beginStructure.l(desc, 0);
+                        id = beginStructure.decodeLongElement(desc, 0);
                         flags |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new Me(flags, id, email, displayName);
         }
 
@@ -170,24 +168,24 @@ public final class Me {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             long id = value.userId;
             String displayName = value.displayName;
             String email = value.email;
             // The id is always written. Email and displayName are written only when non-null or
-            // when the A call returns true.
-            output.v(desc, 0, id);
-            if (output.A(desc) || email != null) {
-                output.w(
-                    desc, 1, i0_2.a, email
+            // when shouldEncodeElementDefault returns true.
+            output.encodeLongElement(desc, 0, id);
+            if (output.shouldEncodeElementDefault(desc, 1) || email != null) {
+                output.encodeNullableSerializableElement(
+                    desc, 1, StringSerializer.INSTANCE, email
                 );
             }
-            if (output.A(desc) || displayName != null) {
-                output.w(
-                    desc, 2, i0_2.a, displayName
+            if (output.shouldEncodeElementDefault(desc, 2) || displayName != null) {
+                output.encodeNullableSerializableElement(
+                    desc, 2, StringSerializer.INSTANCE, displayName
                 );
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -197,7 +195,7 @@ public final class Me {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,18 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class Person {
     public static final Companion Companion;
     public final long personId;
@@ -34,7 +33,7 @@ public final class Person {
      */
     public Person(int seen, long id, String name) {
         if (3 != (seen & 3)) {
-            V_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null still ends construction.
             throw null;
         }
@@ -72,8 +71,7 @@ public final class Person {
         return "Person(id=" + this.personId + ", name=" + this.name + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -84,15 +82,15 @@ public final class Person {
         static {
             $stable = 8;
             // Both elements are marked not optional, matching the constructor's mask of 3.
-            X_2 desc = new X_2("ink.brb.tv.data.api.Person", INSTANCE, 2);
-            desc.l("id", false);
-            desc.l("name", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.Person", INSTANCE, 2);
+            desc.addElement("id", false);
+            desc.addElement("name", false);
             descriptor = desc;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{L_2.a, i0_2.a};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -104,29 +102,29 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 beginStructure = new a_2(decoder.beginStructure(desc));
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String name = null;
             long id = 0;
             int flags = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(desc);
+                int decodeElementIndex = beginStructure.decodeElementIndex(desc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
-                            throw new f(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        name = beginStructure.g(desc, 1);
+                        name = beginStructure.decodeStringElement(desc, 1);
                         flags |= 2;
                     } else {
-                        id = beginStructure.l(desc, 0);
+                        id = beginStructure.decodeLongElement(desc, 0);
                         flags |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            beginStructure.n(desc);
+            beginStructure.endStructure(desc);
             return new Person(flags, id, name);
         }
 
@@ -134,11 +132,11 @@ public final class Person {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are written every time, since decoding fails when either one is absent.
-            output.v(desc, 0, value.personId);
-            output.y(desc, 1, value.name);
-            output.z(desc);
+            output.encodeLongElement(desc, 0, value.personId);
+            output.encodeStringElement(desc, 1, value.name);
+            output.endStructure(desc);
         }
 
         @Override
@@ -148,7 +146,7 @@ public final class Person {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

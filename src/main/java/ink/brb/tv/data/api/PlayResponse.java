@@ -13,12 +13,13 @@ import B.c0_2;
 
 import J2.b_2;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public final class PlayResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets threads that race on first access each run the initializer, with
         // one result kept for all callers, so no lock is held while a list serializer is built.
-        lazySerializers = new Lazy[]{null, null, null, null, a_2.c(mode, initializer), null, null, null, null, a_2.c(mode, new b_2(11)), a_2.c(mode, new b_2(12))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null, null, LazyKt.lazy(mode, new b_2(11)), LazyKt.lazy(mode, new b_2(12))};
     }
 
     /**
@@ -90,7 +91,7 @@ public final class PlayResponse {
         if (15 != (seenFields & 15)) {
             // Reached when any of bits 1, 2, 4 or 8 is clear, e.g. a mask of 13 when title is
             // absent; the throw that follows means construction never continues from this branch.
-            V_2.h(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.file = file;
@@ -220,7 +221,6 @@ public final class PlayResponse {
      * built below. Element indices 0 to 10 tie together the descriptor, the mask bits in
      * deserialize and the constructor, the lazySerializers slots and the childSerializers array.
      */
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -250,7 +250,7 @@ public final class PlayResponse {
         public final PlayResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S4.a_2 input = new S4.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PlayResponse.lazySerializers;
             AdsPlan ads = null;
             List seasons = null;
@@ -266,62 +266,62 @@ public final class PlayResponse {
             int reading = 1;
             int position = 0;
             while (reading != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        file = (FileRef) input.t(descriptor, 0, FileRef.$serializer.INSTANCE, file);
+                        file = (FileRef) input.decodeSerializableElement(descriptor, 0, FileRef.$serializer.INSTANCE, file);
                         seenFields |= 1;
                         break;
                     case 1:
-                        title = (TitleCard) input.t(descriptor, 1, TitleCard.$serializer.INSTANCE, title);
+                        title = (TitleCard) input.decodeSerializableElement(descriptor, 1, TitleCard.$serializer.INSTANCE, title);
                         seenFields |= 2;
                         break;
                     case 2:
-                        release = (ReleaseDto) input.t(descriptor, 2, ReleaseDto.$serializer.INSTANCE, release);
+                        release = (ReleaseDto) input.decodeSerializableElement(descriptor, 2, ReleaseDto.$serializer.INSTANCE, release);
                         seenFields |= 4;
                         break;
                     case 3:
-                        source = (StreamSource) input.t(descriptor, 3, StreamSource.$serializer.INSTANCE, source);
+                        source = (StreamSource) input.decodeSerializableElement(descriptor, 3, StreamSource.$serializer.INSTANCE, source);
                         seenFields |= 8;
                         break;
                     case 4:
-                        alternatives = (List) input.t(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), alternatives);
+                        alternatives = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), alternatives);
                         seenFields |= 0x10;
                         break;
                     case 5:
                         // next, previous and ads, the properties whose default is null, are read
                         // through input.o; the non-null properties use input.t.
-                        next = (FileRef) input.o(descriptor, 5, FileRef.$serializer.INSTANCE, next);
+                        next = (FileRef) input.decodeNullableSerializableElement(descriptor, 5, FileRef.$serializer.INSTANCE, next);
                         seenFields |= 0x20;
                         break;
                     case 6:
-                        previous = (FileRef) input.o(descriptor, 6, FileRef.$serializer.INSTANCE, previous);
+                        previous = (FileRef) input.decodeNullableSerializableElement(descriptor, 6, FileRef.$serializer.INSTANCE, previous);
                         seenFields |= 0x40;
                         break;
                     case 7:
-                        position = input.v(descriptor, 7);
+                        position = input.decodeIntElement(descriptor, 7);
                         seenFields |= 0x80;
                         break;
                     case 8:
-                        ads = (AdsPlan) input.o(descriptor, 8, AdsPlan.$serializer.INSTANCE, ads);
+                        ads = (AdsPlan) input.decodeNullableSerializableElement(descriptor, 8, AdsPlan.$serializer.INSTANCE, ads);
                         seenFields |= 0x100;
                         break;
                     case 9:
-                        seasons = (List) input.t(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), seasons);
+                        seasons = (List) input.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), seasons);
                         seenFields |= 0x200;
                         break;
                     case 10:
-                        translations = (List) input.t(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), translations);
+                        translations = (List) input.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), translations);
                         seenFields |= 0x400;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new PlayResponse(seenFields, file, title, release, source, alternatives, next, previous, position, ads, seasons, translations);
         }
 
@@ -336,7 +336,7 @@ public final class PlayResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PlayResponse.lazySerializers;
             FileRef.$serializer fileSerializer = FileRef.$serializer.INSTANCE;
             FileRef file = value.file;
@@ -347,37 +347,37 @@ public final class PlayResponse {
             FileRef previous = value.previous;
             FileRef next = value.next;
             List alternatives = value.alternatives;
-            output.x(descriptor, 0, fileSerializer, file);
-            output.x(descriptor, 1, TitleCard.$serializer.INSTANCE, value.title);
-            output.x(descriptor, 2, ReleaseDto.$serializer.INSTANCE, value.release);
-            output.x(descriptor, 3, StreamSource.$serializer.INSTANCE, value.source);
+            output.encodeSerializableElement(descriptor, 0, fileSerializer, file);
+            output.encodeSerializableElement(descriptor, 1, TitleCard.$serializer.INSTANCE, value.title);
+            output.encodeSerializableElement(descriptor, 2, ReleaseDto.$serializer.INSTANCE, value.release);
+            output.encodeSerializableElement(descriptor, 3, StreamSource.$serializer.INSTANCE, value.source);
             // Optional properties are written only when they differ from their defaults.
-            boolean encodeDefaults = output.A(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
             EmptyList emptyList = EmptyList.INSTANCE;
             // Intrinsics.areEqual compares with equals, and any empty List equals EmptyList, so an
             // empty list of another class is omitted as well.
             if (encodeDefaults || !Intrinsics.areEqual(alternatives, emptyList)) {
-                output.x(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), alternatives);
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), alternatives);
             }
-            if (output.A(descriptor) || next != null) {
-                output.w(descriptor, 5, fileSerializer, next);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || next != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, fileSerializer, next);
             }
-            if (output.A(descriptor) || previous != null) {
-                output.w(descriptor, 6, fileSerializer, previous);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || previous != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, fileSerializer, previous);
             }
-            if (output.A(descriptor) || position != 0) {
-                output.u(7, position, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || position != 0) {
+                output.encodeIntElement(descriptor, 7, position);
             }
-            if (output.A(descriptor) || ads != null) {
-                output.w(descriptor, 8, AdsPlan.$serializer.INSTANCE, ads);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || ads != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, AdsPlan.$serializer.INSTANCE, ads);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(seasons, emptyList)) {
-                output.x(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), seasons);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(seasons, emptyList)) {
+                output.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), seasons);
             }
-            if (output.A(descriptor) || !Intrinsics.areEqual(translations, emptyList)) {
-                output.x(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), translations);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(translations, emptyList)) {
+                output.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), translations);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -413,7 +413,7 @@ public final class PlayResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

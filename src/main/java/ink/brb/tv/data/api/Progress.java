@@ -10,13 +10,12 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +59,7 @@ public final class Progress {
         if (15 != (seenFields & 15)) {
             // Runs when any required bit is clear; the throw that follows means the constructor
             // never completes from this branch.
-            V_2.h(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -130,7 +129,6 @@ public final class Progress {
         return "Progress(title=" + this.title + ", file=" + this.file + ", position=" + this.position + ", duration=" + this.duration + ", watched=" + this.watched + ", updatedAt=" + this.updatedAt + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -154,7 +152,7 @@ public final class Progress {
         public final Progress deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             int position = 0;
             int duration = 0;
@@ -164,42 +162,42 @@ public final class Progress {
             String updatedAt = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        title = (TitleCard) input.t(descriptor, 0, TitleCard.$serializer.INSTANCE, title);
+                        title = (TitleCard) input.decodeSerializableElement(descriptor, 0, TitleCard.$serializer.INSTANCE, title);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        file = (FileRef) input.t(descriptor, 1, FileRef.$serializer.INSTANCE, file);
+                        file = (FileRef) input.decodeSerializableElement(descriptor, 1, FileRef.$serializer.INSTANCE, file);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        position = input.v(descriptor, 2);
+                        position = input.decodeIntElement(descriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        duration = input.v(descriptor, 3);
+                        duration = input.decodeIntElement(descriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        watched = input.d(descriptor, 4);
+                        watched = input.decodeBooleanElement(descriptor, 4);
                         seenFields |= 0x10;
                         continue;
                     case 5:
                         // updatedAt, the only property whose default is null, is read through
                         // input.o, while index 4 is read as a bare boolean.
-                        updatedAt = (String) input.o(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                         seenFields |= 0x20;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new Progress(seenFields, title, file, position, duration, watched, updatedAt);
         }
 
@@ -212,23 +210,23 @@ public final class Progress {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             TitleCard.$serializer titleSerializer = TitleCard.$serializer.INSTANCE;
             TitleCard title = value.title;
             String updatedAt = value.updatedAt;
             boolean watched = value.watched;
-            output.x(descriptor, 0, titleSerializer, title);
-            output.x(descriptor, 1, FileRef.$serializer.INSTANCE, value.file);
-            output.u(2, value.position, descriptor);
-            output.u(3, value.duration, descriptor);
+            output.encodeSerializableElement(descriptor, 0, titleSerializer, title);
+            output.encodeSerializableElement(descriptor, 1, FileRef.$serializer.INSTANCE, value.file);
+            output.encodeIntElement(descriptor, 2, value.position);
+            output.encodeIntElement(descriptor, 3, value.duration);
             // Optional properties are written only when they differ from their defaults.
-            if (output.A(descriptor) || watched) {
-                output.q(descriptor, 4, watched);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || watched) {
+                output.encodeBooleanElement(descriptor, 4, watched);
             }
-            if (output.A(descriptor) || updatedAt != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -260,7 +258,7 @@ public final class Progress {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -9,13 +9,12 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +82,7 @@ public final class ProgressBody {
     public ProgressBody(int seenFields, int t, int d, boolean ended) {
         // "t" and "d" are required.
         if (3 != (seenFields & 3)) {
-            V_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.t = t;
@@ -105,7 +104,6 @@ public final class ProgressBody {
         this.ended = ended;
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,35 +124,35 @@ public final class ProgressBody {
         public final ProgressBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = new a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenFields = 0;
             int t = 0;
             int d = 0;
             boolean ended = false;
             while (reading != 0) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            ended = input.d(descriptor, 2);
+                            ended = input.decodeBooleanElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         }
-                        d = input.v(descriptor, 1);
+                        d = input.decodeIntElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    t = input.v(descriptor, 0);
+                    t = input.decodeIntElement(descriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.n(descriptor);
+            input.endStructure(descriptor);
             return new ProgressBody(seenFields, t, d, ended);
         }
 
@@ -166,16 +164,16 @@ public final class ProgressBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = new w_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             int t = value.t;
             boolean ended = value.ended;
-            output.u(0, t, descriptor);
-            output.u(1, value.d, descriptor);
+            output.encodeIntElement(descriptor, 0, t);
+            output.encodeIntElement(descriptor, 1, value.d);
             // "ended" is written only when it differs from its default.
-            if (output.A(descriptor) || ended) {
-                output.q(descriptor, 2, ended);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || ended) {
+                output.encodeBooleanElement(descriptor, 2, ended);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -200,7 +198,7 @@ public final class ProgressBody {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,25 +1,26 @@
 package ink.brb.tv.data.api;
 
-import util.HashUtils;
+import B.c0_2;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.F_2;
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.k_2;
 import g4.l_2;
@@ -36,14 +37,14 @@ import v4.j_2;
 
 // One release of a title. summary() joins languageName and translation with " · ";
 // when both are missing it falls back to `quality`.
-@d_2
+@Serializable
 public final class ReleaseDto {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 7, for episodes, is filled. Both serializer paths read index 7 through getValue(),
      * so slots 0 to 6 stay null and must never be dereferenced.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new b_2(13))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(13))};
     public final long id;
     public final Integer season;
     public final String seasonName;
@@ -56,10 +57,10 @@ public final class ReleaseDto {
     // Used by the generated serializer; bit n of seenFields marks element n as present.
     public ReleaseDto(int seenFields, long id, Integer season, String seasonName, String language, String languageName, String translation, String quality, List episodes) {
         // Mask 1 is the id bit, the only element registered with false in the descriptor. Without
-        // it the constructor never finishes: V_2.h runs, and should it return, throw null raises a
+        // it the constructor never finishes: throwMissingFieldException runs, and should it return, throw null raises a
         // NullPointerException.
         if (1 != (seenFields & 1)) {
-            V_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -157,7 +158,7 @@ public final class ReleaseDto {
         String languageName = this.languageName;
         int withLanguageName = (withLanguage + (languageName == null ? 0 : languageName.hashCode())) * 31;
         String translation = this.translation;
-        int withQuality = HashUtils.combineStringHash((withLanguageName + (translation != null ? translation.hashCode() : 0)) * 31, 31, this.quality);
+        int withQuality = c0_2.d((withLanguageName + (translation != null ? translation.hashCode() : 0)) * 31, 31, this.quality);
         return this.episodes.hashCode() + withQuality;
     }
 
@@ -165,26 +166,25 @@ public final class ReleaseDto {
         return "ReleaseDto(id=" + this.id + ", season=" + this.season + ", seasonName=" + this.seasonName + ", language=" + this.language + ", languageName=" + this.languageName + ", translation=" + this.translation + ", quality=" + this.quality + ", episodes=" + this.episodes + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            // Element indices 0 to 7 follow the order of these l calls. The switch in deserialize,
+            // Element indices 0 to 7 follow the order of these addElement calls. The switch in deserialize,
             // the bit 1 << index in the constructor and the childSerializers() order all depend on
             // it.
-            X_2 classDescriptor = new X_2("ink.brb.tv.data.api.ReleaseDto", INSTANCE, 8);
-            classDescriptor.l("id", false);
-            classDescriptor.l("season", true);
-            classDescriptor.l("seasonName", true);
-            classDescriptor.l("language", true);
-            classDescriptor.l("languageName", true);
-            classDescriptor.l("translation", true);
-            classDescriptor.l("quality", true);
-            classDescriptor.l("episodes", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.ReleaseDto", INSTANCE, 8);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("season", true);
+            classDescriptor.addElement("seasonName", true);
+            classDescriptor.addElement("language", true);
+            classDescriptor.addElement("languageName", true);
+            classDescriptor.addElement("translation", true);
+            classDescriptor.addElement("quality", true);
+            classDescriptor.addElement("episodes", true);
             descriptor = classDescriptor;
         }
 
@@ -195,7 +195,7 @@ public final class ReleaseDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. Entries 1 to 5 go through g5.d_2.w,
             // matching the fields that may hold null. id, quality and episodes are not wrapped.
-            return new KSerializer[]{L_2.a, g5.d_2.w(F_2.a), g5.d_2.w(i0_2.a), g5.d_2.w(i0_2.a), g5.d_2.w(i0_2.a), g5.d_2.w(i0_2.a), i0_2.a, (KSerializer) ReleaseDto.childSerializers[7].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, g5.d_2.w(IntSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) ReleaseDto.childSerializers[7].getValue()};
         }
 
         @Override
@@ -207,8 +207,8 @@ public final class ReleaseDto {
         public final ReleaseDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazyArr = ReleaseDto.childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = ReleaseDto.childSerializers;
             String translation = null;
             long id = 0L;
             List episodes = null;
@@ -223,49 +223,49 @@ public final class ReleaseDto {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = beginStructure.l(serialDescriptor, 0);
+                        id = beginStructure.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        season = (Integer) beginStructure.o(serialDescriptor, 1, F_2.a, season);
+                        season = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, season);
                         seenFields |= 2;
                         break;
                     case 2:
-                        seasonName = (String) beginStructure.o(serialDescriptor, 2, i0_2.a, seasonName);
+                        seasonName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, seasonName);
                         seenFields |= 4;
                         break;
                     case 3:
-                        language = (String) beginStructure.o(serialDescriptor, 3, i0_2.a, language);
+                        language = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, language);
                         seenFields |= 8;
                         break;
                     case 4:
-                        languageName = (String) beginStructure.o(serialDescriptor, 4, i0_2.a, languageName);
+                        languageName = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, languageName);
                         seenFields |= 16;
                         break;
                     case 5:
-                        translation = (String) beginStructure.o(serialDescriptor, 5, i0_2.a, translation);
+                        translation = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, translation);
                         seenFields |= 32;
                         break;
                     case 6:
-                        quality = beginStructure.g(serialDescriptor, 6);
+                        quality = beginStructure.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        episodes = (List) beginStructure.t(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), episodes);
+                        episodes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), episodes);
                         seenFields |= 128;
                         break;
-                    // Any index other than -1 or 0 to 7 is rejected with f carrying that index.
+                    // Any index other than -1 or 0 to 7 is rejected with an UnknownFieldException carrying that index.
                     default:
-                        throw new f(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ReleaseDto(seenFields, id, season, seasonName, language, languageName, translation, quality, episodes);
         }
 
@@ -273,35 +273,35 @@ public final class ReleaseDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazyArr = ReleaseDto.childSerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = ReleaseDto.childSerializers;
             // id is written unconditionally because decode cannot build an instance without it.
-            beginStructure.v(serialDescriptor, 0, value.id);
-            // Optional elements are written only when A(...) is true or the value differs from its
+            beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
+            // Optional elements are written only when shouldEncodeElementDefault(...) is true or the value differs from its
             // constructor default. A skipped element decodes back to that same default, so a round
             // trip keeps the value.
-            if (beginStructure.A(serialDescriptor) || value.season != null) {
-                beginStructure.w(serialDescriptor, 1, F_2.a, value.season);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.season != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.season);
             }
-            if (beginStructure.A(serialDescriptor) || value.seasonName != null) {
-                beginStructure.w(serialDescriptor, 2, i0_2.a, value.seasonName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.seasonName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.seasonName);
             }
-            if (beginStructure.A(serialDescriptor) || value.language != null) {
-                beginStructure.w(serialDescriptor, 3, i0_2.a, value.language);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.language != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.language);
             }
-            if (beginStructure.A(serialDescriptor) || value.languageName != null) {
-                beginStructure.w(serialDescriptor, 4, i0_2.a, value.languageName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || value.languageName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.languageName);
             }
-            if (beginStructure.A(serialDescriptor) || value.translation != null) {
-                beginStructure.w(serialDescriptor, 5, i0_2.a, value.translation);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.translation != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.translation);
             }
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.quality, "")) {
-                beginStructure.y(serialDescriptor, 6, value.quality);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(value.quality, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 6, value.quality);
             }
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.episodes, s_2.g)) {
-                beginStructure.x(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value.episodes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !j_2.a(value.episodes, s_2.g)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value.episodes);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -311,7 +311,7 @@ public final class ReleaseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

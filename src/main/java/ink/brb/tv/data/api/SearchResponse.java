@@ -2,20 +2,20 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -30,14 +30,14 @@ import v4.j_2;
 
 // Envelope: {q, items}. Both keys are optional: `q` defaults to "" and `items`
 // to an empty list, so a missing key doesn't fail decode.
-@d_2
+@Serializable
 public final class SearchResponse {
     public static final Companion Companion = new Companion();
     /**
      * Slot 1 holds the items serializer, read through getValue(). Slot 0 stays null and is never
      * read.
      */
-    public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new b_2(14))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(14))};
     public final String query;
     public final List<TitleCard> items;
 
@@ -77,8 +77,7 @@ public final class SearchResponse {
         return "SearchResponse(q=" + this.query + ", items=" + this.items + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -87,9 +86,9 @@ public final class SearchResponse {
             $stable = 8;
             // Index 0 goes by the key "q" while the field is named query, and toString prints q=
             // to match.
-            X_2 classDescriptor = new X_2("ink.brb.tv.data.api.SearchResponse", INSTANCE, 2);
-            classDescriptor.l("q", true);
-            classDescriptor.l("items", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.SearchResponse", INSTANCE, 2);
+            classDescriptor.addElement("q", true);
+            classDescriptor.addElement("items", true);
             descriptor = classDescriptor;
         }
 
@@ -98,7 +97,7 @@ public final class SearchResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, (KSerializer) SearchResponse.childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) SearchResponse.childSerializers[1].getValue()};
         }
 
         @Override
@@ -110,29 +109,29 @@ public final class SearchResponse {
         public final SearchResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 beginStructure = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazyArr = SearchResponse.childSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = SearchResponse.childSerializers;
             String query = null;
             boolean reading = true;
             int seenFields = 0;
             List items = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    query = beginStructure.g(serialDescriptor, 0);
+                    query = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 is rejected with f carrying that index.
+                    // Any index other than -1, 0 or 1 is rejected with an UnknownFieldException carrying that index.
                     if (decodeElementIndex != 1) {
-                        throw new f(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    items = (List) beginStructure.t(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
+                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), items);
                     seenFields |= 2;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SearchResponse(seenFields, query, items);
         }
 
@@ -140,17 +139,17 @@ public final class SearchResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazyArr = SearchResponse.childSerializers;
-            // Defaults are left out unless A(...) is true, so an empty response can encode with no
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = SearchResponse.childSerializers;
+            // Defaults are left out unless shouldEncodeElementDefault(...) is true, so an empty response can encode with no
             // keys and still decode to an equal object.
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.query, "")) {
-                beginStructure.y(serialDescriptor, 0, value.query);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.query, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, value.query);
             }
-            if (beginStructure.A(serialDescriptor) || !j_2.a(value.items, s_2.g)) {
-                beginStructure.x(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.items);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.items, s_2.g)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.items);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -160,7 +159,7 @@ public final class SearchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

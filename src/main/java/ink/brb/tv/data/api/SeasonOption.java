@@ -1,22 +1,22 @@
 package ink.brb.tv.data.api;
 
-import util.HashUtils;
+import B.c0_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.F_2;
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class SeasonOption {
     public static final Companion Companion = new Companion();
     public final String label;
@@ -36,10 +36,10 @@ public final class SeasonOption {
     // Used by the generated serializer; bit n of seenFields marks element n as present.
     public SeasonOption(int seenFields, String label, Integer number, long file, boolean current) {
         // Mask 5 is bits 0 and 2, label and file, the two elements registered with false. Without
-        // both the constructor never finishes: V_2.h runs, and should it return, throw null raises
+        // both the constructor never finishes: throwMissingFieldException runs, and should it return, throw null raises
         // a NullPointerException.
         if (5 != (seenFields & 5)) {
-            V_2.h(seenFields, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // label and file are taken as passed, because the mask check has proven both were read.
@@ -51,7 +51,7 @@ public final class SeasonOption {
         }
         this.file = file;
         // current defaults to false, matching serialize, which writes it only when it is true or
-        // A(...) holds.
+        // shouldEncodeElementDefault(...) holds.
         if ((seenFields & 8) == 0) {
             this.current = false;
         } else {
@@ -81,12 +81,12 @@ public final class SeasonOption {
 
     /**
      * Example: label "a" gives 97 * 31 = 3007. With number null, (3007 + 0) * 31 = 93217 goes into
-     * combineLongHash with file, and Boolean.hashCode(false) = 1237 is added last.
+     * c0_2.c with file, and Boolean.hashCode(false) = 1237 is added last.
      */
     public final int hashCode() {
         int labelHash = this.label.hashCode() * 31;
         Integer number = this.number;
-        int withFile = HashUtils.combineLongHash((labelHash + (number == null ? 0 : number.hashCode())) * 31, 31, this.file);
+        int withFile = c0_2.c((labelHash + (number == null ? 0 : number.hashCode())) * 31, 31, this.file);
         return Boolean.hashCode(this.current) + withFile;
     }
 
@@ -94,19 +94,18 @@ public final class SeasonOption {
         return "SeasonOption(label=" + this.label + ", number=" + this.number + ", file=" + this.file + ", current=" + this.current + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X_2 classDescriptor = new X_2("ink.brb.tv.data.api.SeasonOption", INSTANCE, 4);
-            classDescriptor.l("label", false);
-            classDescriptor.l("number", true);
-            classDescriptor.l("file", false);
-            classDescriptor.l("current", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.SeasonOption", INSTANCE, 4);
+            classDescriptor.addElement("label", false);
+            classDescriptor.addElement("number", true);
+            classDescriptor.addElement("file", false);
+            classDescriptor.addElement("current", true);
             descriptor = classDescriptor;
         }
 
@@ -117,8 +116,8 @@ public final class SeasonOption {
         public final KSerializer[] childSerializers() {
             // The order follows the descriptor indices: label, number, file, current. Only number
             // goes through g5.d_2.w, as it is the only field that may hold null.
-            KSerializer nullableNumber = g5.d_2.w(F_2.a);
-            return new KSerializer[]{i0_2.a, nullableNumber, L_2.a, T4.f.a};
+            KSerializer nullableNumber = g5.d_2.w(IntSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableNumber, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -130,7 +129,7 @@ public final class SeasonOption {
         public final SeasonOption deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             boolean current = false;
             String label = null;
@@ -138,28 +137,28 @@ public final class SeasonOption {
             long file = 0L;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    label = beginStructure.g(serialDescriptor, 0);
+                    label = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    number = (Integer) beginStructure.o(serialDescriptor, 1, F_2.a, number);
+                    number = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, number);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
-                    file = beginStructure.l(serialDescriptor, 2);
+                    file = beginStructure.decodeLongElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else {
-                    // Any index other than -1 or 0 to 3 is rejected with f carrying that index.
+                    // Any index other than -1 or 0 to 3 is rejected with an UnknownFieldException carrying that index.
                     if (decodeElementIndex != 3) {
-                        throw new f(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    current = beginStructure.d(serialDescriptor, 3);
+                    current = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                     seenFields |= 8;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SeasonOption(seenFields, label, number, file, current);
         }
 
@@ -167,18 +166,18 @@ public final class SeasonOption {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // label and file are written unconditionally because decode fails without either of
             // them.
-            beginStructure.y(serialDescriptor, 0, value.label);
-            if (beginStructure.A(serialDescriptor) || value.number != null) {
-                beginStructure.w(serialDescriptor, 1, F_2.a, value.number);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.label);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.number != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.number);
             }
-            beginStructure.v(serialDescriptor, 2, value.file);
-            if (beginStructure.A(serialDescriptor) || value.current) {
-                beginStructure.q(serialDescriptor, 3, value.current);
+            beginStructure.encodeLongElement(serialDescriptor, 2, value.file);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.current) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, value.current);
             }
-            beginStructure.z(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -188,7 +187,7 @@ public final class SeasonOption {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,18 +1,17 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class SectionDto {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -30,9 +29,9 @@ public final class SectionDto {
     // Used by the generated serializer; bit n of seenFields marks element n as present.
     public SectionDto(int seenFields, String id, String name) {
         // Mask 3 requires both id and name. A payload missing either never yields an instance:
-        // V_2.h runs, and should it return, throw null raises a NullPointerException.
+        // throwMissingFieldException runs, and should it return, throw null raises a NullPointerException.
         if (3 != (seenFields & 3)) {
-            V_2.h(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -63,19 +62,18 @@ public final class SectionDto {
         return "SectionDto(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            X_2 classDescriptor = new X_2("ink.brb.tv.data.api.SectionDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.SectionDto", INSTANCE, 2);
             // Both elements are registered with false. This matches the mask 3 check in the
             // constructor and the unconditional writes in serialize.
-            classDescriptor.l("id", false);
-            classDescriptor.l("name", false);
+            classDescriptor.addElement("id", false);
+            classDescriptor.addElement("name", false);
             descriptor = classDescriptor;
         }
 
@@ -84,7 +82,7 @@ public final class SectionDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, i0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -96,28 +94,28 @@ public final class SectionDto {
         public final SectionDto deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             boolean reading = true;
             int seenFields = 0;
             String name = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.k(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.g(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 is rejected with f carrying that index.
+                    // Any index other than -1, 0 or 1 is rejected with an UnknownFieldException carrying that index.
                     if (decodeElementIndex != 1) {
-                        throw new f(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    name = beginStructure.g(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 }
             }
-            beginStructure.n(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new SectionDto(seenFields, id, name);
         }
 
@@ -125,12 +123,12 @@ public final class SectionDto {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Nothing is skipped here. Both values are always written because decode requires
             // both.
-            beginStructure.y(serialDescriptor, 0, value.id);
-            beginStructure.y(serialDescriptor, 1, value.name);
-            beginStructure.z(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -140,7 +138,7 @@ public final class SectionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

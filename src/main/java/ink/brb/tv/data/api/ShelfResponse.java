@@ -2,20 +2,20 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -32,10 +32,10 @@ import v4.j_2;
  * Response holding a shelf string and an item list. Both fields are optional on the wire and fall
  * back to defaults when absent.
  */
-@d_2
+@Serializable
 public final class ShelfResponse {
     public static final Companion Companion = new Companion();
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String shelf;
     public final List<TitleCard> items;
 
@@ -58,10 +58,10 @@ public final class ShelfResponse {
 
     static {
         b_2 itemsSerializer = new b_2(15);
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
         // holds its serializer, read through getValue() at each use.
-        serializers = new g_2[]{null, a_2.c(mode, itemsSerializer)};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, itemsSerializer)};
     }
 
     @Override
@@ -97,8 +97,7 @@ public final class ShelfResponse {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -106,9 +105,9 @@ public final class ShelfResponse {
         static {
             // Declaration order fixes indices 0 and 1, which deserialize and serialize switch on.
             // Reordering these calls remaps the fields.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.ShelfResponse", INSTANCE, 2);
-            pluginDescriptor.l("shelf", true);
-            pluginDescriptor.l("items", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.ShelfResponse", INSTANCE, 2);
+            pluginDescriptor.addElement("shelf", true);
+            pluginDescriptor.addElement("items", true);
             descriptor = pluginDescriptor;
         }
 
@@ -117,16 +116,16 @@ public final class ShelfResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = ShelfResponse.serializers;
-            return new KSerializer[]{i0_2.a, (KSerializer) lazySerializers[1].getValue()};
+            Lazy[] lazySerializers = ShelfResponse.serializers;
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
         public final ShelfResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = ShelfResponse.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ShelfResponse.serializers;
             List items = null;
             String shelf = null;
             int mask = 0;
@@ -134,24 +133,24 @@ public final class ShelfResponse {
             while (reading) {
                 // -1 ends the loop, and any index other than 0 or 1 throws before construction. A
                 // repeated field overwrites the earlier value and leaves mask unchanged.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        shelf = input.g(serialDescriptor, 0);
+                        shelf = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
                         if (index != 1) {
-                            throw new f(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The items decoded so far are passed back in when the field repeats.
-                        items = (List) input.t(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), items);
                         mask |= 2;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ShelfResponse(mask, shelf, items);
         }
 
@@ -164,18 +163,18 @@ public final class ShelfResponse {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = ShelfResponse.serializers;
-            // A field equal to its constructor default is written only when output.A returns true.
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ShelfResponse.serializers;
+            // A field equal to its constructor default is written only when output.shouldEncodeElementDefault returns true.
             // Otherwise it is omitted and reads back as that same default, so these literals must
             // stay equal to the ones in the constructor.
-            if (output.A(serialDescriptor) || !j_2.a(value.shelf, "")) {
-                output.y(serialDescriptor, 0, value.shelf);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.shelf, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.shelf);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.items, s_2.g)) {
-                output.x(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.items, s_2.g)) {
+                output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -185,7 +184,7 @@ public final class ShelfResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -2,19 +2,19 @@ package ink.brb.tv.data.api;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -30,10 +30,10 @@ import v4.j_2;
 /**
  * Wrapper around a single optional list of shelves.
  */
-@d_2
+@Serializable
 public final class ShelvesState {
     public static final Companion Companion = new Companion();
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final List<String> shelves;
 
     /**
@@ -48,10 +48,10 @@ public final class ShelvesState {
     }
 
     static {
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new g_2[]{a_2.c(mode, new b_2(16))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new b_2(16))};
     }
 
     @Override
@@ -81,16 +81,15 @@ public final class ShelvesState {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             // The one field registered here is index 0; the decoder below rejects any other index.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.ShelvesState", INSTANCE, 1);
-            pluginDescriptor.l("shelves", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.ShelvesState", INSTANCE, 1);
+            pluginDescriptor.addElement("shelves", true);
             descriptor = pluginDescriptor;
         }
 
@@ -106,8 +105,8 @@ public final class ShelvesState {
         public final ShelvesState deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = ShelvesState.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ShelvesState.serializers;
             List shelves = null;
             int mask = 0;
             boolean reading = true;
@@ -115,19 +114,19 @@ public final class ShelvesState {
                 // -1 ends the loop, and any index other than 0 throws. Plain assignment of mask is
                 // enough because only one bit exists; a repeated field passes the earlier list
                 // back in and keeps mask at 1.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new f(index);
+                        throw new UnknownFieldException(index);
                     }
-                    shelves = (List) input.t(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), shelves);
+                    shelves = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), shelves);
                     mask = 1;
                 }
             }
-            // Reached only after -1 ends the loop; an exception from f skips it.
-            input.n(serialDescriptor);
+            // Reached only after -1 ends the loop; an UnknownFieldException skips it.
+            input.endStructure(serialDescriptor);
             return new ShelvesState(mask, shelves);
         }
 
@@ -140,13 +139,13 @@ public final class ShelvesState {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            // The list is omitted when it equals s_2.g, unless output.A returns true. An omitted
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            // The list is omitted when it equals s_2.g, unless output.shouldEncodeElementDefault returns true. An omitted
             // field reads back as s_2.g, so both places must use the same default.
-            if (output.A(serialDescriptor) || !j_2.a(value.shelves, s_2.g)) {
-                output.x(serialDescriptor, 0, (KSerializer) ShelvesState.serializers[0].getValue(), value.shelves);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.shelves, s_2.g)) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.serializers[0].getValue(), value.shelves);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -156,7 +155,7 @@ public final class ShelvesState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -4,21 +4,23 @@ import B.c0_2;
 
 import J2.b_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -34,10 +36,10 @@ import v4.j_2;
 /**
  * Playback source: a required url plus optional type, hls flag, quality list and expiry value.
  */
-@d_2
+@Serializable
 public final class StreamSource {
     public static final Companion Companion = new Companion();
-    public static final g_2[] serializers;
+    public static final Lazy[] serializers;
     public final String type;
     public final String url;
     public final boolean hls;
@@ -51,14 +53,14 @@ public final class StreamSource {
 
     /**
      * Parameter order is url then type, unlike the field declaration order, and callers must pass
-     * them in this order. Bit 0 (url) is required: without it V_2.h runs and the following throw
+     * them in this order. Bit 0 (url) is required: without it throwMissingFieldException runs and the following throw
      * null means no instance is built. The other bits are 2 type, 4 hls, 8 qualities and 16
      * expiresIn. Example: mask 17 (1 + 16) keeps url and expiresIn and defaults type to
      * "video/mp4", hls to false and qualities to s_2.g.
      */
     public StreamSource(int mask, String url, String type, boolean hls, List qualities, int expiresIn) {
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -86,9 +88,9 @@ public final class StreamSource {
 
     static {
         b_2 qualitiesSerializer = new b_2(17);
-        h_2 mode = h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
-        serializers = new g_2[]{null, null, null, a_2.c(mode, qualitiesSerializer), null};
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};
     }
 
     @Override
@@ -133,8 +135,7 @@ public final class StreamSource {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -142,12 +143,12 @@ public final class StreamSource {
         static {
             // Declaration order gives url index 0 through expiresIn index 4. Url is the only field
             // registered with false, matching the required bit in the constructor.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.StreamSource", INSTANCE, 5);
-            pluginDescriptor.l("url", false);
-            pluginDescriptor.l("type", true);
-            pluginDescriptor.l("hls", true);
-            pluginDescriptor.l("qualities", true);
-            pluginDescriptor.l("expiresIn", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.StreamSource", INSTANCE, 5);
+            pluginDescriptor.addElement("url", false);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("hls", true);
+            pluginDescriptor.addElement("qualities", true);
+            pluginDescriptor.addElement("expiresIn", true);
             descriptor = pluginDescriptor;
         }
 
@@ -156,18 +157,18 @@ public final class StreamSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            g_2[] lazySerializers = StreamSource.serializers;
-            i0_2 stringSerializer = i0_2.a;
+            Lazy[] lazySerializers = StreamSource.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the field indices: url, type, hls, qualities, expiresIn.
-            return new KSerializer[]{stringSerializer, stringSerializer, T4.f.a, (KSerializer) lazySerializers[3].getValue(), F_2.a};
+            return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
         public final StreamSource deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S4.a_2 input = new S4.a_2(decoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = StreamSource.serializers;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = StreamSource.serializers;
             // These starting values are ignored unless the matching mask bit gets set, since the
             // constructor then substitutes its own defaults.
             int expiresIn = 0;
@@ -180,30 +181,30 @@ public final class StreamSource {
             while (reading) {
                 // -1 ends the loop, and an index above 4 throws. A missing url is not checked here
                 // but in the constructor.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = input.g(serialDescriptor, 0);
+                    url = input.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    type = input.g(serialDescriptor, 1);
+                    type = input.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    hls = input.d(serialDescriptor, 2);
+                    hls = input.decodeBooleanElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    qualities = (List) input.t(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), qualities);
+                    qualities = (List) input.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), qualities);
                     mask |= 8;
                 } else {
                     if (index != 4) {
-                        throw new f(index);
+                        throw new UnknownFieldException(index);
                     }
-                    expiresIn = input.v(serialDescriptor, 4);
+                    expiresIn = input.decodeIntElement(serialDescriptor, 4);
                     mask |= 16;
                 }
             }
-            input.n(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new StreamSource(mask, url, type, hls, qualities, expiresIn);
         }
 
@@ -216,26 +217,26 @@ public final class StreamSource {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            g_2[] lazySerializers = StreamSource.serializers;
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = StreamSource.serializers;
             // Url is written unconditionally because it has no default.
-            output.y(serialDescriptor, 0, value.url);
+            output.encodeStringElement(serialDescriptor, 0, value.url);
             // Each optional field is skipped when it equals the constructor default, unless
-            // output.A returns true. "video/mp4", false, s_2.g and 0 here must stay equal to the
+            // output.shouldEncodeElementDefault returns true. "video/mp4", false, s_2.g and 0 here must stay equal to the
             // constructor's defaults, or omitted values would read back changed.
-            if (output.A(serialDescriptor) || !j_2.a(value.type, "video/mp4")) {
-                output.y(serialDescriptor, 1, value.type);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.type, "video/mp4")) {
+                output.encodeStringElement(serialDescriptor, 1, value.type);
             }
-            if (output.A(serialDescriptor) || value.hls) {
-                output.q(serialDescriptor, 2, value.hls);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.hls) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.hls);
             }
-            if (output.A(serialDescriptor) || !j_2.a(value.qualities, s_2.g)) {
-                output.x(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.qualities);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.qualities, s_2.g)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.qualities);
             }
-            if (output.A(serialDescriptor) || value.expiresIn != 0) {
-                output.u(4, value.expiresIn, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.expiresIn != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.expiresIn);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -245,7 +246,7 @@ public final class StreamSource {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

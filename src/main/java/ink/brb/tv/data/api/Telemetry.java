@@ -1,20 +1,19 @@
 package ink.brb.tv.data.api;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.F_2;
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +26,7 @@ import v4.j_2;
  * Telemetry event with a required type and optional title, seconds and error, each null when
  * absent.
  */
-@d_2
+@Serializable
 public final class Telemetry {
     public static final Companion Companion = new Companion();
     public final Integer seconds;
@@ -36,13 +35,13 @@ public final class Telemetry {
     public final Long title;
 
     /**
-     * Used by deserialize. Bit 0 (type) must be set; otherwise V_2.h runs and the following throw
+     * Used by deserialize. Bit 0 (type) must be set; otherwise throwMissingFieldException runs and the following throw
      * null prevents construction. Bits 2, 4 and 8 select title, seconds and error, and a clear bit
      * stores null. Example: mask 5 (1 + 4) keeps type and seconds and leaves title and error null.
      */
     public Telemetry(int mask, String type, Long title, Integer seconds, String error) {
         if (1 != (mask & 1)) {
-            V_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -120,8 +119,7 @@ public final class Telemetry {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -129,11 +127,11 @@ public final class Telemetry {
         static {
             // Declaration order gives type index 0, then title, seconds and error at indices 1 to
             // 3. Only type is registered with false, matching the constructor's required bit.
-            X_2 pluginDescriptor = new X_2("ink.brb.tv.data.api.Telemetry", INSTANCE, 4);
-            pluginDescriptor.l("type", false);
-            pluginDescriptor.l("title", true);
-            pluginDescriptor.l("seconds", true);
-            pluginDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.Telemetry", INSTANCE, 4);
+            pluginDescriptor.addElement("type", false);
+            pluginDescriptor.addElement("title", true);
+            pluginDescriptor.addElement("seconds", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
         }
 
@@ -142,17 +140,17 @@ public final class Telemetry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the field indices. The three optional fields are passed through
             // g5.d_2.w, while type is not.
-            return new KSerializer[]{stringSerializer, g5.d_2.w(L_2.a), g5.d_2.w(F_2.a), g5.d_2.w(stringSerializer)};
+            return new KSerializer[]{stringSerializer, g5.d_2.w(LongSerializer.INSTANCE), g5.d_2.w(IntSerializer.INSTANCE), g5.d_2.w(stringSerializer)};
         }
 
         @Override
         public final Telemetry deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String type = null;
             Long title = null;
             Integer seconds = null;
@@ -162,30 +160,30 @@ public final class Telemetry {
             while (reading) {
                 // -1 ends the loop, and any index above 3 throws. Optional fields are read with
                 // input.o, and the previous value is passed back in on repetition.
-                int index = input.k(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        type = input.g(serialDescriptor, 0);
+                        type = input.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        title = (Long) input.o(serialDescriptor, 1, L_2.a, title);
+                        title = (Long) input.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, title);
                         mask |= 2;
                     } else if (index == 2) {
-                        seconds = (Integer) input.o(serialDescriptor, 2, F_2.a, seconds);
+                        seconds = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, seconds);
                         mask |= 4;
                     } else {
                         if (index != 3) {
-                            throw new f(index);
+                            throw new UnknownFieldException(index);
                         }
-                        error = (String) input.o(serialDescriptor, 3, i0_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
                         mask |= 8;
                     }
                 } else {
                     reading = false;
                 }
             }
-            // Reached only when the loop ends normally; a thrown f skips it.
-            input.n(serialDescriptor);
+            // Reached only when the loop ends normally; a thrown UnknownFieldException skips it.
+            input.endStructure(serialDescriptor);
             return new Telemetry(mask, type, title, seconds, error);
         }
 
@@ -198,20 +196,20 @@ public final class Telemetry {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
-            output.y(serialDescriptor, 0, value.type);
-            // Optional fields are omitted when null, unless output.A returns true. Omitted ones
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.type);
+            // Optional fields are omitted when null, unless output.shouldEncodeElementDefault returns true. Omitted ones
             // read back as null, matching the constructor's defaults.
-            if (output.A(serialDescriptor) || value.title != null) {
-                output.w(serialDescriptor, 1, L_2.a, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.title);
             }
-            if (output.A(serialDescriptor) || value.seconds != null) {
-                output.w(serialDescriptor, 2, F_2.a, value.seconds);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.seconds != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.seconds);
             }
-            if (output.A(serialDescriptor) || value.error != null) {
-                output.w(serialDescriptor, 3, i0_2.a, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -221,7 +219,7 @@ public final class Telemetry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

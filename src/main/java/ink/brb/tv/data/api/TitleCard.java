@@ -1,10 +1,9 @@
 package ink.brb.tv.data.api;
 
-import T4.V_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashCodes;
+import B.c0_2;
 
 /**
  * Card for a title. id, section and name must be present when decoding; the other fields may be
@@ -44,7 +43,6 @@ public final class TitleCard {
     public final Integer ageRating;
     public final boolean episodic;
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -97,7 +95,7 @@ public final class TitleCard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -178,33 +176,33 @@ public final class TitleCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(titleCard, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            w_2 output = new w_2(encoder.beginStructure(descriptor2));
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Required elements are always written, regardless of their value.
-            output.v(descriptor2, 0, titleCard.id);
-            output.y(descriptor2, 1, titleCard.section);
-            output.y(descriptor2, 2, titleCard.name);
+            output.encodeLongElement(descriptor2, 0, titleCard.id);
+            output.encodeStringElement(descriptor2, 1, titleCard.section);
+            output.encodeStringElement(descriptor2, 2, titleCard.name);
             // Optional elements are written only when set or when defaults must be encoded
-            if (output.A(descriptor2) || titleCard.originalName != null) {
-                output.w(descriptor2, 3, StringSerializer.INSTANCE, titleCard.originalName);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || titleCard.originalName != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, titleCard.originalName);
             }
-            if (output.A(descriptor2) || titleCard.years != null) {
-                output.w(descriptor2, 4, StringSerializer.INSTANCE, titleCard.years);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || titleCard.years != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, titleCard.years);
             }
-            if (output.A(descriptor2) || titleCard.poster != null) {
-                output.w(descriptor2, 5, StringSerializer.INSTANCE, titleCard.poster);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || titleCard.poster != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, titleCard.poster);
             }
-            if (output.A(descriptor2) || titleCard.rating != null) {
-                output.w(descriptor2, 6, DoubleSerializer.INSTANCE, titleCard.rating);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || titleCard.rating != null) {
+                output.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, titleCard.rating);
             }
-            if (output.A(descriptor2) || titleCard.ageRating != null) {
-                output.w(descriptor2, 7, IntSerializer.INSTANCE, titleCard.ageRating);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || titleCard.ageRating != null) {
+                output.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, titleCard.ageRating);
             }
             // When episodic is false it may be left out, and reading it back gives false again
             // through the constructor default, so the value survives a round trip.
-            if (output.A(descriptor2) || titleCard.episodic) {
-                output.q(descriptor2, 8, titleCard.episodic);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || titleCard.episodic) {
+                output.encodeBooleanElement(descriptor2, 8, titleCard.episodic);
             }
-            output.z(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -231,7 +229,7 @@ public final class TitleCard {
     public TitleCard(int seenMask, long id, String section, String name, String originalName, String years, String poster, Double rating, Integer ageRating, boolean episodic) {
         // The first three elements are required; each remaining bit marks an optional element that was present
         if (7 != (seenMask & 7)) {
-            V_2.h(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             // If the call above returns normally, throwing null still stops construction with a
             // NullPointerException, so no card exists without its three required elements.
             throw null;
@@ -295,7 +293,7 @@ public final class TitleCard {
         int i = 0;
         // Fields are folded in the same order as equals, and each step multiplies by 31. A null
         // field adds 0, so equal cards always hash the same.
-        int hashCode = HashCodes.mix(HashCodes.mix(Long.hashCode(this.id) * 31, 31, this.section), 31, this.name);
+        int hashCode = c0_2.d(c0_2.d(Long.hashCode(this.id) * 31, 31, this.section), 31, this.name);
         String originalName = this.originalName;
         int hashCode2 = (hashCode + (originalName == null ? 0 : originalName.hashCode())) * 31;
         String years = this.years;

@@ -1,11 +1,6 @@
-@file:UseSerializers(GenreSerializer::class, PersonSerializer::class, ReleaseSerializer::class, FileRefSerializer::class, ViewerSerializer::class)
-@file:Suppress("UNCHECKED_CAST")
-
 package ink.brb.tv.data.api
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UseSerializers
 
 /** One title with everything the details screen shows: its facts, credits, releases, the viewer's state and similar titles. */
 @Serializable
@@ -31,9 +26,3 @@ data class TitleDetails(
     @JvmField val viewer: Viewer? = null,
 )
 
-// The wire types written in Java carry their own generated serializers; these name them for the plugin.
-private object GenreSerializer : KSerializer<Genre> by Genre.`$serializer`.INSTANCE as KSerializer<Genre>
-private object PersonSerializer : KSerializer<Person> by Person.`$serializer`.INSTANCE as KSerializer<Person>
-private object ReleaseSerializer : KSerializer<ReleaseDto> by ReleaseDto.`$serializer`.INSTANCE as KSerializer<ReleaseDto>
-private object FileRefSerializer : KSerializer<FileRef> by FileRef.`$serializer`.INSTANCE as KSerializer<FileRef>
-private object ViewerSerializer : KSerializer<Viewer> by Viewer.`$serializer`.INSTANCE as KSerializer<Viewer>

@@ -4,28 +4,26 @@
  * loops over element indexes 0 to 6, keeps each value in a local and sets one bit per field in a
  * seen mask. It then passes the mask to the mask-taking constructor, which replaces every field
  * whose bit is clear with its default: null, 0, or an empty changelog. serialize mirrors this by
- * writing a field only when it differs from that default or when beginStructure.A(descriptor) is
+ * writing a field only when it differs from that default or when shouldEncodeElementDefault is
  * true. Descriptor names, element indexes, mask bits and childSerializers entries must stay in the
  * same order.
  */
 package ink.brb.tv.data.api;
 
-import B.Hashing;
+import B.c0_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +34,7 @@ import v4.j_2;
 
 // The self-update descriptor the in-app updater reads. Every field is
 // optional; absent keys take the defaults below.
-@d_2
+@Serializable
 public final class UpdateInfo {
     /**
      * Declaration order matches descriptor indexes 0 to 6 and mask bits 0x1 to 0x40; the four
@@ -116,8 +114,8 @@ public final class UpdateInfo {
         // Folds the fields in declaration order, multiplying the running value by 31 between steps
         // and counting a null string as 0.
         int result = ( latestVersion == null ? 0 : latestVersion.hashCode () ) * 31;
-        result = Hashing.mixInt ( latestVersionCode, result, 31 );
-        result = Hashing.mixInt ( minVersionCode, result, 31 );
+        result = c0_2.b( latestVersionCode, result, 31 );
+        result = c0_2.b( minVersionCode, result, 31 );
         result = ( result + ( apkUrl == null ? 0 : apkUrl.hashCode () ) ) * 31;
         result = ( result + ( apkSha256 == null ? 0 : apkSha256.hashCode () ) ) * 31;
         result = ( result + ( playUrl != null ? playUrl.hashCode () : 0 ) ) * 31;
@@ -127,9 +125,9 @@ public final class UpdateInfo {
 
     @Override
     public final String toString () {
-        return Hashing.appendToString ( new StringBuilder ( "UpdateInfo(latestVersion=" ).append ( latestVersion ).append ( ", latestVersionCode=" ).append ( latestVersionCode )
+        return new StringBuilder ( "UpdateInfo(latestVersion=" ).append ( latestVersion ).append ( ", latestVersionCode=" ).append ( latestVersionCode )
                 .append ( ", minVersionCode=" ).append ( minVersionCode ).append ( ", apkUrl=" ).append ( apkUrl ).append ( ", apkSha256=" ).append ( apkSha256 )
-                .append ( ", playUrl=" ).append ( playUrl ).append ( ", changelog=" ), changelog, ")" );
+                .append ( ", playUrl=" ).append ( playUrl ).append ( ", changelog=" ).append ( changelog ).append ( ")" ).toString ();
     }
 
     /**
@@ -144,8 +142,7 @@ public final class UpdateInfo {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer ();
         public static final int $stable;
@@ -154,17 +151,17 @@ public final class UpdateInfo {
         static {
             $stable = 8;
             // INSTANCE is assigned before this block runs, because static initializers run in
-            // textual order, so X_2 receives a non-null serializer. Every name gets true, matching
+            // textual order, so PluginGeneratedSerialDescriptor receives a non-null serializer. Every name gets true, matching
             // that each field has a default in the mask constructor. VoiceOption passes false for
             // its required names.
-            final X_2 generatedDescriptor = new X_2 ( "ink.brb.tv.data.api.UpdateInfo", INSTANCE, 7 );
-            generatedDescriptor.l ( "latestVersion", true );
-            generatedDescriptor.l ( "latestVersionCode", true );
-            generatedDescriptor.l ( "minVersionCode", true );
-            generatedDescriptor.l ( "apkUrl", true );
-            generatedDescriptor.l ( "apkSha256", true );
-            generatedDescriptor.l ( "playUrl", true );
-            generatedDescriptor.l ( "changelog", true );
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor ( "ink.brb.tv.data.api.UpdateInfo", INSTANCE, 7 );
+            generatedDescriptor.addElement( "latestVersion", true );
+            generatedDescriptor.addElement( "latestVersionCode", true );
+            generatedDescriptor.addElement( "minVersionCode", true );
+            generatedDescriptor.addElement( "apkUrl", true );
+            generatedDescriptor.addElement( "apkSha256", true );
+            generatedDescriptor.addElement( "playUrl", true );
+            generatedDescriptor.addElement( "changelog", true );
             descriptor = generatedDescriptor;
         }
 
@@ -173,13 +170,13 @@ public final class UpdateInfo {
         @Override
         public final KSerializer [] childSerializers () {
             // Entries follow index order. The four nullable strings are wrapped by g5.d_2.w, the
-            // two ints use F_2.a, and changelog uses i0_2.a unwrapped, matching its non-null read
+            // two ints use IntSerializer.INSTANCE, and changelog uses StringSerializer.INSTANCE unwrapped, matching its non-null read
             // through g at index 6.
-            final i0_2 stringSerializer = i0_2.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer [] {
                 g5.d_2.w ( stringSerializer ),
-                F_2.a,
-                F_2.a,
+                IntSerializer.INSTANCE,
+                IntSerializer.INSTANCE,
                 g5.d_2.w ( stringSerializer ),
                 g5.d_2.w ( stringSerializer ),
                 g5.d_2.w ( stringSerializer ),
@@ -189,14 +186,14 @@ public final class UpdateInfo {
 
         @Override
         public KSerializer [] typeParametersSerializers () {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final UpdateInfo deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = new a_2 ( decoder.beginStructure ( descriptor ) );
+            final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
             // Every local starts at the value the mask constructor would ignore anyway, so an
             // unset local never reaches a field.
             int seen = 0;
@@ -211,37 +208,37 @@ public final class UpdateInfo {
             // Keys may come in any order. A repeated index overwrites the earlier value, and for
             // the nullable strings that earlier value is passed into o.
             while ( decoding ) {
-                final int decodeElementIndex = beginStructure.k ( descriptor );
+                final int decodeElementIndex = beginStructure.decodeElementIndex( descriptor );
                 if ( decodeElementIndex == -1 ) {
                     decoding = false;
                 } else if ( decodeElementIndex == 0 ) {
-                    latestVersion = (String) beginStructure.o ( descriptor, 0, i0_2.a, latestVersion );
+                    latestVersion = (String) beginStructure.decodeNullableSerializableElement( descriptor, 0, StringSerializer.INSTANCE, latestVersion );
                     seen |= 0x1;
                 } else if ( decodeElementIndex == 1 ) {
-                    latestVersionCode = beginStructure.v ( descriptor, 1 );
+                    latestVersionCode = beginStructure.decodeIntElement( descriptor, 1 );
                     seen |= 0x2;
                 } else if ( decodeElementIndex == 2 ) {
-                    minVersionCode = beginStructure.v ( descriptor, 2 );
+                    minVersionCode = beginStructure.decodeIntElement( descriptor, 2 );
                     seen |= 0x4;
                 } else if ( decodeElementIndex == 3 ) {
-                    apkUrl = (String) beginStructure.o ( descriptor, 3, i0_2.a, apkUrl );
+                    apkUrl = (String) beginStructure.decodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, apkUrl );
                     seen |= 0x8;
                 } else if ( decodeElementIndex == 4 ) {
-                    apkSha256 = (String) beginStructure.o ( descriptor, 4, i0_2.a, apkSha256 );
+                    apkSha256 = (String) beginStructure.decodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, apkSha256 );
                     seen |= 0x10;
                 } else if ( decodeElementIndex == 5 ) {
-                    playUrl = (String) beginStructure.o ( descriptor, 5, i0_2.a, playUrl );
+                    playUrl = (String) beginStructure.decodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, playUrl );
                     seen |= 0x20;
                 } else if ( decodeElementIndex == 6 ) {
-                    changelog = beginStructure.g ( descriptor, 6 );
+                    changelog = beginStructure.decodeStringElement( descriptor, 6 );
                     seen |= 0x40;
                 } else {
-                    // Any index other than -1 to 6 ends decoding with f carrying that index.
-                    throw new f ( decodeElementIndex );
+                    // Any index other than -1 to 6 ends decoding with an UnknownFieldException carrying that index.
+                    throw new UnknownFieldException( decodeElementIndex );
                 }
             }
             // Called once after the loop ends and before the object is built.
-            beginStructure.n ( descriptor );
+            beginStructure.endStructure( descriptor );
             // An input holding only latestVersionCode and apkUrl gives seen = 0x2 | 0x8 = 0xA, so
             // latestVersion, apkSha256 and playUrl become null, minVersionCode 0 and changelog "".
             return new UpdateInfo ( seen, latestVersion, latestVersionCode, minVersionCode, apkUrl, apkSha256, playUrl, changelog );
@@ -256,34 +253,34 @@ public final class UpdateInfo {
             j_2.e ( encoder, "encoder" );
             j_2.e ( value, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
-            // A field equal to its default is left out unless A(descriptor) is true. Decoding the
+            final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
+            // A field equal to its default is left out unless shouldEncodeElementDefault is true. Decoding the
             // output then restores the same default through the mask, giving an equal object.
-            if ( beginStructure.A ( descriptor ) || value.latestVersion != null ) {
-                beginStructure.w ( descriptor, 0, i0_2.a, value.latestVersion );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.latestVersion != null ) {
+                beginStructure.encodeNullableSerializableElement( descriptor, 0, StringSerializer.INSTANCE, value.latestVersion );
             }
-            if ( beginStructure.A ( descriptor ) || value.latestVersionCode != 0 ) {
-                beginStructure.u ( 1, value.latestVersionCode, descriptor );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.latestVersionCode != 0 ) {
+                beginStructure.encodeIntElement(descriptor, 1, value.latestVersionCode);
             }
-            if ( beginStructure.A ( descriptor ) || value.minVersionCode != 0 ) {
-                beginStructure.u ( 2, value.minVersionCode, descriptor );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.minVersionCode != 0 ) {
+                beginStructure.encodeIntElement(descriptor, 2, value.minVersionCode);
             }
-            if ( beginStructure.A ( descriptor ) || value.apkUrl != null ) {
-                beginStructure.w ( descriptor, 3, i0_2.a, value.apkUrl );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.apkUrl != null ) {
+                beginStructure.encodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, value.apkUrl );
             }
-            if ( beginStructure.A ( descriptor ) || value.apkSha256 != null ) {
-                beginStructure.w ( descriptor, 4, i0_2.a, value.apkSha256 );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.apkSha256 != null ) {
+                beginStructure.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, value.apkSha256 );
             }
-            if ( beginStructure.A ( descriptor ) || value.playUrl != null ) {
-                beginStructure.w ( descriptor, 5, i0_2.a, value.playUrl );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.playUrl != null ) {
+                beginStructure.encodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, value.playUrl );
             }
             // changelog is compared against "" with j_2.a because its default is the empty string,
             // not null.
-            if ( beginStructure.A ( descriptor ) || !j_2.a ( value.changelog, "" ) ) {
-                beginStructure.y ( descriptor, 6, value.changelog );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 6) || !j_2.a ( value.changelog, "" ) ) {
+                beginStructure.encodeStringElement( descriptor, 6, value.changelog );
             }
             // Called after all seven fields, closing the structure opened by encoder.a.
-            beginStructure.z ( descriptor );
+            beginStructure.endStructure( descriptor );
         }
 
         @Override

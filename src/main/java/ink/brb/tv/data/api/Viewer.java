@@ -10,19 +10,19 @@ package ink.brb.tv.data.api;
 
 import J2.LazyInitializer;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import T4.V_2;
-import T4.X_2;
-import T4.z_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f4.a_2;
-import f4.c_2;
-import f4.g_2;
-import f4.h_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import g4.s_2;
 
@@ -35,14 +35,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class Viewer {
     // Lazily created serializers for the list fields; index 1 (last) uses
     // Progress's serializer directly.
-    public static final g_2 [] $childSerializers = new g_2 [] {
-        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 24 ) ),
+    public static final Lazy [] $childSerializers = new Lazy [] {
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 24 ) ),
         null,
-        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 25 ) ),
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 25 ) ),
     };
     /**
      * watchedFiles and shelves are never null from either constructor; last may be.
@@ -116,8 +116,7 @@ public final class Viewer {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer ();
         public static final int $stable;
@@ -129,7 +128,7 @@ public final class Viewer {
         public final KSerializer [] childSerializers () {
             // Index 1 wraps Progress's serializer with g5.d_2.w, as UpdateInfo does for its
             // nullable strings, because last may be null.
-            final g_2 [] $childSerializers = Viewer.$childSerializers;
+            final Lazy [] $childSerializers = Viewer.$childSerializers;
             return new KSerializer [] {
                 (KSerializer) $childSerializers [ 0 ].getValue (),
                 g5.d_2.w ( Progress.$serializer.INSTANCE ),
@@ -139,44 +138,44 @@ public final class Viewer {
 
         @Override
         public KSerializer [] typeParametersSerializers () {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final Viewer deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final S4.a_2 beginStructure = new S4.a_2 ( decoder.beginStructure ( descriptor ) );
-            final g_2 [] $childSerializers = Viewer.$childSerializers;
+            final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
+            final Lazy [] $childSerializers = Viewer.$childSerializers;
             List shelves = null;
             Progress progress = null;
             List watchedFiles = null;
             int seen = 0;
             boolean decoding = true;
-            // Runs until k returns -1; repeated indexes overwrite earlier values and pass them
+            // Runs until decodeElementIndex returns -1; repeated indexes overwrite earlier values and pass them
             // back in.
             while ( decoding ) {
-                final int decodeElementIndex = beginStructure.k ( descriptor );
+                final int decodeElementIndex = beginStructure.decodeElementIndex( descriptor );
                 if ( decodeElementIndex != -1 ) {
                     if ( decodeElementIndex == 0 ) {
                         // The lists are read with t, while the nullable last uses o, the same call
                         // UpdateInfo uses for its nullable strings.
-                        watchedFiles = (List) beginStructure.t ( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), watchedFiles );
+                        watchedFiles = (List) beginStructure.decodeSerializableElement( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), watchedFiles );
                         seen |= 0x1;
                     } else if ( decodeElementIndex == 1 ) {
-                        progress = (Progress) beginStructure.o ( descriptor, 1, Progress.$serializer.INSTANCE, progress );
+                        progress = (Progress) beginStructure.decodeNullableSerializableElement( descriptor, 1, Progress.$serializer.INSTANCE, progress );
                         seen |= 0x2;
                     } else {
-                        // Indexes other than 0, 1 and 2 throw f before any read happens.
-                        if ( decodeElementIndex != 2 ) throw new f ( decodeElementIndex );
-                        shelves = (List) beginStructure.t ( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), shelves );
+                        // Indexes other than 0, 1 and 2 throw UnknownFieldException before any read happens.
+                        if ( decodeElementIndex != 2 ) throw new UnknownFieldException( decodeElementIndex );
+                        shelves = (List) beginStructure.decodeSerializableElement( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), shelves );
                         seen |= 0x4;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.n ( descriptor );
+            beginStructure.endStructure( descriptor );
             // A body holding only last gives seen = 0x2, so both lists become s_2.g.
             return new Viewer ( seen, watchedFiles, progress, shelves );
         }
@@ -190,20 +189,20 @@ public final class Viewer {
             j_2.e ( encoder, "encoder" );
             j_2.e ( viewer, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
-            final g_2 [] $childSerializers = Viewer.$childSerializers;
-            // A list is written only when A(descriptor) is true or it differs from s_2.g, so an
+            final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
+            final Lazy [] $childSerializers = Viewer.$childSerializers;
+            // A list is written only when shouldEncodeElementDefault is true or it differs from s_2.g, so an
             // empty default round-trips as an absent key.
-            if ( beginStructure.A ( descriptor ) || !j_2.a ( viewer.watchedFiles, s_2.g ) ) {
-                beginStructure.x ( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), viewer.watchedFiles );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || !j_2.a ( viewer.watchedFiles, s_2.g ) ) {
+                beginStructure.encodeSerializableElement( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), viewer.watchedFiles );
             }
-            if ( beginStructure.A ( descriptor ) || viewer.last != null ) {
-                beginStructure.w ( descriptor, 1, Progress.$serializer.INSTANCE, viewer.last );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || viewer.last != null ) {
+                beginStructure.encodeNullableSerializableElement( descriptor, 1, Progress.$serializer.INSTANCE, viewer.last );
             }
-            if ( beginStructure.A ( descriptor ) || !j_2.a ( viewer.shelves, s_2.g ) ) {
-                beginStructure.x ( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), viewer.shelves );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || !j_2.a ( viewer.shelves, s_2.g ) ) {
+                beginStructure.encodeSerializableElement( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), viewer.shelves );
             }
-            beginStructure.z ( descriptor );
+            beginStructure.endStructure( descriptor );
         }
 
         @Override
@@ -212,13 +211,13 @@ public final class Viewer {
         }
 
         static {
-            // This block follows INSTANCE in textual order, so X_2 receives the initialized
+            // This block follows INSTANCE in textual order, so PluginGeneratedSerialDescriptor receives the initialized
             // singleton. All three names get true, since each field has a default.
             $stable = 8;
-            final X_2 generatedDescriptor = new X_2 ( "ink.brb.tv.data.api.Viewer", INSTANCE, 3 );
-            generatedDescriptor.l ( "watchedFiles", true );
-            generatedDescriptor.l ( "last", true );
-            generatedDescriptor.l ( "shelves", true );
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor ( "ink.brb.tv.data.api.Viewer", INSTANCE, 3 );
+            generatedDescriptor.addElement( "watchedFiles", true );
+            generatedDescriptor.addElement( "last", true );
+            generatedDescriptor.addElement( "shelves", true );
             descriptor = generatedDescriptor;
         }
     }

@@ -1,29 +1,29 @@
 /*
  * Holds one voice option: a label, a quality string, a long file value and a current flag, with
  * the same serializer scheme as UpdateInfo and Viewer. Unlike those, label (bit 0x1) and file (bit
- * 0x4) have no default. The mask constructor checks both bits and hands off to V_2.h when either
+ * 0x4) have no default. The mask constructor checks both bits and hands off to throwMissingFieldException when either
  * is missing, and serialize always writes both. quality and current are optional and default to ""
  * and false. Element indexes 0 to 3, mask bits 0x1 to 0x8, the childSerializers entries and the
  * descriptor names follow the same order.
  */
 package ink.brb.tv.data.api;
 
-import B.Hashing;
+import B.c0_2;
 
-import P4.d_2;
-import P4.f;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.L_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
-import T4.z_2;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import V4.w_2;
-
-import f4.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import v4.j_2;
 
-@d_2
+@Serializable
 public final class VoiceOption {
     public final String label;
     public final String quality;
@@ -49,10 +49,10 @@ public final class VoiceOption {
         final boolean current
     ) {
         // 0x5 combines bits 0x1 and 0x4. For example seen = 0xD (label, file, current) passes,
-        // while seen = 0xA (quality, current) fails. The throw after V_2.h ends construction even
+        // while seen = 0xA (quality, current) fails. The throw after throwMissingFieldException ends construction even
         // if that call returns.
         if ( 0x5 != ( seen & 0x5 ) ) {
-            V_2.h ( seen, 0x5, $serializer.INSTANCE.getDescriptor () );
+            PluginExceptionsKt.throwMissingFieldException( seen, 0x5, $serializer.INSTANCE.getDescriptor () );
             throw null;
         }
         // Assigned without a bit test because the check above guarantees bit 0x1.
@@ -79,7 +79,7 @@ public final class VoiceOption {
     public final int hashCode () {
         // Folds label, quality and file with multipliers of 31, then adds current's Boolean hash;
         // label is dereferenced directly.
-        final int result = Hashing.mixLong ( Hashing.mixString ( label.hashCode () * 31, 31, quality ), 31, file );
+        final int result = c0_2.c( c0_2.d( label.hashCode () * 31, 31, quality ), 31, file );
         return Boolean.hashCode ( current ) + result;
     }
 
@@ -96,8 +96,7 @@ public final class VoiceOption {
         }
     }
 
-    @c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer ();
         public static final int $stable;
@@ -108,56 +107,56 @@ public final class VoiceOption {
         @Override
         public final KSerializer [] childSerializers () {
             // Entries follow index order: the two strings are unwrapped because neither field is
-            // nullable, followed by L_2.a for the long file and T4.f.a for the boolean current.
-            final KSerializer stringSerializer = i0_2.a;
+            // nullable, followed by LongSerializer.INSTANCE for the long file and BooleanSerializer.INSTANCE for the boolean current.
+            final KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer [] {
                 stringSerializer,
                 stringSerializer,
-                L_2.a,
-                T4.f.a,
+                LongSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
             };
         }
 
         @Override
         public KSerializer [] typeParametersSerializers () {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final VoiceOption deserialize ( final Decoder decoder ) {
             j_2.e ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 beginStructure = new a_2 ( decoder.beginStructure ( descriptor ) );
+            final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
             String label = null;
             boolean current = false;
             int seen = 0;
             String quality = null;
             long file = 0L;
             boolean decoding = true;
-            // Ends when k returns -1. Any index above 3 throws f, and missing required keys are
+            // Ends when decodeElementIndex returns -1. Any index above 3 throws UnknownFieldException, and missing required keys are
             // caught afterwards by the constructor's mask check.
             while ( decoding ) {
-                final int decodeElementIndex = beginStructure.k ( descriptor );
+                final int decodeElementIndex = beginStructure.decodeElementIndex( descriptor );
                 if ( decodeElementIndex != -1 ) {
                     if ( decodeElementIndex == 0 ) {
-                        label = beginStructure.g ( descriptor, 0 );
+                        label = beginStructure.decodeStringElement( descriptor, 0 );
                         seen |= 0x1;
                     } else if ( decodeElementIndex == 1 ) {
-                        quality = beginStructure.g ( descriptor, 1 );
+                        quality = beginStructure.decodeStringElement( descriptor, 1 );
                         seen |= 0x2;
                     } else if ( decodeElementIndex == 2 ) {
-                        file = beginStructure.l ( descriptor, 2 );
+                        file = beginStructure.decodeLongElement( descriptor, 2 );
                         seen |= 0x4;
                     } else {
-                        if ( decodeElementIndex != 3 ) throw new f ( decodeElementIndex );
-                        current = beginStructure.d ( descriptor, 3 );
+                        if ( decodeElementIndex != 3 ) throw new UnknownFieldException( decodeElementIndex );
+                        current = beginStructure.decodeBooleanElement( descriptor, 3 );
                         seen |= 0x8;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.n ( descriptor );
+            beginStructure.endStructure( descriptor );
             // A body holding only label and file gives seen = 0x5, yielding quality "" and current
             // false.
             return new VoiceOption ( seen, label, quality, file, current );
@@ -172,20 +171,20 @@ public final class VoiceOption {
             j_2.e ( encoder, "encoder" );
             j_2.e ( voiceOption, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final w_2 beginStructure = new w_2 ( encoder.beginStructure ( descriptor ) );
+            final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
             // label and file are written unconditionally, because decoding them back requires
             // their bits to be set.
-            beginStructure.y ( descriptor, 0, voiceOption.label );
-            if ( beginStructure.A ( descriptor ) || !j_2.a ( voiceOption.quality, "" ) ) {
-                beginStructure.y ( descriptor, 1, voiceOption.quality );
+            beginStructure.encodeStringElement( descriptor, 0, voiceOption.label );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || !j_2.a ( voiceOption.quality, "" ) ) {
+                beginStructure.encodeStringElement( descriptor, 1, voiceOption.quality );
             }
-            beginStructure.v ( descriptor, 2, voiceOption.file );
-            // current is written only when it is true or A(descriptor) holds, mirroring the false
+            beginStructure.encodeLongElement( descriptor, 2, voiceOption.file );
+            // current is written only when it is true or shouldEncodeElementDefault holds, mirroring the false
             // default.
-            if ( beginStructure.A ( descriptor ) || voiceOption.current != false ) {
-                beginStructure.q ( descriptor, 3, voiceOption.current );
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 3) || voiceOption.current != false ) {
+                beginStructure.encodeBooleanElement( descriptor, 3, voiceOption.current );
             }
-            beginStructure.z ( descriptor );
+            beginStructure.endStructure( descriptor );
         }
 
         @Override
@@ -195,13 +194,13 @@ public final class VoiceOption {
 
         static {
             $stable = 8;
-            final X_2 generatedDescriptor = new X_2 ( "ink.brb.tv.data.api.VoiceOption", INSTANCE, 4 );
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor ( "ink.brb.tv.data.api.VoiceOption", INSTANCE, 4 );
             // false marks the two names the constructor requires; true marks quality and current,
             // which have defaults.
-            generatedDescriptor.l ( "label", false );
-            generatedDescriptor.l ( "quality", true );
-            generatedDescriptor.l ( "file", false );
-            generatedDescriptor.l ( "current", true );
+            generatedDescriptor.addElement( "label", false );
+            generatedDescriptor.addElement( "quality", true );
+            generatedDescriptor.addElement( "file", false );
+            generatedDescriptor.addElement( "current", true );
             descriptor = generatedDescriptor;
         }
     }
