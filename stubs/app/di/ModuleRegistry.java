@@ -13,7 +13,7 @@ public final class ModuleRegistry {
         @Override
         @SuppressWarnings("unchecked")
         public Object put(Object key, Object value) {
-            real.set((Extras.Key<Object>) ((keys.ModuleKey) key).real, value);
+            real.set((Extras.Key<Object>) key, value);
             return null;
         }
 

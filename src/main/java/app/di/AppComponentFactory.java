@@ -6,14 +6,14 @@ import base.Unit;
 
 import builder.ComponentBuilder;
 
-import keys.ModuleKey;
+import coil3.Extras;
 
 public final class AppComponentFactory implements ComponentFactory {
     @Override
     public final AppComponent buildComponent(Context platformContext) {
         ComponentBuilder builder = new ComponentBuilder(platformContext);
-        ModuleRegistry registry = (ModuleRegistry) builder.registry;
-        ModuleKey moduleKey = ComponentHolder.moduleKey;
+        ModuleRegistry registry = builder.registry;
+        Extras.Key moduleKey = ComponentHolder.moduleKey;
         Unit unit = Unit.INSTANCE;
         // Registers the shared module key, mapped to Unit, before build() so the built component
         // includes it.

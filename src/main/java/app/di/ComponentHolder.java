@@ -2,12 +2,12 @@ package app.di;
 
 import base.Unit;
 
-import keys.ModuleKey;
+import coil3.Extras;
 
 public abstract class ComponentHolder {
     public static final AppComponentFactory INSTANCE = new AppComponentFactory();
     /**
      * One key shared by every buildComponent call, so each registers under this same key.
      */
-    public static final ModuleKey moduleKey = new ModuleKey(Unit.INSTANCE);
+    public static final Extras.Key moduleKey = new Extras.Key(Unit.INSTANCE);
 }
