@@ -9,7 +9,7 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.DataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
-import app.data.Repository
+import app.tv.data.ContentRepository
 import ink.brb.tv.data.api.AdDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ import kotlin.coroutines.resume
 class AdManager(
     private val context: Context,
     private val cacheFactory: DataSource.Factory,
-    val repo: Repository,
+    val repo: ContentRepository,
     private val scope: CoroutineScope,
 ) {
     @JvmField var player: ExoPlayer? = null

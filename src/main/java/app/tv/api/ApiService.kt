@@ -75,21 +75,21 @@ interface ApiService {
 
     /** One of the viewer's shelves, e.g. "favorite". */
     @GET("shelves/{id}")
-    suspend fun getProgress(@Path("id") id: String): ShelfResponse
+    suspend fun getShelf(@Path("id") id: String): ShelfResponse
 
     @GET("shelves/favorite")
     suspend fun fetchFavorites(): ShelfResponse
 
-    /** Puts the title on the shelf (refresh true) or takes it off (false); either way answers the title's shelves. */
+    /** Puts the title on the shelf (on true) or takes it off (false); either way answers the title's shelves. */
     @POST("shelves/{shelf}/{title}")
     suspend fun fetchShelves(
         @Path("shelf") shelfId: String,
-        @Path("title") offset: Long,
-        @Query("on") refresh: Boolean? = null,
+        @Path("title") titleId: Long,
+        @Query("on") on: Boolean? = null,
     ): ShelvesState
 
     @POST("shelves/{shelf}/{title}?on=true")
-    suspend fun refreshShelves(@Path("shelf") shelfId: String, @Path("title") profileId: Long): ShelvesState
+    suspend fun putOnShelf(@Path("shelf") shelfId: String, @Path("title") titleId: Long): ShelvesState
 
     @GET("history")
     suspend fun getHistory(): HistoryResponse
@@ -104,7 +104,7 @@ interface ApiService {
     suspend fun play(@Path("file") fileId: Long): PlayResponse
 
     @POST("progress/{file}")
-    suspend fun saveProgress(@Path("file") id: Long, @Body body: ProgressBody)
+    suspend fun saveProgress(@Path("file") fileId: Long, @Body body: ProgressBody)
 
     @POST("ads/decision")
     suspend fun fetchAd(@Body request: AdRequest): AdDecision

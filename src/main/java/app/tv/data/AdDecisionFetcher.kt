@@ -5,4 +5,4 @@ package app.tv.data
 
 import ink.brb.tv.data.api.AdRequest
 
-internal suspend fun ContentRepository.fetchAdDecision(ownerId: Long, contentId: Long, clientType: String) = runCatching { api.fetchAd(AdRequest(ownerId, contentId, clientType)).ads }.getOrNull()
+internal suspend fun ContentRepository.fetchAdDecision(titleId: Long, fileId: Long, position: String) = runCatching { api.fetchAd(AdRequest(titleId, fileId, position)).ads }.getOrNull()

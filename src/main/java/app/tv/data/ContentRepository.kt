@@ -78,18 +78,18 @@ class ContentRepository(
 	}
 	
 	/**
-	 * Fetches the viewer's shelves state.
+	 * Puts the title on the shelf (on true) or takes it off, and answers the shelves it is on.
 	 */
-	suspend fun fetchShelvesState(shelfId: String, offset: Long, refresh: Boolean): List<ShelfWire> =
+	suspend fun fetchShelvesState(shelfId: String, titleId: Long, on: Boolean): List<ShelfName> =
 		executeRequest {
-			api.fetchShelves(shelfId = shelfId, offset = offset, refresh = refresh)
+			api.fetchShelves(shelfId = shelfId, titleId = titleId, on = on)
 		}.shelves
 	
 	/**
 	 * Fetches a single shelf's cards.
 	 */
 	suspend fun fetchShelf(id: String): List<TitleCard> =
-		executeRequest { api.getProgress(id) }.items
+		executeRequest { api.getShelf(id) }.items
 	
 	/**
 	 * Sends an event for a title. Best-effort; errors are swallowed.
@@ -132,14 +132,14 @@ class ContentRepository(
 	 * Fetches the ad decision for the given playback context, with the timeout clamped
 	 * to 500..5000 ms. Returns an empty list when the request times out.
 	 */
-	suspend fun fetchWithTimeout(titleId: Long, episodeId: Long, position: String, timeoutMs: Int): List<AdDto> {
+	suspend fun fetchWithTimeout(titleId: Long, fileId: Long, position: String, timeoutMs: Int): List<AdDto> {
 		// For example, 100 becomes 500 ms and 10000 becomes 5000 ms.
 		val clamped = timeoutMs.toLong().coerceIn(500L, 5000L)
 		val result = withTimeoutOrNull(clamped) {
 			// A non-positive title id returns an empty list without contacting the ad server.
 			if (titleId <= 0L) return@withTimeoutOrNull emptyList<AdDto>()
 			try {
-				api.fetchAd(AdRequest(titleId, episodeId, position)).ads
+				api.fetchAd(AdRequest(titleId, fileId, position)).ads
 			} catch (_: Throwable) {
 				// Any failure inside the block yields an empty list, and a timeout yields null,
 				// which becomes an empty list below.
@@ -153,10 +153,10 @@ class ContentRepository(
 		runCatching { api.reportTelemetry(Telemetry(kind, titleId, positionS, snippet)) }
 	}
 	
-	suspend fun reportProgress(id: Long, p: Int, d: Int, f: Boolean) {
+	suspend fun reportProgress(fileId: Long, position: Int, duration: Int, ended: Boolean) {
 		// Guest viewers (no access token) skip the call entirely.
 		if (tokens.accessToken == null) return
-		runCatching { api.saveProgress(id, ProgressBody(p, d, f)) }
+		runCatching { api.saveProgress(fileId, ProgressBody(position, duration, ended)) }
 	}
 	
 	suspend fun getPlayResponse(fileId: Long): PlayResponse = executeRequest { api.play(fileId) }

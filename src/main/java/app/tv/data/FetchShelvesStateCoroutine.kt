@@ -1,9 +1,9 @@
 /*
- * Loads shelves for a shelf and profile, or calls the refresh endpoint when refresh is set.
+ * Answers the shelves a title is on, putting it on the given shelf first when putOn is set.
  */
 package app.tv.data
 
 import ink.brb.tv.data.api.ShelvesState
 
-suspend fun ContentRepository.fetchShelvesState(refresh: Boolean, shelfId: String, profileId: Long): ShelvesState =
-    if (refresh) api.refreshShelves(shelfId, profileId) else api.fetchShelves(shelfId, profileId)
+suspend fun ContentRepository.fetchShelvesState(putOn: Boolean, shelfId: String, titleId: Long): ShelvesState =
+    if (putOn) api.putOnShelf(shelfId, titleId) else api.fetchShelves(shelfId, titleId)

@@ -11,7 +11,7 @@ data class TitleRow(val id: String, val title: String, val items: List<TitleCard
 data class ProgressRow(val id: String, val title: String, val items: List<Progress>) : HomeSection
 
 /** A shelf name, as ShelvesState lists the shelves a title is on. */
-typealias ShelfWire = String
+typealias ShelfName = String
 
 /** What one device-token poll came to. */
 sealed interface DeviceAuthResult {
