@@ -4,8 +4,8 @@ import androidx.compose.runtime.currentComposer
 import app.title.DetailsState
 import app.title.DetailsViewModel
 import app.title.SelectReleaseAction
-import catalog.ReleaseChipContent
-import catalog.SeasonChipContent
+import app.title.ReleaseChipContent
+import app.title.SeasonChipContent
 import ink.brb.tv.data.api.ReleaseDto
 import kotlinx.coroutines.flow.update
 

@@ -14,8 +14,6 @@ import S2.O0_2;
 import S2.w_2;
 
 import app.catalog.ActionContinuation;
-import catalog.ReleaseChipContent;
-import catalog.SeasonChipContent;
 
 import f4.Unit;
 

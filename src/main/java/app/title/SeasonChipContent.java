@@ -1,4 +1,4 @@
-package catalog;
+package app.title;
 
 /** A chip's label; kind 1 = a season chip: "Season n". */
 public final class SeasonChipContent implements u4.f {

@@ -1,4 +1,4 @@
-package catalog;
+package app.title;
 
 import ink.brb.tv.data.api.ReleaseDto;
 
