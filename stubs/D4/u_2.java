@@ -19,7 +19,7 @@ public final class u_2 implements u4.e_2 {
                 app.ui.common.UiComposables.BrandSplash((T.p_2) arg, (H.o_2) composer, H.b_2.x(changed | 1));
                 return f4.z_2.a;
             case 4:
-                X3.TitleScreenKt.HeroBanner((ink.brb.tv.data.api.TitleCard) arg, (H.o_2) composer, H.b_2.x(changed | 1));
+                app.home.TitleScreenKt.HeroBanner((ink.brb.tv.data.api.TitleCard) arg, (H.o_2) composer, H.b_2.x(changed | 1));
                 return f4.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -20,7 +20,7 @@ public final class a_2 implements u4.e_2 {
 
     @Override
     public Object h(Object composer, Object unused) {
-        X3.TitleScreenKt.ProgressCard(progress, onClick, onFocus, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
+        app.home.TitleScreenKt.ProgressCard(progress, onClick, onFocus, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
         return f4.z_2.a;
     }
 }

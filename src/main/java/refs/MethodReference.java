@@ -29,7 +29,7 @@ public class MethodReference extends internal.FunctionBase {
                 ((DetailsViewModel) receiver).load();
                 break;
             case 2:
-                ((X3.TitlesUiState) receiver).load();
+                ((app.home.TitlesUiState) receiver).load();
                 break;
             case 5:
                 ((PlayerViewModel) receiver).retry();

@@ -3,7 +3,7 @@
 package app.shelf
 
 import S2.NavigationDrawer
-import X3.TitleScreenKt
+import app.home.TitleScreenKt
 import app.catalog.CatalogScreenKt
 import app.drawer.DrawerItem
 import app.nav.ScreenContentLambda

@@ -1,4 +1,4 @@
-package X3
+package app.home
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column

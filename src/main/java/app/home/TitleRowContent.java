@@ -1,4 +1,4 @@
-package X3;
+package app.home;
 
 /** LazyColumn item content of the loaded titles screen: the row at the item's index (TitleRows.kt's HomeRow). */
 public final class TitleRowContent implements u4.g_2 {

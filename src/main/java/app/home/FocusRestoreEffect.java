@@ -1,4 +1,4 @@
-package X3;
+package app.home;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-package X3;
+package app.home;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;

@@ -1,4 +1,4 @@
-package X3;
+package app.home;
 
 import G4.u_2;
 import G4.x_2;
