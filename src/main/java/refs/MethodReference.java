@@ -7,7 +7,7 @@ import app.update2.UpdateViewModel;
 
 /**
  * R8's group of function references the screens pass as callbacks, by kind: 0 = CatalogViewModel::reload (its refresh),
- * 1 = DetailsViewModel::load, 2 = TitlesUiState::load, 5 = PlayerViewModel::retry, 9 = UpdateViewModel::load,
+ * 1 = DetailsViewModel::load, 2 = TitlesViewModel::load, 5 = PlayerViewModel::retry, 9 = UpdateViewModel::load,
  * 10 = UpdateViewModel::later. app.catalog.ReloadFunction, V3.ReloadFunction and V3.d_2 name the same group.
  */
 public class MethodReference extends internal.FunctionBase {
@@ -29,7 +29,7 @@ public class MethodReference extends internal.FunctionBase {
                 ((DetailsViewModel) receiver).load();
                 break;
             case 2:
-                ((app.home.TitlesUiState) receiver).load();
+                ((app.home.TitlesViewModel) receiver).load();
                 break;
             case 5:
                 ((PlayerViewModel) receiver).retry();

@@ -12,9 +12,9 @@ import f4.z_2;
  * in the view model's scope.
  */
 public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
-    public final TitlesUiState viewModel;
+    public final TitlesViewModel viewModel;
 
-    public LaunchLoadEffect(final TitlesUiState viewModel, final j4.c_2 completion) {
+    public LaunchLoadEffect(final TitlesViewModel viewModel, final j4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -37,11 +37,10 @@ public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
     @Override
     public final Object p(final Object result) {
         f4.a_2.e(result);
-        final TitlesUiState titlesUiState = viewModel;
         // Reads mutableState directly. Only a TitlesLoaded state starts a refresh, and a loading
         // or error state leaves this effect doing nothing.
-        if (titlesUiState.mutableState.getValue() instanceof TitlesLoaded) {
-            x_2.r(N_2.g(titlesUiState), null, new TitlesRefreshTask(titlesUiState, null), 3);
+        if (viewModel.mutableState.getValue() instanceof TitlesLoaded) {
+            x_2.r(N_2.g(viewModel), null, new TitlesRefreshTask(viewModel, null), 3);
         }
         return z_2.a;
     }

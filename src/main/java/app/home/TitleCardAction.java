@@ -8,7 +8,7 @@ import ink.brb.tv.data.api.TitleCard;
 /** Reports a focused card to the view model; kind 0 holds a card, any other kind a progress entry. */
 public final class TitleCardAction implements u4.a_2 {
     public final int kind;
-    public final TitlesUiState viewModel;
+    public final TitlesViewModel viewModel;
     public final Object item;
     public final int row;
     public final int column;
@@ -16,7 +16,7 @@ public final class TitleCardAction implements u4.a_2 {
     /**
      * The argument order differs from the field order, and kind comes last.
      */
-    public TitleCardAction(final TitlesUiState viewModel, final Object item, final int row, final int column, final int kind) {
+    public TitleCardAction(final TitlesViewModel viewModel, final Object item, final int row, final int column, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
@@ -32,22 +32,12 @@ public final class TitleCardAction implements u4.a_2 {
     public final Object b() {
         switch(kind){
             case 0: {
-                final TitleCard titleCard;
-                TitleCard tc = (TitleCard) item;
-                titleCard = tc;
-                final int intValue = row;
-                final int intValue2 = column ;
-                viewModel.onCardFocused(titleCard,intValue, intValue2);
+                viewModel.onCardFocused((TitleCard) item, row, column);
                 return z_2.a;
             }
             default: {
-                final Progress progress;
-                Progress p = (Progress) item;
-                progress = p;
-                final TitleCard card = progress.title;
-                final int intValue = row;
-                final int intValue2 =column ;
-                viewModel.onCardFocused(card,intValue ,intValue2);
+                final TitleCard card = ((Progress) item).title;
+                viewModel.onCardFocused(card, row, column);
                 return z_2.a;
             }
         }

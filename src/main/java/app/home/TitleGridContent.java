@@ -13,33 +13,33 @@ public final class TitleGridContent implements u4.c_2 {
      * cast in a always holds.
      */
     public final TitlesScreenState state;
-    public final int columns;
-    public final int rows;
+    public final int focusedRow;
+    public final int focusedIndex;
     public final u4.c_2 openTitle;
-    public final TitlesUiState viewModel;
+    public final TitlesViewModel viewModel;
     public final u4.e_2 play;
-    public final Y.q_2 listState;
+    public final Y.q_2 focusRequester;
 
     /**
-     * TitlesScreen passes the focused row as columns, the focused index as rows, and a focus
-     * requester as listState.
+     * TitlesScreen passes the remembered focus: the row, the card's index in it and the focus
+     * requester the card takes.
      */
     public TitleGridContent(
             TitlesLoaded state,
-            int columns,
-            int rows,
+            int focusedRow,
+            int focusedIndex,
             u4.c_2 openTitle,
-            TitlesUiState viewModel,
+            TitlesViewModel viewModel,
             u4.e_2 play,
-            Y.q_2 listState
+            Y.q_2 focusRequester
     ) {
         this.state = state;
-        this.columns = columns;
-        this.rows = rows;
+        this.focusedRow = focusedRow;
+        this.focusedIndex = focusedIndex;
         this.openTitle = openTitle;
         this.viewModel = viewModel;
         this.play = play;
-        this.listState = listState;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class TitleGridContent implements u4.c_2 {
         W_2 keyLambda = new W_2(15, keySelector, items);
         V3.l_2 itemAccessor = new V3.l_2(6, items);
         TitleRowContent itemContent = new TitleRowContent(
-                items, columns, rows, openTitle,
-                viewModel, play, listState
+                items, focusedRow, focusedIndex, openTitle,
+                viewModel, play, focusRequester
         );
-        final P.d_2 ie = new P.d_2(-1091073711, itemContent, true);
+        final P.d_2 rowLambda = new P.d_2(-1091073711, itemContent, true);
         // There is one item per entry of rows, keyed through keySelector. The count is read once
         // per call.
-        scope.o(size, keyLambda, itemAccessor, ie);
+        scope.o(size, keyLambda, itemAccessor, rowLambda);
         return z_2.a;
     }
 }

@@ -16,21 +16,21 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
     public final int rowIndex;
     public final int focusedRow;
     public final int focusedIndex;
-    public final Y.q_2 listState;
-    public final TitleRow deviceConfig;
+    public final Y.q_2 focusRequester;
+    public final TitleRow row;
     public final u4.c_2 onOpen;
-    public final TitlesUiState viewModel;
+    public final TitlesViewModel viewModel;
 
     public TitleRowItem(final ArrayList titles, final int rowIndex, final int focusedRow, final int focusedIndex,
-                        final Y.q_2 listState, final TitleRow deviceConfig, final u4.c_2 consumer, final TitlesUiState viewModel) {
+                        final Y.q_2 focusRequester, final TitleRow row, final u4.c_2 onOpen, final TitlesViewModel viewModel) {
         super(4);
         this.titles = titles;
         this.rowIndex = rowIndex;
         this.focusedRow = focusedRow;
         this.focusedIndex = focusedIndex;
-        this.listState = listState;
-        this.deviceConfig = deviceConfig;
-        this.onOpen = consumer;
+        this.focusRequester = focusRequester;
+        this.row = row;
+        this.onOpen = onOpen;
         this.viewModel = viewModel;
     }
 
@@ -58,22 +58,22 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
             final TitleCard card = (TitleCard) titles.get(index);
             c.S(-12751717);
             final int selectedRow = focusedRow;
-            final T.p_2 modifierOrNull = T.m_2.b;
+            final T.p_2 base = T.m_2.b;
             final int row = rowIndex;
             // Only the remembered card gets the focus requester.
-            final T.p_2 extractedFocusModifier = row == selectedRow && index == focusedIndex
-                    ? androidx.compose.ui.focus.a_2.a(modifierOrNull, listState) : modifierOrNull;
-            final float maxHeight = deviceConfig.isHero() ? 140 : 120;
+            final T.p_2 cardModifier = row == selectedRow && index == focusedIndex
+                    ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
+            final float maxHeight = this.row.isHero() ? 140 : 120;
             final u4.c_2 open = onOpen;
             boolean changedOpen = c.g(open) | c.g(card);
-            Object invokingVar = c.H();
+            Object openAction = c.H();
             final T_2 empty = H.k_2.a;
-            if (changedOpen || invokingVar == empty) {
-                invokingVar = new V3.i_2(open, card, 2);
-                c.d0(invokingVar);
+            if (changedOpen || openAction == empty) {
+                openAction = new V3.i_2(open, card, 2);
+                c.d0(openAction);
             }
-            final u4.a_2 onClick = (u4.a_2) invokingVar;
-            final TitlesUiState model = viewModel;
+            final u4.a_2 onClick = (u4.a_2) openAction;
+            final TitlesViewModel model = viewModel;
             // The index term is true when its slot holds 32, or when the slot is 0 and c.e(index)
             // is true. A slot of 16 never calls c.e.
             boolean changedAction = c.i(model) | c.g(card) | c.e(row)
@@ -84,7 +84,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 titleCardAction = new TitleCardAction(model, card, row, index, 0);
                 c.d0(titleCardAction);
             }
-            app.ui.common.UiComposables.TitleCardItem(card, onClick, extractedFocusModifier,
+            app.ui.common.UiComposables.TitleCardItem(card, onClick, cardModifier,
                     maxHeight, (u4.a_2) titleCardAction, null, c, 0, 32);
             c.p(false);
         } else {

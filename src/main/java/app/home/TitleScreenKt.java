@@ -67,22 +67,22 @@ public abstract class TitleScreenKt {
             final int changed
     ) {
         composer.U(955177204);
-        int i = changed;
-        // Each parameter has a slot in i: progress 4/2, onClick 32/16, onFocus 256/128, modifier
+        int dirty = changed;
+        // Each parameter has a slot in dirty: progress 4/2, onClick 32/16, onFocus 256/128, modifier
         // 2048/1024. The higher value is set when the check on that parameter is true.
-        i = i | (composer.g(progress) ? 4 : 2);
-        i = i | (composer.i(onClick) ? 32 : 16);
-        i = i | (composer.i(onFocus) ? 256 : 128);
-        i = i | (composer.g(modifier) ? 2048 : 1024);
+        dirty = dirty | (composer.g(progress) ? 4 : 2);
+        dirty = dirty | (composer.i(onClick) ? 32 : 16);
+        dirty = dirty | (composer.i(onFocus) ? 256 : 128);
+        dirty = dirty | (composer.g(modifier) ? 2048 : 1024);
 
         // 1171 masks bit 0 and the four slots. Since 2+16+128+1024 = 1170, the second argument is
         // false only when every slot holds its lower value and bit 0 is clear.
-        if (composer.K(i & 1, (i & 1171) != 1170)) {
-            final T.p_2 modifier2 = androidx.compose.foundation.layout.a_2.u(modifier, 220);
+        if (composer.K(dirty & 1, (dirty & 1171) != 1170)) {
+            final T.p_2 cardModifier = androidx.compose.foundation.layout.a_2.u(modifier, 220);
             s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, composer, 0);
             int columnKey = composer.P_3;
             k0_2 columnLocals = composer.m();
-            T.p_2 columnModifier = T.a_2.c(composer, modifier2);
+            T.p_2 columnModifier = T.a_2.c(composer, cardModifier);
             r0.f.f.getClass();
             w_2 nodeFactory = r0.e_2.b;
             composer.W();
@@ -103,7 +103,7 @@ public abstract class TitleScreenKt {
                     1.7777778F);
             // 896 masks the onFocus slot. It reads 256 only when the check on onFocus was true,
             // and the cached focus callback is then rebuilt.
-            final boolean changedInstance = (i & 896) == 256;
+            final boolean changedInstance = (dirty & 896) == 256;
             Object onFocusChanged = composer.H();
             if (changedInstance || onFocusChanged == H.k_2.a) {
                 onFocusChanged = new S3.d_2(onFocus, 1);
@@ -115,13 +115,13 @@ public abstract class TitleScreenKt {
             final t_2 shape = S2.o_2.d(A.f.a(spacing), 6);
             final S2.s_2 scale = S2.o_2.c(1.06F, 5);
             final S2.m_2 border = S2.o_2.a(new S2.c_2(w1.b_2.E(3, e4.a_2.h), A.f.a(spacing), 2), composer, 5);
-            // i >> 3 & 14 moves the onClick slot into the first slot, which matches onClick as the
+            // dirty >> 3 & 14 moves the onClick slot into the first slot, which matches onClick as the
             // first argument: 32 >> 3 = 4.
             g5.d_2.a(
                     onClick, focusModifier, null, shape, S2.o_2.b(e4.a_2.c, composer, 0, 62), scale,
                     border, null,
                     P.e_2.e(-935065888, new G4.g_2(4, progress), composer),
-                    composer, 0x30000000 | i >> 3 & 14, 388);
+                    composer, 0x30000000 | dirty >> 3 & 14, 388);
             final W0_2 typography = O0_2.a;
             M0_2.b(
                     progress.title.name, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -170,23 +170,23 @@ public abstract class TitleScreenKt {
         q0_2 scope = composer.r();
         if (scope != null) {
             // A restart reuses the original arguments and the incoming changed value, not the
-            // computed i.
+            // computed dirty.
             scope.d = new U3.a_2(progress, onClick, onFocus, modifier, changed);
         }
     }
 
     public static final void HeroBanner(final TitleCard card, H.o_2 composer, final int changed) {
         composer.U(546713191);
-        int i = (composer.g(card) ? 4 : 2) | changed;
-        if (composer.K(i & 1, (i & 3) != 2)) {
+        int dirty = (composer.g(card) ? 4 : 2) | changed;
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             // The transition object is created when the slot holds H.k_2.a and reused after that.
             Object transition = composer.H();
             if (transition == H.k_2.a) {
                 transition = new T3.d_2(13);
                 composer.d0(transition);
             }
-            // i & 14 passes the card slot through as the slot of the first argument.
-            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, heroContent, composer, i & 14 | 1597824);
+            // dirty & 14 passes the card slot through as the slot of the first argument.
+            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, heroContent, composer, dirty & 14 | 1597824);
         } else {
             composer.N();
         }
@@ -199,30 +199,30 @@ public abstract class TitleScreenKt {
     public static final void TitlesScreen(
             final u4.c_2 openTitle,
             final u4.e_2 play,
-            TitlesUiState viewModel,
+            TitlesViewModel viewModel,
             H.o_2 composer,
             final int changed
     ) {
         v4.j_2.e(openTitle, "openTitle");
         v4.j_2.e(play, "play");
         composer.U(-1369159330);
-        int i = changed;
-        i = i | (composer.i(openTitle) ? 4 : 2);
-        i = i | (composer.i(play) ? 32 : 16);
+        int dirty = changed;
+        dirty = dirty | (composer.i(openTitle) ? 4 : 2);
+        dirty = dirty | (composer.i(play) ? 32 : 16);
         // The viewModel slot is always set to 128, since its argument may be replaced by a default
         // below.
-        i = i | 128;
+        dirty = dirty | 128;
         // 147 covers bit 0 plus the openTitle, play and viewModel slots, and 2+16+128 = 146.
         if (composer.K(
-                i & 1,
-                (i & 147) != 146)) {
+                dirty & 1,
+                (dirty & 147) != 146)) {
             composer.P();
-            int i2;
+            int dirtyDefaults;
             // The default is skipped only when bit 0 of changed is set and composer.w() is false.
             // Both paths clear the viewModel slot with -897, which is ~896.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.N();
-                i2 = i & -897;
+                dirtyDefaults = dirty & -897;
             } else {
                 // Default view model from the current ViewModelStoreOwner.
                 composer.T(1890788296);
@@ -237,26 +237,25 @@ public abstract class TitleScreenKt {
                 // An owner of type androidx.lifecycle.k_2 supplies its own extras. Any other owner
                 // uses s1.a_2.b.
                 s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
-                final T_2 created = D_2.p(TitlesUiState.class, owner, null, factory, extras, composer);
+                final T_2 created = D_2.p(TitlesViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (TitlesUiState) created;
-                i2 = i & -897;
+                viewModel = (TitlesViewModel) created;
+                dirtyDefaults = dirty & -897;
             }
             composer.q();
             final V0_2 stateValue = P_2.d(viewModel.state, composer);
             final V0_2 heroValue = P_2.d(viewModel.heroCard, composer);
-            TitlesUiState titlesState = viewModel;
-            boolean changedViewModel = composer.i(titlesState);
-            Object objH = composer.H();
+            boolean changedViewModel = composer.i(viewModel);
+            Object loadEffect = composer.H();
             H.T_2 empty = H.k_2.a;
-            if (changedViewModel || objH == empty) {
-                objH = new LaunchLoadEffect(titlesState, null);
-                composer.d0(objH);
+            if (changedViewModel || loadEffect == empty) {
+                loadEffect = new LaunchLoadEffect(viewModel, null);
+                composer.d0(loadEffect);
             }
             // The key is the constant z_2.a and never changes. A new view model only rebuilds the
             // cached lambda.
-            H.b_2.e(composer, z_2.a, (u4.e_2) objH);
+            H.b_2.e(composer, z_2.a, (u4.e_2) loadEffect);
             TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
             if (v4.j_2.a(value, TitlesLoading.INSTANCE)) {
                 composer.S(-1502111513);
@@ -264,14 +263,14 @@ public abstract class TitleScreenKt {
                 composer.p(false);
             } else if (value instanceof TitlesError) {
                 composer.S(-1502110172);
-                final Throwable th = ((TitlesError) value).error;
-                boolean changedState = composer.i(titlesState);
-                Object objH2 = composer.H();
-                if (changedState || objH2 == empty) {
-                    objH2 = new V3.d_2(0, titlesState, TitlesUiState.class, "load", "load()V", 0, 0, 2);
-                    composer.d0(objH2);
+                final Throwable error = ((TitlesError) value).error;
+                boolean changedState = composer.i(viewModel);
+                Object reload = composer.H();
+                if (changedState || reload == empty) {
+                    reload = new V3.d_2(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
+                    composer.d0(reload);
                 }
-                app.ui.common.UiComposables.ErrorMessage(th, (u4.a_2) (v4.g_2) objH2, null, composer, 0);
+                app.ui.common.UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reload, null, composer, 0);
                 composer.p(false);
             } else {
                 // Loading is matched by equality, error and loaded by type. Any other state closes
@@ -304,13 +303,13 @@ public abstract class TitleScreenKt {
                 H.b_2.v(composer, boxModifier, r0.e_2.c);
                 // heroValue may hold null, in which case HeroCardContent draws nothing.
                 HeroBanner((TitleCard) heroValue.getValue(), composer, 0);
-                Object objH3 = composer.H();
-                if (objH3 == empty) {
-                    objH3 = new Y.q_2();
-                    composer.d0(objH3);
+                Object focusValue = composer.H();
+                if (focusValue == empty) {
+                    focusValue = new Y.q_2();
+                    composer.d0(focusValue);
                 }
                 // One focus requester per slot, shared by the grid content and the restore effect.
-                final Y.q_2 focusRequester = (Y.q_2) objH3;
+                final Y.q_2 focusRequester = (Y.q_2) focusValue;
                 f4.j_2 focusPosition = viewModel.focusPosition;
                 int focusedRow = ((Number) focusPosition.g).intValue();
                 int focusedIndex = ((Number) focusPosition.h).intValue();
@@ -324,29 +323,29 @@ public abstract class TitleScreenKt {
                 // The content is rebuilt when the openTitle or play slot shows a change, or when
                 // the state, focused row, focused index or view model change. Otherwise the cached
                 // content keeps its old focus position.
-                boolean changedContent = (i2 & 14) == 4 | (composer.i(value) | composer.e(focusedRow) | composer.e(focusedIndex)) | composer.i(viewModel)
-                        | (i2 & 112) == 32;
-                Object objH4 = composer.H();
-                if (changedContent || objH4 == empty) {
-                    TitleGridContent content = new TitleGridContent((TitlesLoaded) value, focusedRow, focusedIndex, openTitle, viewModel, play,
+                boolean changedContent = (dirtyDefaults & 14) == 4 | (composer.i(value) | composer.e(focusedRow) | composer.e(focusedIndex)) | composer.i(viewModel)
+                        | (dirtyDefaults & 112) == 32;
+                Object content = composer.H();
+                if (changedContent || content == empty) {
+                    TitleGridContent gridContent = new TitleGridContent((TitlesLoaded) value, focusedRow, focusedIndex, openTitle, viewModel, play,
                             focusRequester);
-                    composer.d0(content);
-                    objH4 = content;
+                    composer.d0(gridContent);
+                    content = gridContent;
                 }
                 v_2.a(
                         focusGroup, listState, contentPadding, arrangement,
                         null, null, false,
-                        null, (u4.c_2) objH4,
+                        null, (u4.c_2) content,
                         composer, 24576, 488);
                 boolean changedFocus = composer.g(listState) | composer.e(focusedRow);
-                Object objH5 = composer.H();
-                if (changedFocus || objH5 == empty) {
-                    objH5 = new FocusRestoreEffect(listState, focusedRow, focusRequester, null);
-                    composer.d0(objH5);
+                Object restoreEffect = composer.H();
+                if (changedFocus || restoreEffect == empty) {
+                    restoreEffect = new FocusRestoreEffect(listState, focusedRow, focusRequester, null);
+                    composer.d0(restoreEffect);
                 }
                 // Keyed on the state object, so each new state value gets its own run. The lambda
                 // is rebuilt when listState or focusedRow change.
-                H.b_2.e(composer, value, (u4.e_2) objH5);
+                H.b_2.e(composer, value, (u4.e_2) restoreEffect);
                 composer.p(true);
                 composer.p(false);
             }

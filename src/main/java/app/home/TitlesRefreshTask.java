@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The home rows' load job, run in the view model's scope: its body is TitlesLoader.kt's loadTitles. */
 public final class TitlesRefreshTask extends l4.i_2 implements u4.e_2 {
-    public final TitlesUiState viewModel;
+    public final TitlesViewModel viewModel;
     private int label;
 
-    public TitlesRefreshTask(final TitlesUiState viewModel, final j4.c_2 completion) {
+    public TitlesRefreshTask(final TitlesViewModel viewModel, final j4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The home screen's view model: its rows (state), the card the hero banner shows and the focus to come back to. */
 @HiltViewModel
-public final class TitlesUiState extends T_2 {
+public final class TitlesViewModel extends T_2 {
     public final ContentRepository repo;
     public final MutableStateFlow<TitlesScreenState> mutableState = StateFlowKt.MutableStateFlow(TitlesLoading.INSTANCE);
     public final StateFlow<TitlesScreenState> state = FlowKt.asStateFlow(mutableState);
@@ -28,7 +28,7 @@ public final class TitlesUiState extends T_2 {
     public f4.j_2 focusPosition = new f4.j_2(0, 0);
 
     @Inject
-    public TitlesUiState(final ContentRepository repo) {
+    public TitlesViewModel(final ContentRepository repo) {
         this.repo = repo;
         load();
     }
