@@ -76,7 +76,7 @@ public abstract class CatalogScreenKt {
             // This is the view model key. Each section gets its own instance, for example section
             // "movies" uses "catalog-movies". Every call that passes genres shares the single key
             // "genres".
-            final String str = genres2 != null ? "genres" : "catalog-" + section;
+            final String viewModelKey = genres2 != null ? "genres" : "catalog-" + section;
             composer.T(1890788296);
             ViewModelStoreOwner owner = t1.a_2.a(composer);
             if (owner == null) {
@@ -85,7 +85,7 @@ public abstract class CatalogScreenKt {
             G3.f factory = o1.a_2.e(owner, composer);
             composer.T(1729797275);
             s1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? s1.c_2.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
-            ViewModel viewModel = D_2.p(CatalogViewModel.class, owner, str, factory, extras, composer);
+            ViewModel viewModel = D_2.p(CatalogViewModel.class, owner, viewModelKey, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             CatalogViewModel catalogViewModel = (CatalogViewModel) viewModel;

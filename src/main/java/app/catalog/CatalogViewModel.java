@@ -22,7 +22,7 @@ public final class CatalogViewModel extends ViewModel {
     public final L_2 state;
     public String section;
     public A_2 loadJob;
-    public int page;
+    public int focusedIndex;
 
     @Inject
     public CatalogViewModel(final ContentRepository repo) {
@@ -40,9 +40,9 @@ public final class CatalogViewModel extends ViewModel {
     public final void loadNextPage() {
         L_2 stateFlow = this.mutableState;
         CatalogState current = (CatalogState) stateFlow.getValue();
-        String str = this.section;
+        String section = this.section;
         // Nothing loads without a section, while a load is in progress, or after the last page.
-        if (str == null || current.loading || current.page >= current.pages) {
+        if (section == null || current.loading || current.page >= current.pages) {
             return;
         }
         Object previous;
@@ -51,7 +51,7 @@ public final class CatalogViewModel extends ViewModel {
         } while (!stateFlow.h(previous, CatalogState.copy((CatalogState) previous, null, 0, 0, true, null, null, null, null, 231)));
         // The job is stored so refresh can pass it to d. current is the snapshot taken before
         // loading was set.
-        this.loadJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new LoadNextPageCoroutine(this, str, current, null), 3);
+        this.loadJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new LoadNextPageCoroutine(this, section, current, null), 3);
     }
 
     public final void refresh() {
@@ -59,7 +59,7 @@ public final class CatalogViewModel extends ViewModel {
         if (job != null) {
             job.d(null);
         }
-        page = 0;
+        focusedIndex = 0;
         L_2 stateFlow;
         Object previous;
         do {

@@ -52,22 +52,22 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         Long episodeId;
         switch (this.switchId) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int flags = ((Number) obj4).intValue();
+                ItemScope scope = (ItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
+                int flags = ((Number) changedObj).intValue();
                 CatalogViewModel viewModel = (CatalogViewModel) this.watchedIds;
                 int dirty = (flags & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | flags : flags;
                 if ((flags & 48) == 0) {
-                    dirty |= composer.changed(intValue) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     // Elements must be Pairs of key and label strings here.
-                    Pair item = (Pair) this.episodes.get(intValue);
+                    Pair item = (Pair) this.episodes.get(index);
                     composer.startReplaceableGroup(-1192882464);
                     String key = (String) item.getFirst();
                     String label = (String) item.getSecond();
@@ -87,19 +87,19 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope scope2 = (ItemScope) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
-                Function2 function2 = (Function2) this.progressSink;
-                int dirty2 = (intValue3 & 6) == 0 ? (composer2.changed(scope2) ? 4 : 2) | intValue3 : intValue3;
-                if ((intValue3 & 48) == 0) {
-                    dirty2 |= composer2.changed(intValue2) ? 32 : 16;
+                ItemScope scope2 = (ItemScope) scopeObj;
+                int episodeIndex = ((Number) indexObj).intValue();
+                Composer composer2 = (Composer) composerObj;
+                int flags2 = ((Number) changedObj).intValue();
+                Function2 play = (Function2) this.progressSink;
+                int dirty2 = (flags2 & 6) == 0 ? (composer2.changed(scope2) ? 4 : 2) | flags2 : flags2;
+                if ((flags2 & 48) == 0) {
+                    dirty2 |= composer2.changed(episodeIndex) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
                     // The list must be an ArrayList in this branch; any other List type throws
                     // ClassCastException.
-                    Episode episode = (Episode) ((ArrayList) this.episodes).get(intValue2);
+                    Episode episode = (Episode) ((ArrayList) this.episodes).get(episodeIndex);
                     composer2.startReplaceableGroup(1433455582);
                     List files = episode.files;
                     // The click id comes from the first file. With no files it is null, and the
@@ -111,7 +111,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                         episodeId = null;
                     }
                     // The episode counts as watched when any of its files is in the watched set.
-                    boolean z = false;
+                    boolean watched = false;
                     // An episode with no files is never marked watched.
                     if (!files.isEmpty()) {
                         Iterator it = files.iterator();
@@ -119,7 +119,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                             if (it.hasNext()) {
                                 EpisodeFile next = (EpisodeFile) it.next();
                                 if (((Set) this.watchedIds).contains(next.episodeId)) {
-                                    z = true;
+                                    watched = true;
                                     break;
                                 }
                             } else {
@@ -131,7 +131,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                     int position = 0;
                     if (progress != null) {
                         // Resume only from unfinished progress that belongs to one of this episode's files.
-                        Progress progress2 = null;
+                        Progress resumeProgress = null;
                         if (!files.isEmpty()) {
                             Iterator it2 = files.iterator();
                             while (it2.hasNext()) {
@@ -139,7 +139,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                                 // but watched progress leaves the position at 0.
                                 if (((EpisodeFile) it2.next()).episodeId == progress.file.fileId) {
                                     if (!progress.watched) {
-                                        progress2 = progress;
+                                        resumeProgress = progress;
                                     }
                                     break;
                                 }
@@ -147,19 +147,19 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                         }
                         // Unfinished progress at 120 on the episode's second file gives position
                         // 120, yet the click still sends the first file's id.
-                        if (progress2 != null) {
-                            position = progress2.position;
+                        if (resumeProgress != null) {
+                            position = resumeProgress.position;
                         }
                     }
                     // The handler is rebuilt whenever the id, the function or the position
                     // changes, so it always carries the current position.
-                    boolean changed = composer2.changed(episodeId) | composer2.changed(function2) | composer2.changed(position);
+                    boolean changed = composer2.changed(episodeId) | composer2.changed(play) | composer2.changed(position);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ProgressContinuation(episodeId, function2, position);
+                        rememberedValue = new ProgressContinuation(episodeId, play, position);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TitleDetailScreen.EpisodeCard(episode, z, (functions.Callable) rememberedValue, composer2, 0);
+                    TitleDetailScreen.EpisodeCard(episode, watched, (functions.Callable) rememberedValue, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

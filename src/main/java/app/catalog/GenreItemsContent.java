@@ -41,21 +41,21 @@ public final class GenreItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.switchId) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                ItemScope scope = (ItemScope) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                Composer composer = (Composer) composerObj;
                 // Change bits the caller set for scope (mask 6) and index (mask 48) are kept.
                 // Unset bits are filled from the composer's own comparison for the skip test
                 // below.
-                int dirty = (((Number) obj4).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
-                if ((((Number) obj4).intValue() & 48) == 0) {
-                    dirty |= composer.changed(intValue) ? 32 : 16;
+                int dirty = (((Number) changedObj).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) changedObj).intValue() : ((Number) changedObj).intValue();
+                if ((((Number) changedObj).intValue() & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    Pair item = (Pair) this.genres.get(intValue);
+                    Pair item = (Pair) this.genres.get(index);
                     // Every startReplaceableGroup must be closed by endGroup in the same branch;
                     // the skip path uses skipToGroupEnd instead.
                     composer.startReplaceableGroup(1155656108);
@@ -63,7 +63,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                     int count = ((Number) item.getSecond()).intValue();
                     // Uses equals on sort, so a null sort throws. The genre branch compares with
                     // Intrinsics.areEqual, which accepts null.
-                    boolean z = ((CatalogState) this.stateHolder.getValue()).sort.equals(key);
+                    boolean selected = ((CatalogState) this.stateHolder.getValue()).sort.equals(key);
                     CatalogViewModel viewModel = this.focusState;
                     boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
@@ -73,22 +73,22 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                         rememberedValue = new SelectAction(viewModel, key, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TabKt.Tab(z, (Function0) rememberedValue, ComposableLambdas.composableLambda(-2137227007, new CountLabel(count, 0), composer), composer);
+                    TabKt.Tab(selected, (Function0) rememberedValue, ComposableLambdas.composableLambda(-2137227007, new CountLabel(count, 0), composer), composer);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ItemScope scope2 = (ItemScope) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int dirty2 = (((Number) obj4).intValue() & 6) == 0 ? (composer2.changed(scope2) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
-                if ((((Number) obj4).intValue() & 48) == 0) {
-                    dirty2 |= composer2.changed(intValue2) ? 32 : 16;
+                ItemScope scope2 = (ItemScope) scopeObj;
+                int genreIndex = ((Number) indexObj).intValue();
+                Composer composer2 = (Composer) composerObj;
+                int dirty2 = (((Number) changedObj).intValue() & 6) == 0 ? (composer2.changed(scope2) ? 4 : 2) | ((Number) changedObj).intValue() : ((Number) changedObj).intValue();
+                if ((((Number) changedObj).intValue() & 48) == 0) {
+                    dirty2 |= composer2.changed(genreIndex) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    Genre genre = (Genre) this.genres.get(intValue2);
+                    Genre genre = (Genre) this.genres.get(genreIndex);
                     composer2.startReplaceableGroup(-501876167);
                     boolean areEqual = Intrinsics.areEqual(((CatalogState) this.stateHolder.getValue()).genre, genre.slug);
                     CatalogViewModel viewModel2 = this.focusState;

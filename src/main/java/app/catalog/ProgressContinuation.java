@@ -35,29 +35,29 @@ public final class ProgressContinuation implements functions.Callable {
 
     @Override
     public final Object invoke() {
-        int i = this.switchId;
+        int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        int i2 = this.index;
-        Object obj = this.state;
-        Object obj2 = this.target;
-        switch (i) {
+        int index = this.index;
+        Object state = this.state;
+        Object target = this.target;
+        switch (switchId) {
             case 0:
-                CatalogViewModel viewModel = (CatalogViewModel) obj2;
+                CatalogViewModel viewModel = (CatalogViewModel) target;
                 // Stored on every call, before the paging check; TitleCardRowContent reads it as
                 // the focused index.
-                viewModel.page = i2;
-                ReadableState uiState = (WritableState) obj;
+                viewModel.focusedIndex = index;
+                ReadableState uiState = (WritableState) state;
                 List sortOptions = CatalogScreenKt.sortOptions;
                 // Request the next page once focus comes within 12 items of the end.
-                if (i2 >= ((CatalogState) uiState.getValue()).items.size() - 12) {
+                if (index >= ((CatalogState) uiState.getValue()).items.size() - 12) {
                     viewModel.loadNextPage();
                 }
                 return unit;
             default:
-                Number number = (Long) obj2;
+                Number number = (Long) target;
                 // A null id skips the call entirely.
                 if (number != null) {
-                    ((Function2) obj).invoke(number.longValue(), i2);
+                    ((Function2) state).invoke(number.longValue(), index);
                 }
                 return unit;
         }

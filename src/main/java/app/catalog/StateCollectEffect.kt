@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * CatalogSection's grid effect: once the state holds items, the grid scrolls to the card last
- * focused (the view model's page) and focus goes to it, so coming back finds the same card.
+ * focused (the view model's focusedIndex) and focus goes to it, so coming back finds the same card.
  */
 class StateCollectEffect(
     private val vm: CatalogViewModel,
@@ -22,7 +22,7 @@ class StateCollectEffect(
     @Suppress("UNCHECKED_CAST")
     private suspend fun restore() {
         (vm.state as StateFlow<CatalogState>).first { it.items.isNotEmpty() }
-        gridState.real.scrollToItem(vm.page)
+        gridState.real.scrollToItem(vm.focusedIndex)
         withFrameNanos { }
         focusRequester.real.requestFocus()
     }

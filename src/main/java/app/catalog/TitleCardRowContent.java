@@ -46,26 +46,26 @@ public final class TitleCardRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope scope = (ListItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int dirty = (((Number) obj4).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) obj4).intValue() : ((Number) obj4).intValue();
-        if ((((Number) obj4).intValue() & 48) == 0) {
-            dirty |= composer.changed(intValue) ? 32 : 16;
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        ListItemScope scope = (ListItemScope) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        Composer composer = (Composer) composerObj;
+        int dirty = (((Number) changedObj).intValue() & 6) == 0 ? (composer.changed(scope) ? 4 : 2) | ((Number) changedObj).intValue() : ((Number) changedObj).intValue();
+        if ((((Number) changedObj).intValue() & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // z is never reassigned and acts as a constant true in the test below.
         boolean z = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            TitleCard card = (TitleCard) this.titleCards.get(intValue);
+            TitleCard card = (TitleCard) this.titleCards.get(index);
             composer.startReplaceableGroup(493531954);
             CatalogViewModel viewModel = this.focusState;
             // page holds the index of the card whose second handler ran last, as set by
             // ProgressContinuation.
-            int focusedIndex = viewModel.page;
+            int focusedIndex = viewModel.focusedIndex;
             Modifier modifier = ModifierCompanion.INSTANCE;
             // Only the last focused card carries the focus requester, so focus can return to it.
-            if (intValue == focusedIndex) {
+            if (index == focusedIndex) {
                 modifier = new T.p_2(FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester.real));
             }
             Function1 onSelect = this.onSelect;
@@ -79,10 +79,10 @@ public final class TitleCardRowContent extends Lambda implements Function4 {
             // The index counts as changed when its dirty bits already say so, or when they are
             // inconclusive and the composer sees a new value. A change rebuilds the handler so it
             // records the right index.
-            boolean changedInstance = composer.changedInstance(viewModel) | ((((dirty & 112) ^ 48) <= 32 || !composer.changed(intValue)) && (dirty & 48) != 32 ? false : z) | composer.changed(this.stateHolder);
+            boolean changedInstance = composer.changedInstance(viewModel) | ((((dirty & 112) ^ 48) <= 32 || !composer.changed(index)) && (dirty & 48) != 32 ? false : z) | composer.changed(this.stateHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == ComposerCompanion.Empty) {
-                rememberedValue2 = new ProgressContinuation(viewModel, intValue, this.stateHolder);
+                rememberedValue2 = new ProgressContinuation(viewModel, index, this.stateHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
             UiComposables.TitleCardItem(card, onClick::invoke, (T.p_2) modifier, 0.0f, ((Function0) rememberedValue2)::invoke, null, composer, 0, 40);
