@@ -16,19 +16,19 @@ import u.B_2;
 
 /**
  * Episode row of the details list. It receives only episodes that have a number, as filtered in
- * TitleDetailScreen2, and spaces them 16 apart, twice the 8 used by the section rows.
+ * TitleDetailScreen.DetailsListContent, and spaces them 16 apart, twice the 8 used by the section rows.
  */
-public final class ProgressItem implements u4.f {
-    public final ArrayList $filteredEpisodes;
-    public final Set $watchedSet;
-    public final Progress $lastProgress;
-    public final u4.e_2 $onPlayClick;
+public final class EpisodeRowItem implements u4.f {
+    public final ArrayList episodes;
+    public final Set watchedSet;
+    public final Progress lastProgress;
+    public final u4.e_2 play;
 
-    public ProgressItem(ArrayList filteredEpisodes, Set watchedSet, Progress lastProgress, u4.e_2 onPlayClick) {
-        this.$filteredEpisodes = filteredEpisodes;
-        this.$watchedSet = watchedSet;
-        this.$lastProgress = lastProgress;
-        this.$onPlayClick = onPlayClick;
+    public EpisodeRowItem(ArrayList episodes, Set watchedSet, Progress lastProgress, u4.e_2 play) {
+        this.episodes = episodes;
+        this.watchedSet = watchedSet;
+        this.lastProgress = lastProgress;
+        this.play = play;
     }
 
     @Override
@@ -43,21 +43,21 @@ public final class ProgressItem implements u4.f {
             B_2 contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2);
             u.a_2 arrangement = u.i_2.a;
             u.f itemSpacing = new u.f(16);
-            ArrayList episodes = this.$filteredEpisodes;
+            ArrayList episodes = this.episodes;
             // The four checks are chained with | rather than ||, so every one runs even after an
             // earlier one has reported true.
             boolean episodesChanged = composer.i(episodes);
-            Set watchedSet = this.$watchedSet;
+            Set watchedSet = this.watchedSet;
             boolean watchedChanged = episodesChanged | composer.i(watchedSet);
-            Progress lastProgress = this.$lastProgress;
+            Progress lastProgress = this.lastProgress;
             boolean progressChanged = watchedChanged | composer.g(lastProgress);
-            u4.e_2 onPlayClick = this.$onPlayClick;
-            boolean contentChanged = progressChanged | composer.g(onPlayClick);
+            u4.e_2 play = this.play;
+            boolean contentChanged = progressChanged | composer.g(play);
             Object rowContent = composer.H();
             // A new EpisodeRowContent is built when any check is true or composer.H() returns the
             // H.k_2.a marker. Otherwise the stored one is reused.
             if (contentChanged || rowContent == H.k_2.a) {
-                EpisodeRowContent episodeRowContent = new EpisodeRowContent(episodes, lastProgress, onPlayClick,
+                EpisodeRowContent episodeRowContent = new EpisodeRowContent(episodes, lastProgress, play,
                         watchedSet, 2);
                 composer.d0(episodeRowContent);
                 rowContent = episodeRowContent;

@@ -2,7 +2,7 @@ package app.title;
 
 import G4.CoroutineScope;
 
-import f4.ResultKt;
+import kotlin.ResultKt;
 import f4.Unit;
 
 import j4.Continuation;

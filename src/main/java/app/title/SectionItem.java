@@ -31,38 +31,38 @@ import r0.w_2;
 import u.B_2;
 
 /**
- * Horizontal row section: variant 0 shows the related titles, any other variant the other releases
- * under a header.
+ * Horizontal row section: variant 0 shows the season chips, any other variant the other releases of
+ * the season under a header.
  */
 public final class SectionItem implements u4.f {
-    public final int $variant;
-    public final List $items;
-    public final Object $extra;
-    public final DetailsViewModel $this_TitleDetailScreen;
+    public final int variant;
+    public final List items;
+    public final Object extra;
+    public final DetailsViewModel viewModel;
 
-    public SectionItem(List items, Object extra, DetailsViewModel detailsViewModel, int variant) {
-        this.$variant = variant;
-        this.$items = items;
-        this.$extra = extra;
-        this.$this_TitleDetailScreen = detailsViewModel;
+    public SectionItem(List items, Object extra, DetailsViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.extra = extra;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
-        int variant = this.$variant;
+        int variant = this.variant;
         z_2 unit = z_2.a;
         T_2 emptyMarker = H.k_2.a;
-        DetailsViewModel detailsViewModel = this.$this_TitleDetailScreen;
-        Object extra = this.$extra;
-        List items = this.$items;
+        DetailsViewModel viewModel = this.viewModel;
+        Object extra = this.extra;
+        List items = this.items;
         // The variant decides how items and extra are cast. Variant 0 needs a Y_2 as extra; any
         // other variant needs an ArrayList of items and a ReleaseDto. A mismatched pair throws
-        // ClassCastException. TitleDetailScreen2 passes 0 with the list state and 1 with the
-        // release.
+        // ClassCastException. DetailsListContent passes 0 with the details state and 1 with
+        // the release.
         switch (variant) {
             case 0:
                 {
-                    Y_2 lazyListState = (Y_2) extra;
+                    Y_2 detailsState = (Y_2) extra;
                     w.d_2 scope = (w.d_2) scopeObj;
                     H.o_2 composer = (H.o_2) composerObj;
                     int changed = (Integer) changedObj;
@@ -76,11 +76,11 @@ public final class SectionItem implements u4.f {
                         // The three checks are joined with | rather than ||, so every composer
                         // call runs each time. RowContent is rebuilt only when one of them is true
                         // or composer.H() returns the H.k_2.a marker.
-                        boolean contentChanged = composer.i(items) | composer.g(lazyListState)
-                                | composer.i(detailsViewModel);
+                        boolean contentChanged = composer.i(items) | composer.g(detailsState)
+                                | composer.i(viewModel);
                         Object rowContent = composer.H();
                         if (contentChanged || rowContent == emptyMarker) {
-                            rowContent = new RowContent(items, detailsViewModel, lazyListState, 2);
+                            rowContent = new RowContent(items, viewModel, detailsState, 2);
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null,
@@ -137,10 +137,10 @@ public final class SectionItem implements u4.f {
                         // As in variant 0, | keeps all three checks running. A stored RowContent
                         // is reused unless one of them is true or nothing is stored yet.
                         boolean contentChanged = composer.i(releases) | composer.i(release)
-                                | composer.i(detailsViewModel);
+                                | composer.i(viewModel);
                         Object rowContent = composer.H();
                         if (contentChanged || rowContent == emptyMarker) {
-                            rowContent = new RowContent(releases, release, detailsViewModel, 1);
+                            rowContent = new RowContent(releases, release, viewModel, 1);
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, arrangement, null, null, false, null,

@@ -1,9 +1,12 @@
 package app.title;
 
+import H.Y_2;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.ReloadFunction;
+import app.catalog.TitleRowItem;
 import app.ui.common.ScreenLambda;
 import app.ui.common.UiComposables;
 
@@ -11,14 +14,14 @@ import base.Unit;
 
 import cards.Cards;
 
-import collections.ArraysUtil;
 import collections.EmptyList;
-import collections.Iterables;
 
 import drawing.Graphics;
 
 import extras.CreationData;
 import extras.EmptyData;
+
+import f4.z_2;
 
 import factory.ViewModelFactory;
 
@@ -43,6 +46,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -66,10 +72,8 @@ import nodetree.UiNodeSetters;
 import owners.LocalOwner;
 
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
-import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 
@@ -162,7 +166,7 @@ public abstract class TitleDetailScreen {
             ObservedState uiState = Flows.collectAsState(model.state, $composer);
             boolean modelChanged = $composer.changed(model);
             Object loadValue = $composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The load effect is recreated only when the model instance changes; otherwise the
             // remembered one is reused.
             if (modelChanged || loadValue == empty) {
@@ -245,7 +249,7 @@ public abstract class TitleDetailScreen {
             ReleaseDto release = (ReleaseDto) found;
             // Falls back to the season's first release, or null when the season has none.
             if (release == null) {
-                release = (ReleaseDto) Iterables.firstOrNull(seasonReleases);
+                release = (ReleaseDto) CollectionsKt.firstOrNull(seasonReleases);
             }
             // Seasons come from all releases, not just the selected season; null seasons are
             // skipped.
@@ -258,11 +262,11 @@ public abstract class TitleDetailScreen {
             }
             // LinkedHashSet drops duplicates keeping first-seen order, e.g. [2, 1, 2] becomes [2,
             // 1]; the sort below turns that into [1, 2].
-            Collection distinctSeasons = Iterables.toList(new LinkedHashSet<>(seasonNumbers));
+            Collection distinctSeasons = CollectionsKt.toList(new LinkedHashSet<>(seasonNumbers));
             List seasons;
             // Zero or one season needs no sorting.
             if (distinctSeasons.size() <= 1) {
-                seasons = Iterables.toList(distinctSeasons);
+                seasons = CollectionsKt.toList(distinctSeasons);
             } else {
                 // Season numbers are Integers, so natural order sorts them ascending.
                 Object[] sorted = distinctSeasons.toArray(new Comparable[0]);
@@ -271,7 +275,7 @@ public abstract class TitleDetailScreen {
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                seasons = ArraysUtil.asList(sorted);
+                seasons = ArraysKt.asList(sorted);
             }
             Viewer viewer = details.viewer;
             Progress progress;
@@ -287,7 +291,7 @@ public abstract class TitleDetailScreen {
                 watched = null;
             }
             // A missing viewer or watched list yields an empty set, never null.
-            Set watchedSet = Iterables.toSet(watched == null ? EmptyList.INSTANCE : watched);
+            Set watchedSet = CollectionsKt.toSet(watched == null ? EmptyList.INSTANCE : watched);
             Object focusValue = $composer.rememberedValue();
             // Remembered without keys: one focus handle for this composition, shared by the list
             // content and the focus effect.
@@ -345,7 +349,7 @@ public abstract class TitleDetailScreen {
                 focusHandle = focus;
             } else {
                 focusHandle = focus;
-                TitleDetailScreen2 listContent = new TitleDetailScreen2(seasons, seasonReleases, release, details, play, focusHandle, model, login, (H.Y_2) uiState, watchedSet, progress,
+                DetailsListContent listContent = new DetailsListContent(seasons, seasonReleases, release, details, play, focusHandle, model, login, (H.Y_2) uiState, watchedSet, progress,
                         openTitle);
                 $composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -403,6 +407,102 @@ public abstract class TitleDetailScreen {
         if (it != null) {
             // Restart lambda re-runs EpisodeCard with the same arguments.
             it.block = new EpisodeSectionContent(episode, watched, onClick, $changed);
+        }
+    }
+
+    /**
+     * Fills the title details list in a fixed order: the header always, then the season chips, the
+     * season's other releases, the episode row and similar titles, each only when its data allows.
+     */
+    public static final class DetailsListContent implements u4.c_2 {
+        public final List seasons;
+        public final ArrayList seasonReleases;
+        public final ReleaseDto release;
+        public final TitleDetails title;
+        public final u4.e_2 play;
+        public final Y.q_2 focusRequester;
+        public final DetailsViewModel viewModel;
+        public final u4.a_2 login;
+        public final Y_2 detailsState;
+        public final Set watchedSet;
+        public final Progress lastProgress;
+        public final u4.c_2 openTitle;
+
+        public DetailsListContent(List seasons, ArrayList seasonReleases, ReleaseDto release, TitleDetails title,
+                u4.e_2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
+                u4.a_2 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
+                u4.c_2 openTitle) {
+            this.seasons = seasons;
+            this.seasonReleases = seasonReleases;
+            this.release = release;
+            this.title = title;
+            this.play = play;
+            this.focusRequester = focusRequester;
+            this.viewModel = viewModel;
+            this.login = login;
+            this.detailsState = detailsState;
+            this.watchedSet = watchedSet;
+            this.lastProgress = lastProgress;
+            this.openTitle = openTitle;
+        }
+
+        @Override
+        public final Object a(Object scopeObj) {
+            w.h_2 scope = (w.h_2) scopeObj;
+            v4.j_2.e(scope, "$this$LazyColumn");
+            TitleDetails title = this.title;
+            ReleaseDto release = this.release;
+            u4.e_2 play = this.play;
+            DetailsViewModel viewModel = this.viewModel;
+            TitleHeaderItem headerItem = new TitleHeaderItem(title, release, play, this.focusRequester,
+                    viewModel, this.login);
+            // The header is added first and unconditionally, so it stays on top even when every other
+            // section is skipped.
+            w.h_2.n(scope, new P.d_2(896298313, headerItem, true));
+            List seasons = this.seasons;
+            // A single season gets no row. One season is skipped; two or more show the row.
+            if (seasons.size() > 1) {
+                SectionItem seasonsItem = new SectionItem(seasons, this.detailsState, viewModel, 0);
+                w.h_2.n(scope, new P.d_2(1654607460, seasonsItem, true));
+            }
+            ArrayList seasonReleases = this.seasonReleases;
+            // Other releases of the season use the same threshold: the row appears only with at least
+            // two, so a season with just one release shows none.
+            if (seasonReleases.size() > 1) {
+                SectionItem releasesItem = new SectionItem(seasonReleases, release, viewModel, 1);
+                w.h_2.n(scope, new P.d_2(2123580827, releasesItem, true));
+            }
+            Iterable episodes;
+            if (release != null) {
+                episodes = release.episodes;
+            } else {
+                episodes = null;
+            }
+            // A null release or a null episode list falls back to g4.s_2.g, so the filter below never
+            // iterates null.
+            Iterable source = episodes == null ? g4.s_2.g : episodes;
+            // Only numbered episodes go into the episode row
+            ArrayList numberedEpisodes = new ArrayList<>();
+            for (Object item : source) {
+                // Every element is cast to Episode, so an element of another type throws
+                // ClassCastException here.
+                if (((Episode) item).number != null) {
+                    numberedEpisodes.add(item);
+                }
+            }
+            // Both conditions are needed. A non-episodic title never gets the row, even if its release
+            // carries numbered episodes.
+            if (title.episodic && !numberedEpisodes.isEmpty()) {
+                EpisodeRowItem episodeRowItem = new EpisodeRowItem(numberedEpisodes, this.watchedSet, this.lastProgress,
+                        play);
+                w.h_2.n(scope, new P.d_2(-8084260, episodeRowItem, true));
+            }
+            // Similar titles need only one entry, unlike the two required by the rows above.
+            if (!title.similar.isEmpty()) {
+                TitleRowItem similarItem = new TitleRowItem(1, title, this.openTitle);
+                w.h_2.n(scope, new P.d_2(-2139749347, similarItem, true));
+            }
+            return z_2.a;
         }
     }
 }

@@ -49,21 +49,21 @@ import u.G;
  * restart and favorite buttons, and credit lines.
  */
 public final class TitleHeaderItem implements u4.f {
-    public final TitleDetails $title;
-    public final ReleaseDto $release;
-    public final u4.e_2 $onPlayClick;
-    public final Y.q_2 $episodeFocusRequester;
-    public final DetailsViewModel $this_TitleDetailScreen;
-    public final u4.a_2 $onEpisodeClick;
+    public final TitleDetails title;
+    public final ReleaseDto release;
+    public final u4.e_2 play;
+    public final Y.q_2 focusRequester;
+    public final DetailsViewModel viewModel;
+    public final u4.a_2 login;
 
-    public TitleHeaderItem(TitleDetails title, ReleaseDto release, u4.e_2 onPlayClick, Y.q_2 episodeFocusRequester,
-            DetailsViewModel detailsViewModel, u4.a_2 onEpisodeClick) {
-        this.$title = title;
-        this.$release = release;
-        this.$onPlayClick = onPlayClick;
-        this.$episodeFocusRequester = episodeFocusRequester;
-        this.$this_TitleDetailScreen = detailsViewModel;
-        this.$onEpisodeClick = onEpisodeClick;
+    public TitleHeaderItem(TitleDetails title, ReleaseDto release, u4.e_2 play, Y.q_2 focusRequester,
+            DetailsViewModel viewModel, u4.a_2 login) {
+        this.title = title;
+        this.release = release;
+        this.play = play;
+        this.focusRequester = focusRequester;
+        this.viewModel = viewModel;
+        this.login = login;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class TitleHeaderItem implements u4.f {
             }
             r0.d_2 modifierUpdater = r0.e_2.c;
             H.b_2.v(composer, columnMaterialized, modifierUpdater);
-            TitleDetails title = this.$title;
+            TitleDetails title = this.title;
             String name = title.name;
             Viewer viewer = title.viewer;
             W0_2 typography = O0_2.a;
@@ -253,7 +253,7 @@ public final class TitleHeaderItem implements u4.f {
             if (viewer == null || (resume = viewer.last) == null || resume.watched || resume.position <= 10) {
                 resume = null;
             }
-            ReleaseDto release = this.$release;
+            ReleaseDto release = this.release;
             f4.j_2 playTarget;
             // Resolves the pair of file id and start position for the play button. The id may end
             // up null, which hides both play and restart.
@@ -326,18 +326,18 @@ public final class TitleHeaderItem implements u4.f {
             }
             Long playFileId = (Long) playTarget.g;
             int playPosition = ((Number) playTarget.h).intValue();
-            u4.e_2 onPlayClick = this.$onPlayClick;
+            u4.e_2 play = this.play;
             if (playFileId != null) {
                 composer.S(1545712236);
                 // The checks are joined with | rather than ||, so each composer call runs every
                 // time, even when an earlier one is already true.
-                boolean playChanged = composer.g(onPlayClick) | composer.g(playFileId) | composer.e(playPosition);
+                boolean playChanged = composer.g(play) | composer.g(playFileId) | composer.e(playPosition);
                 Object playAction = composer.H();
                 if (playChanged || playAction == emptyMarker) {
-                    playAction = new PlayAction(playPosition, 1, onPlayClick, playFileId);
+                    playAction = new PlayAction(playPosition, 1, play, playFileId);
                     composer.d0(playAction);
                 }
-                g3.g_2.a((u4.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.$episodeFocusRequester),
+                g3.g_2.a((u4.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester),
                         P.e_2.e(195526309, new ButtonLabelContent(playPosition), composer), composer, 0, 4092);
             } else {
                 composer.S(1535307272);
@@ -347,10 +347,10 @@ public final class TitleHeaderItem implements u4.f {
             // start shows play alone, and the restart action takes no position.
             if (playFileId != null && playPosition > 0) {
                 composer.S(1546237190);
-                boolean restartChanged = composer.g(onPlayClick) | composer.g(playFileId);
+                boolean restartChanged = composer.g(play) | composer.g(playFileId);
                 Object restartAction = composer.H();
                 if (restartChanged || restartAction == emptyMarker) {
-                    restartAction = new ClickAction(5, onPlayClick, playFileId);
+                    restartAction = new ClickAction(5, play, playFileId);
                     composer.d0(restartAction);
                 }
                 g3.g_2.f((u4.a_2) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
@@ -367,13 +367,13 @@ public final class TitleHeaderItem implements u4.f {
             // Only the exact entry "favorite" marks the title. No viewer, or null shelves, means
             // not favorite.
             boolean favorite = (shelves == null ? g4.s_2.g : shelves).contains("favorite");
-            DetailsViewModel detailsViewModel = this.$this_TitleDetailScreen;
-            boolean viewModelChanged = composer.i(detailsViewModel);
-            u4.a_2 onEpisodeClick = this.$onEpisodeClick;
-            boolean favoriteChanged = viewModelChanged | composer.g(onEpisodeClick);
+            DetailsViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.i(viewModel);
+            u4.a_2 login = this.login;
+            boolean favoriteChanged = viewModelChanged | composer.g(login);
             Object favoriteAction = composer.H();
             if (favoriteChanged || favoriteAction == emptyMarker) {
-                favoriteAction = new ClickAction(6, detailsViewModel, onEpisodeClick);
+                favoriteAction = new ClickAction(6, viewModel, login);
                 composer.d0(favoriteAction);
             }
             g3.g_2.f((u4.a_2) favoriteAction, null,
