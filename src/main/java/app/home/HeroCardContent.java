@@ -36,131 +36,131 @@ public final class HeroCardContent implements u4.g_2 {
      * and the return value is always z_2.a.
      */
     @Override
-    public final Object j(Object scope, Object card, Object composer, Object changed) {
-        m.i_2 anim = (m.i_2) scope;
-        TitleCard c = (TitleCard) card;
-        H.o_2 ce = (H.o_2) composer;
-        v4.j_2.e(anim, "$this$AnimatedContent");
-        if (c != null) {
+    public final Object j(Object scope, Object cardObj, Object composerObj, Object changed) {
+        m.i_2 animScope = (m.i_2) scope;
+        TitleCard card = (TitleCard) cardObj;
+        H.o_2 composer = (H.o_2) composerObj;
+        v4.j_2.e(animScope, "$this$AnimatedContent");
+        if (card != null) {
             T.m_2 base = T.m_2.b;
             T.p_2 heroModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0F), 320);
             I_2 boxPolicy = u.o_2.d(T.c_2.g, false);
-            int boxKey = ce.P_3;
-            k0_2 boxLocals = ce.m();
-            T.p_2 boxModifier = T.a_2.c(ce, heroModifier);
+            int boxKey = composer.P_3;
+            k0_2 boxLocals = composer.m();
+            T.p_2 boxModifier = T.a_2.c(composer, heroModifier);
             r0.f.f.getClass();
             w_2 nodeFactory = r0.e_2.b;
-            ce.W();
-            if (ce.O) {
-                ce.l(nodeFactory);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                ce.g0();
+                composer.g0();
             }
             r0.d_2 setPolicy = r0.e_2.e;
-            H.b_2.v(ce, boxPolicy, setPolicy);
+            H.b_2.v(composer, boxPolicy, setPolicy);
             r0.d_2 setLocals = r0.e_2.d;
-            H.b_2.v(ce, boxLocals, setLocals);
+            H.b_2.v(composer, boxLocals, setLocals);
             r0.d_2 setKey = r0.e_2.f;
-            // The key setter is skipped only when ce.O is false and ce.H() already equals boxKey.
+            // The key setter is skipped only when composer.O is false and composer.H() already equals boxKey.
             // The column and row below repeat the same order: policy, locals, key, then modifier.
-            if (ce.O || !v4.j_2.a(ce.H(), boxKey)) {
-                c0_2.u(boxKey, ce, boxKey, setKey);
+            if (composer.O || !v4.j_2.a(composer.H(), boxKey)) {
+                c0_2.u(boxKey, composer, boxKey, setKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
-            H.b_2.v(ce, boxModifier, setModifier);
-            String backdrop = c.poster;
+            H.b_2.v(composer, boxModifier, setModifier);
+            String backdrop = card.poster;
             T.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-            X2.l_2.a(backdrop, null, a.a_2.n(fillMaxSize, 0.55F), ce, 1769904, 1944);
-            u.o_2.a(app.ui.common.UiComposables.applyFadingGradient(fillMaxSize), ce, 0);
+            X2.l_2.a(backdrop, null, a.a_2.n(fillMaxSize, 0.55F), composer, 1769904, 1944);
+            u.o_2.a(app.ui.common.UiComposables.applyFadingGradient(fillMaxSize), composer, 0);
             T.p_2 infoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(base, e4.b_2.a,
                     e4.b_2.b, 0.0F, 0.0F, 12), 640);
-            s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, ce, 0);
-            int columnKey = ce.P_3;
-            k0_2 columnLocals = ce.m();
-            T.p_2 columnModifier = T.a_2.c(ce, infoModifier);
-            ce.W();
-            if (ce.O) {
-                ce.l(nodeFactory);
+            s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, composer, 0);
+            int columnKey = composer.P_3;
+            k0_2 columnLocals = composer.m();
+            T.p_2 columnModifier = T.a_2.c(composer, infoModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                ce.g0();
+                composer.g0();
             }
-            H.b_2.v(ce, columnPolicy, setPolicy);
-            H.b_2.v(ce, columnLocals, setLocals);
-            if (ce.O || !v4.j_2.a(ce.H(), columnKey)) {
-                c0_2.u(columnKey, ce, columnKey, setKey);
+            H.b_2.v(composer, columnPolicy, setPolicy);
+            H.b_2.v(composer, columnLocals, setLocals);
+            if (composer.O || !v4.j_2.a(composer.H(), columnKey)) {
+                c0_2.u(columnKey, composer, columnKey, setKey);
             }
-            H.b_2.v(ce, columnModifier, setModifier);
-            String title = c.name;
+            H.b_2.v(composer, columnModifier, setModifier);
+            String title = card.name;
             W0_2 typography = O0_2.a;
-            M0_2.b(title, null, e4.a_2.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((N0_2) ce.k(typography)).b, ce, 0, 3120, 55290);
-            u.b_2.a(ce, androidx.compose.foundation.layout.a_2.h(base, 8));
-            G rowPolicy = F_2.a(new u.f(12), T.c_2.q, ce, 54);
-            int rowKey = ce.P_3;
-            k0_2 rowLocals = ce.m();
-            T.p_2 rowModifier = T.a_2.c(ce, base);
-            ce.W();
-            if (ce.O) {
-                ce.l(nodeFactory);
+            M0_2.b(title, null, e4.a_2.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((N0_2) composer.k(typography)).b, composer, 0, 3120, 55290);
+            u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(base, 8));
+            G rowPolicy = F_2.a(new u.f(12), T.c_2.q, composer, 54);
+            int rowKey = composer.P_3;
+            k0_2 rowLocals = composer.m();
+            T.p_2 rowModifier = T.a_2.c(composer, base);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                ce.g0();
+                composer.g0();
             }
-            H.b_2.v(ce, rowPolicy, setPolicy);
-            H.b_2.v(ce, rowLocals, setLocals);
-            if (ce.O || !v4.j_2.a(ce.H(), rowKey)) {
-                c0_2.u(rowKey, ce, rowKey, setKey);
+            H.b_2.v(composer, rowPolicy, setPolicy);
+            H.b_2.v(composer, rowLocals, setLocals);
+            if (composer.O || !v4.j_2.a(composer.H(), rowKey)) {
+                c0_2.u(rowKey, composer, rowKey, setKey);
             }
-            H.b_2.v(ce, rowModifier, setModifier);
-            String subtitle = c.years;
+            H.b_2.v(composer, rowModifier, setModifier);
+            String subtitle = card.years;
             // Each optional label has its own key pair, with the absent branch one below the
             // present one. Both branches call p(false), so the S and p calls stay paired.
             if (subtitle == null) {
-                ce.S(64786300);
-                ce.p(false);
+                composer.S(64786300);
+                composer.p(false);
             } else {
-                ce.S(64786301);
-                M0_2.b(subtitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
-                ce.p(false);
+                composer.S(64786301);
+                M0_2.b(subtitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(typography)).h, composer, 0, 0, 65530);
+                composer.p(false);
             }
             // The original title is only shown when it differs from the title.
-            String originalTitle = c.originalName;
+            String originalTitle = card.originalName;
             // The comparison is exact and case-sensitive, so "Dune" next to "DUNE" is still shown.
-            if (originalTitle == null || originalTitle.equals(c.name)) {
+            if (originalTitle == null || originalTitle.equals(card.name)) {
                 originalTitle = null;
             }
             if (originalTitle == null) {
-                ce.S(64938510);
-                ce.p(false);
+                composer.S(64938510);
+                composer.p(false);
             } else {
-                ce.S(64938511);
-                M0_2.b(originalTitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 3072, 57338);
-                ce.p(false);
+                composer.S(64938511);
+                M0_2.b(originalTitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((N0_2) composer.k(typography)).h, composer, 0, 3072, 57338);
+                composer.p(false);
             }
-            Number ageRating = c.ageRating;
+            Number ageRating = card.ageRating;
             if (ageRating == null) {
-                ce.S(65076088);
-                ce.p(false);
+                composer.S(65076088);
+                composer.p(false);
             } else {
-                ce.S(65076089);
+                composer.S(65076089);
                 // intValue drops any fraction, so both 16.0 and 16.7 show as "16+".
-                M0_2.b(ageRating.intValue() + "+", null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
-                ce.p(false);
+                M0_2.b(ageRating.intValue() + "+", null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(typography)).h, composer, 0, 0, 65530);
+                composer.p(false);
             }
-            Number rating = c.rating;
+            Number rating = card.rating;
             if (rating == null) {
-                ce.S(65202506);
-                ce.p(false);
+                composer.S(65202506);
+                composer.p(false);
             } else {
-                ce.S(65202507);
+                composer.S(65202507);
                 // Locale.ROOT keeps a dot as the separator whatever the device locale is. With one
                 // decimal, 7.24 shows as "★ 7.2".
-                M0_2.b("★ " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), null, e4.a_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
-                ce.p(false);
+                M0_2.b("★ " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), null, e4.a_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(typography)).h, composer, 0, 0, 65530);
+                composer.p(false);
             }
             // There is one p(true) for each of the row, column and box opened above, innermost
             // first. Adding or removing a layout needs a matching change here.
-            ce.p(true);
-            ce.p(true);
-            ce.p(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
         }
         return z_2.a;
     }
