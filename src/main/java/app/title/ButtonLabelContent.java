@@ -34,29 +34,29 @@ public final class ButtonLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        RowContent Button = (RowContent) p0;
-        Composer $composer2 = (Composer) p1;
+        RowContent buttonScope = (RowContent) p0;
+        Composer composer = (Composer) p1;
         int $changed = (Integer) p2;
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when bit 4 is set and bit 0 is clear ($changed & 0x11 == 16).
-        if ($composer2.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            IconComposables.icon(Misc.playIcon(), null, 0L, $composer2, 48, 12);
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
+        if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+            IconComposables.icon(Misc.playIcon(), null, 0L, composer, 48, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
             int position = this.position;
             String label;
             // A positive position shows the formatted resume time; zero or negative uses the plain
             // label. Each branch opens its own group key.
             if (position > 0) {
-                $composer2.startReplaceGroup(-1077771548);
-                label = ComposeUtils.formattedString(2131624061, new Object[]{UiComposables.formatDuration(position)}, $composer2);
+                composer.startReplaceGroup(-1077771548);
+                label = ComposeUtils.formattedString(2131624061, new Object[]{UiComposables.formatDuration(position)}, composer);
             } else {
-                $composer2.startReplaceGroup(-1077769373);
-                label = ComposeUtils.string(2131624106, $composer2);
+                composer.startReplaceGroup(-1077769373);
+                label = ComposeUtils.string(2131624106, composer);
             }
-            $composer2.end(false);
-            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+            composer.end(false);
+            TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -79,71 +79,71 @@ public final class EpisodeCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContent Card = (ColumnContent) obj;
-        Composer $composer2 = (Composer) obj2;
-        int $changed = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        ColumnContent cardScope = (ColumnContent) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int $changed = (Integer) changedObj;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when bit 4 is set and bit 0 is clear.
-        if ($composer2.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 12);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, $composer2, 6);
-            int compositeKeyHash = $composer2.compositeKeyHash;
-            CompositionLocalMap localMap = $composer2.currentLocalMap();
-            Modifier modifierB = Modifiers.materialize($composer2, innerModifier);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, innerModifier);
             UiNode.COMPANION.getClass();
             // The same node factory and setters serve both the column and the nested row.
-            NodeFactory qVar = UiNodeSetters.factory;
+            NodeFactory nodeFactory = UiNodeSetters.factory;
             // Column node; the row below is emitted before it ends, so the row becomes its child.
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(qVar);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
             NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-            Effects.setNodeValue($composer2, columnPolicy, setPolicy);
+            Effects.setNodeValue(composer, columnPolicy, setPolicy);
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Effects.setNodeValue($composer2, localMap, setLocalMap);
+            Effects.setNodeValue(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            Effects.setNodeValue($composer2, modifierB, setModifier);
+            Effects.setNodeValue(composer, columnModifier, setModifier);
             VerticalAlignment alignment = Alignments.rowAlignment;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, $composer2, 48);
-            int compositeKeyHash2 = $composer2.compositeKeyHash;
-            CompositionLocalMap localMap2 = $composer2.currentLocalMap();
-            EmptyModifier mVar = EmptyModifier.INSTANCE;
-            Modifier modifierB2 = Modifiers.materialize($composer2, mVar);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Modifiers.materialize(composer, base);
             // Row node nested inside the column.
-            $composer2.startReusableNode();
-            if ($composer2.inserting) {
-                $composer2.createNode(qVar);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            Effects.setNodeValue($composer2, rowPolicy, setPolicy);
-            Effects.setNodeValue($composer2, localMap2, setLocalMap);
-            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
-                NodeHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setKeyHash);
+            Effects.setNodeValue(composer, rowPolicy, setPolicy);
+            Effects.setNodeValue(composer, localMap2, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
             }
-            Effects.setNodeValue($composer2, modifierB2, setModifier);
+            Effects.setNodeValue(composer, rowModifier, setModifier);
             Episode episode = this.episode;
-            Integer num = episode.number;
+            Integer number = episode.number;
             // A missing episode number is shown as 0.
-            String numberLabel = ComposeUtils.formattedString(2131623961, new Object[]{num != null ? num.intValue() : 0}, $composer2);
-            LocalKey local$iv = TypographyLocals.localTypography;
-            Style titleStyle = ((TypographySet) $composer2.consume(local$iv)).titleStyle;
-            TextComposables.text(numberLabel, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 65530);
+            String numberLabel = ComposeUtils.formattedString(2131623961, new Object[]{number != null ? number.intValue() : 0}, composer);
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            Style titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
+            TextComposables.text(numberLabel, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Watched adds a spacer and check icon; the else branch opens an empty group with
             // another key, so toggling watched swaps the group.
             if (this.watched) {
-                $composer2.startReplaceGroup(1661794643);
-                Spacers.spacer($composer2, androidx.compose.foundation.layout.a_2.u(mVar, 8));
+                composer.startReplaceGroup(1661794643);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(base, 8));
                 // The check icon is built once and cached in CheckIcon.cached.
                 VectorImage checkIcon = CheckIcon.cached;
                 if (checkIcon == null) {
@@ -164,43 +164,43 @@ public final class EpisodeCardContent implements Function3 {
                     CheckIcon.cached = checkIcon;
                 }
                 long accent = AppColors.accent;
-                IconComposables.icon(checkIcon, androidx.compose.foundation.layout.a_2.q(18), accent, $composer2, 432, 0);
+                IconComposables.icon(checkIcon, androidx.compose.foundation.layout.a_2.q(18), accent, composer, 432, 0);
             } else {
-                $composer2.startReplaceGroup(1645678425);
+                composer.startReplaceGroup(1645678425);
             }
             // Closes the watched/unwatched group, then the row node.
-            $composer2.end(false);
-            $composer2.end(true);
-            String str = episode.name;
+            composer.end(false);
+            composer.end(true);
+            String name = episode.name;
             // A null name still opens and closes a group, with a key distinct from the named
             // branch.
-            if (str == null) {
-                $composer2.startReplaceGroup(-1711717527);
-                $composer2.end(false);
+            if (name == null) {
+                composer.startReplaceGroup(-1711717527);
+                composer.end(false);
             } else {
-                $composer2.startReplaceGroup(-1711717526);
-                Style finalStyle$iv$iv = ((TypographySet) $composer2.consume(local$iv)).bodyStyle;
-                TextComposables.text(str, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, finalStyle$iv$iv, $composer2, 0, 3120, 55290);
-                $composer2.end(false);
+                composer.startReplaceGroup(-1711717526);
+                Style nameStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                TextComposables.text(name, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
+                composer.end(false);
             }
             // Null duration shows no chip; the shared end below closes whichever group was opened.
             Number number2 = episode.duration;
             if (number2 == null) {
-                $composer2.startReplaceGroup(-1711551491);
+                composer.startReplaceGroup(-1711551491);
             } else {
-                $composer2.startReplaceGroup(-1711551490);
+                composer.startReplaceGroup(-1711551490);
                 // intValue() drops any fractional part before formatting.
                 String text_2 = UiComposables.formatDuration(number2.intValue());
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(mVar, AppColors.surfaceAlt,
+                Modifier chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(base, AppColors.surfaceAlt,
                         Corners.rounded(4)), 6, 0.0F, 2);
-                Style bodyStyle = ((TypographySet) $composer2.consume(local$iv)).bodyStyle;
-                TextComposables.text(text_2, chipModifier, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 65528);
+                Style bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                TextComposables.text(text_2, chipModifier, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             }
-            $composer2.end(false);
+            composer.end(false);
             // Closes the column node opened at the top.
-            $composer2.end(true);
+            composer.end(true);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,24 +44,24 @@ public final class FavoriteButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        RowContent OutlinedButton = (RowContent) p0;
-        Composer $composer2 = (Composer) p1;
+        RowContent buttonScope = (RowContent) p0;
+        Composer composer = (Composer) p1;
         int $changed = (Integer) p2;
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips only when bit 4 is set and bit 0 is clear.
-        if ($composer2.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+        if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             boolean favorite = this.favorite;
-            VectorImage favorite_shape;
+            VectorImage favoriteIcon;
             if (favorite) {
-                favorite_shape = FilledIcons.favorite();
+                favoriteIcon = FilledIcons.favorite();
             } else {
                 // The outline icon is built on first use and stored in Graphics.favoriteBorder;
                 // later calls reuse it.
-                favorite_shape = Graphics.favoriteBorder;
-                if (favorite_shape == null) {
+                favoriteIcon = Graphics.favoriteBorder;
+                if (favoriteIcon == null) {
                     // Two closed subpaths: the outer contour, then the inner contour starting at
                     // (12.1, 18.55).
-                    VectorBuilder aVar = new VectorBuilder("Filled.FavoriteBorder");
+                    VectorBuilder iconBuilder = new VectorBuilder("Filled.FavoriteBorder");
                     int num2 = PathFills.DEFAULT;
                     SolidBrush brush = new SolidBrush(ColorValues.defaultFill);
                     PathBuilder pathBuilder = new PathBuilder(2);
@@ -87,18 +87,18 @@ public final class FavoriteButtonContent implements Function3 {
                     pathBuilder.curveToRelative(2.0f, 0.0f, 3.5f, 1.5f, 3.5f, 3.5f);
                     pathBuilder.curveToRelative(0.0f, 2.89f, -3.14f, 5.74f, -7.9f, 10.05f);
                     pathBuilder.close();
-                    VectorBuilder.addPath(aVar, pathBuilder.nodes, brush);
-                    favorite_shape = aVar.build();
-                    Graphics.favoriteBorder = favorite_shape;
+                    VectorBuilder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                    favoriteIcon = iconBuilder.build();
+                    Graphics.favoriteBorder = favoriteIcon;
                 }
             }
-            IconComposables.icon(favorite_shape, null, 0L, $composer2, 48, 12);
-            Spacers.spacer($composer2, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
+            IconComposables.icon(favoriteIcon, null, 0L, composer, 48, 12);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
             // The text follows the same favorite flag as the icon.
-            TextComposables.text(ComposeUtils.string(favorite ? 2131624017 : 2131623941, $composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, $composer2, 0, 0, 131070);
+            TextComposables.text(ComposeUtils.string(favorite ? 2131624017 : 2131623941, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131070);
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

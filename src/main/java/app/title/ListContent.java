@@ -69,15 +69,15 @@ public final class ListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
                     // Season chip
-                    w.d_2 scope = (w.d_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    w.d_2 scope = (w.d_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     DetailsViewModel viewModel = (DetailsViewModel) owner;
                     int dirty;
                     // When the caller sets no bits in 0x6 for the scope, composer.g decides: 4 if
@@ -120,10 +120,10 @@ public final class ListContent extends Lambda implements Function4 {
             case 1:
                 {
                     // Release chip
-                    w.d_2 scope = (w.d_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    w.d_2 scope = (w.d_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     DetailsViewModel viewModel = (DetailsViewModel) owner;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -161,10 +161,10 @@ public final class ListContent extends Lambda implements Function4 {
             default:
                 {
                     // Progress row: title card and episode / progress subtitle
-                    x.j_2 scope = (x.j_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    x.j_2 scope = (x.j_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     // Here value is the LibraryViewModel and owner is the open callback, the
                     // reverse of the chip kinds, where owner is the view model.
                     LibraryViewModel libraryViewModel = (LibraryViewModel) value;

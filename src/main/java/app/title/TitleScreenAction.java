@@ -15,7 +15,7 @@ import runtime.Effects;
  */
 public final class TitleScreenAction implements Function2 {
     public final int kind;
-    public final Function2 $play;
+    public final Function2 play;
     public final Consumer openTitle;
     public final Callable login;
     public final DetailsViewModel viewModel;
@@ -25,39 +25,39 @@ public final class TitleScreenAction implements Function2 {
      */
     public TitleScreenAction(Function2 play, Consumer openTitle, Callable login, DetailsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.$play = play;
+        this.play = play;
         this.openTitle = openTitle;
         this.login = login;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p02, Object p12) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) p02;
-                    ((Integer) p12).intValue();
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
                     // The incoming Integer is ignored; flags are derived from 1, not from the
                     // original changed value.
                     int changed = Effects.updateChangedFlags(1);
-                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    TitleDetailScreen.DetailsContent(this.play, this.openTitle, this.login, this.viewModel, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p02;
-                    ((Integer) p12).intValue();
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
                     int changed = Effects.updateChangedFlags(1);
-                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    TitleDetailScreen.DetailsContent(this.play, this.openTitle, this.login, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) p02;
-                    ((Integer) p12).intValue();
+                    Composer composer = (Composer) composerObj;
+                    ((Integer) changedObj).intValue();
                     int changed = Effects.updateChangedFlags(1);
-                    TitleDetailScreen.DetailsContent(this.$play, this.openTitle, this.login, this.viewModel, composer, changed);
+                    TitleDetailScreen.DetailsContent(this.play, this.openTitle, this.login, this.viewModel, composer, changed);
                     break;
                 }
         }
