@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -27,7 +28,7 @@ import lazy.ItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Item content shared by two lists, with fields that mean different things per branch. In switchId
@@ -104,7 +105,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                     List files = episode.files;
                     // The click id comes from the first file. With no files it is null, and the
                     // click then does nothing.
-                    EpisodeFile episodeFile = (EpisodeFile) CollectionUtils.firstOrNull(files);
+                    EpisodeFile episodeFile = (EpisodeFile) CollectionsKt.firstOrNull(files);
                     if (episodeFile != null) {
                         episodeId = episodeFile.episodeId;
                     } else {

@@ -22,8 +22,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.WritableState;
 
+import ui.EmptyModifier;
 import ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Row item content for title cards. Each card gets a click handler that forwards its id to
@@ -63,7 +63,7 @@ public final class TitleCardRowContent extends Lambda implements Function4 {
             // page holds the index of the card whose second handler ran last, as set by
             // ProgressContinuation.
             int focusedIndex = viewModel.focusedIndex;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             // Only the last focused card carries the focus requester, so focus can return to it.
             if (index == focusedIndex) {
                 modifier = new T.p_2(FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester.real));

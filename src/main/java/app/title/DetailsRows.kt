@@ -25,7 +25,7 @@ fun SimilarTitles(title: TitleDetails, openTitle: u4.c_2) {
 }
 
 /** Focuses the Play button once the details are drawn (when there is one). */
-suspend fun focusPlay(focus: focus.FocusHandle) {
+suspend fun focusPlay(focus: Y.q_2) {
     withFrameNanos { }
     focus.real.requestFocus()
 }

@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Effect of the details screen, run per title: focuses the Play button (DetailsRows.kt's focusPlay). */
 public final class FocusEffect extends l4.SuspendLambda implements functions.Function2 {
-    public final focus.FocusHandle focus;
+    public final Y.q_2 focus;
     private int label;
 
-    public FocusEffect(final focus.FocusHandle focus, final j4.Continuation completion) {
+    public FocusEffect(final Y.q_2 focus, final j4.Continuation completion) {
         super(2, completion);
         this.focus = focus;
     }

@@ -25,8 +25,6 @@ import f4.z_2;
 
 import factory.ViewModelFactory;
 
-import focus.FocusHandle;
-
 import functions.Callable;
 import functions.Consumer;
 import functions.Function2;
@@ -296,10 +294,10 @@ public abstract class TitleDetailScreen {
             // Remembered without keys: one focus handle for this composition, shared by the list
             // content and the focus effect.
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new Y.q_2();
                 $composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focus = (FocusHandle) focusValue;
+            Y.q_2 focus = (Y.q_2) focusValue;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = $composer.compositeKeyHash;
             CompositionLocalMap localMap = $composer.currentLocalMap();
@@ -344,7 +342,7 @@ public abstract class TitleDetailScreen {
             boolean invalid = $composer.changed(details) | $composer.changed(release) | (dirtyDefaults & 0xe) == 4 | $composer.changed(model) | (dirtyDefaults & 0x380) == 256 | $composer.changed(seasons)
                     | $composer.changedState(uiState) | $composer.changed(seasonReleases) | $composer.changed(watchedSet) | $composer.changedState(progress) | (dirtyDefaults & 0x70) == 32;
             Object content = $composer.rememberedValue();
-            FocusHandle focusHandle;
+            Y.q_2 focusHandle;
             if (!invalid && content != empty) {
                 focusHandle = focus;
             } else {
