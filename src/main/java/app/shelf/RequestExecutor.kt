@@ -1,7 +1,6 @@
 package app.shelf
 
 import app.di.ApiClientImpl
-import app.errors.InitializationException
 import app.fetch.FetchError
 import app.fetch.FetchSuccess
 
@@ -33,7 +32,7 @@ suspend fun executeShelfRequest(owner: ShelfRepository, request: ShelfRequest) {
                 }
                 ShelfFailed(parsed, outcome)
             }
-            else -> throw InitializationException()
+            else -> throw NoWhenBranchMatchedException()
         }
         ShelfRepository.applyResult(owner, result)
     }

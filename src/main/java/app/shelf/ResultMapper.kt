@@ -2,7 +2,6 @@ package app.shelf
 
 import app.di.ApiClient
 import app.di.ApiClientImpl
-import app.errors.InitializationException
 import app.fetch.FetchError
 import app.fetch.FetchParams
 import app.fetch.FetchSuccess
@@ -10,7 +9,7 @@ import app.fetch.FetchSuccess
 object ResultMapper {
     suspend fun execute(client: ApiClient, params: FetchParams): ShelfResult {
         // The client must be an ApiClientImpl. Outcomes other than success or error throw
-        // InitializationException.
+        // NoWhenBranchMatchedException.
         val outcome = (client as ApiClientImpl).fetch(params)
         return when (outcome) {
             is FetchSuccess -> {
@@ -22,7 +21,7 @@ object ResultMapper {
                 val shelf = outcome.body?.let { ShelfMapper.map(it, params.source, 1) }
                 ShelfFailed(shelf, outcome)
             }
-            else -> throw InitializationException()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

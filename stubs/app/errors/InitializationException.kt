@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package app.errors
-
-class InitializationException : NoWhenBranchMatchedException()
