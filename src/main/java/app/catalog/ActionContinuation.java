@@ -76,10 +76,10 @@ public final class ActionContinuation implements u4.Function0 {
                 return Unit.INSTANCE;
             case 4:
                 LibraryViewModel viewModel = (LibraryViewModel) this.target;
-                long id2 = ((Progress) this.payload).title.id;
+                long titleId = ((Progress) this.payload).title.id;
                 // The sync job runs in the view model's scope, so it is cancelled when that view
                 // model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ProgressSyncJob(viewModel, id2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ProgressSyncJob(viewModel, titleId, null), 3);
                 return Unit.INSTANCE;
             default:
                 Http2Connection connection = (Http2Connection) this.payload;
