@@ -19,6 +19,7 @@ import androidx.lifecycle.Z_2;
 
 import f4.z_2;
 
+import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
 import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.TitleCard;
@@ -143,12 +144,12 @@ public abstract class TitleScreenKt {
                     episodeLabel = null;
                 } else {
                     composer.S(-1750289557);
-                    episodeLabel = v_2.l(2131623961, new Object[]{number.intValue()}, composer);
+                    episodeLabel = v_2.l(R.string.episode_number, new Object[]{number.intValue()}, composer);
                     composer.p(false);
                 }
                 // Joins the non-null labels with ", ".
                 String details = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, v_2.l(
-                        2131624075, new Object[]{season},
+                        R.string.season_number, new Object[]{season},
                         composer)}),
                         ", ", null, null, null,
                         62);

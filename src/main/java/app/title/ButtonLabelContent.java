@@ -6,6 +6,8 @@ import base.Unit;
 
 import functions.Function3;
 
+import ink.brb.tv.R;
+
 import layouts.RowContent;
 import layouts.Spacers;
 
@@ -48,10 +50,10 @@ public final class ButtonLabelContent implements Function3 {
             // label. Each branch opens its own group key.
             if (position > 0) {
                 composer.startReplaceGroup(-1077771548);
-                label = ComposeUtils.formattedString(2131624061, new Object[]{UiComposables.formatDuration(position)}, composer);
+                label = ComposeUtils.formattedString(R.string.resume_from, new Object[]{UiComposables.formatDuration(position)}, composer);
             } else {
                 composer.startReplaceGroup(-1077769373);
-                label = ComposeUtils.string(2131624106, composer);
+                label = ComposeUtils.string(R.string.watch, composer);
             }
             composer.end(false);
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

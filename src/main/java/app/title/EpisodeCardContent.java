@@ -11,6 +11,7 @@ import graphics.SolidBrush;
 
 import iconcache.CheckIcon;
 
+import ink.brb.tv.R;
 import ink.brb.tv.data.api.Episode;
 
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public final class EpisodeCardContent implements Function3 {
             Episode episode = this.episode;
             Integer number = episode.number;
             // A missing episode number is shown as 0.
-            String numberLabel = ComposeUtils.formattedString(2131623961, new Object[]{number != null ? number.intValue() : 0}, composer);
+            String numberLabel = ComposeUtils.formattedString(R.string.episode_number, new Object[]{number != null ? number.intValue() : 0}, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
             Style titleStyle = ((TypographySet) composer.consume(typographyKey)).titleStyle;
             TextComposables.text(numberLabel, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);

@@ -11,6 +11,8 @@ import graphics.SolidBrush;
 
 import iconset.FilledIcons;
 
+import ink.brb.tv.R;
+
 import layouts.RowContent;
 import layouts.Spacers;
 
@@ -95,7 +97,7 @@ public final class FavoriteButtonContent implements Function3 {
             IconComposables.icon(favoriteIcon, null, 0L, composer, 48, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.u(EmptyModifier.INSTANCE, 8));
             // The text follows the same favorite flag as the icon.
-            TextComposables.text(ComposeUtils.string(favorite ? 2131624017 : 2131623941, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(ComposeUtils.string(favorite ? R.string.favorite_remove : R.string.favorite_add, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import app.catalog.ActionContinuation;
 
 import f4.Unit;
 
+import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
 import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.ReleaseDto;
@@ -236,7 +237,7 @@ public final class ListContent extends Lambda implements Function4 {
                             if (seasonNumber == null || (prefix = c0_2.j(seasonNumber.intValue(), "S", " ")) == null) {
                                 prefix = "";
                             }
-                            episodeLabel = prefix + v_2.l(2131623961, new Object[]{episodeNumber}, composer);
+                            episodeLabel = prefix + v_2.l(R.string.episode_number, new Object[]{episodeNumber}, composer);
                             composer.p(false);
                         }
                         // A watched item shows a check mark instead of its formatted position. The

@@ -1,5 +1,7 @@
 package app.title;
 
+import ink.brb.tv.R;
+
 /** A chip's label; kind 1 = a season chip: "Season n". */
 public final class SeasonChipContent implements u4.f {
     public final int season;
@@ -15,7 +17,7 @@ public final class SeasonChipContent implements u4.f {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
-            S2.M0_2.b(o.v_2.l(2131624075, new Object[]{season}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S2.M0_2.b(o.v_2.l(R.string.season_number, new Object[]{season}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.N();
         }
