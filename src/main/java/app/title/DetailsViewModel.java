@@ -30,11 +30,11 @@ public final class DetailsViewModel extends ViewModel {
         this.repo = repo;
         // A missing "id" throws IllegalStateException; a value that is not a Number fails the
         // cast.
-        Object obj = saved.get("id");
-        if (obj == null) {
+        Object id = saved.get("id");
+        if (id == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        this.titleId = ((Number) obj).longValue();
+        this.titleId = ((Number) id).longValue();
         this.stateFlow = StateFlowKt.MutableStateFlow(new DetailsState(null, null, null, 31));
         // state is the same flow object as stateFlow.
         this.state = this.stateFlow;
@@ -47,7 +47,7 @@ public final class DetailsViewModel extends ViewModel {
         do {
             stateFlow = this.stateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), DetailsState.copy((DetailsState) value, true, null, null, null, null, 28)));
-        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new UiState(this, null), 3);
+        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new DetailsLoadJob(this, null), 3);
     }
 
     /** Loads the title again (the screen's Retry). */

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.ReloadFunction;
-import app.catalog.TitleRowItem;
 import app.ui.common.ScreenLambda;
 import app.ui.common.UiComposables;
 
@@ -497,7 +496,7 @@ public abstract class TitleDetailScreen {
             }
             // Similar titles need only one entry, unlike the two required by the rows above.
             if (!title.similar.isEmpty()) {
-                TitleRowItem similarItem = new TitleRowItem(1, title, this.openTitle);
+                SimilarTitlesItem similarItem = new SimilarTitlesItem(1, title, this.openTitle);
                 w.h_2.n(scope, new P.d_2(-2139749347, similarItem, true));
             }
             return z_2.a;

@@ -1,12 +1,12 @@
-package app.catalog;
+package app.title;
 
 /** A list item holding a row of title cards; kind 1 = the details' similar titles (app.title.DetailsRows.kt's SimilarTitles). */
-public final class TitleRowItem implements u4.f {
+public final class SimilarTitlesItem implements u4.f {
     public final int kind;
     public final Object data;
     public final u4.c_2 openTitle;
 
-    public TitleRowItem(int kind, Object data, u4.c_2 openTitle) {
+    public SimilarTitlesItem(int kind, Object data, u4.c_2 openTitle) {
         this.kind = kind;
         this.data = data;
         this.openTitle = openTitle;
@@ -16,7 +16,7 @@ public final class TitleRowItem implements u4.f {
     public Object e(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 1:
-                app.title.DetailsRowsKt.SimilarTitles((ink.brb.tv.data.api.TitleDetails) data, openTitle, (H.o_2) composer, 0);
+                DetailsRowsKt.SimilarTitles((ink.brb.tv.data.api.TitleDetails) data, openTitle, (H.o_2) composer, 0);
                 return f4.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

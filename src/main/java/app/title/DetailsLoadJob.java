@@ -4,23 +4,23 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The details view model's load job, run in its scope: its body is TitleDetailsLoader.kt's loadTitleDetails. */
-public final class UiState extends l4.i_2 implements u4.e_2 {
+public final class DetailsLoadJob extends l4.i_2 implements u4.e_2 {
     public final DetailsViewModel viewModel;
     private int label;
 
-    public UiState(final DetailsViewModel viewModel, final j4.c_2 completion) {
+    public DetailsLoadJob(final DetailsViewModel viewModel, final j4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(final Object scope, final Object completion) {
-        return ((UiState) l((j4.c_2) completion, scope)).p(f4.z_2.a);
+        return ((DetailsLoadJob) l((j4.c_2) completion, scope)).p(f4.z_2.a);
     }
 
     @Override
     public final j4.c_2 l(final j4.c_2 completion, final Object value) {
-        return new UiState(viewModel, completion);
+        return new DetailsLoadJob(viewModel, completion);
     }
 
     @Override
