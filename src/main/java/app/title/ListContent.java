@@ -14,11 +14,10 @@ import S2.O0_2;
 import S2.w_2;
 
 import app.catalog.ActionContinuation;
-import catalog.ReleaseChipContent;
-import catalog.SeasonChipContent;
 
 import f4.Unit;
 
+import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
 import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.ReleaseDto;
@@ -71,15 +70,15 @@ public final class ListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 0:
                 {
                     // Season chip
-                    w.d_2 scope = (w.d_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    w.d_2 scope = (w.d_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     DetailsViewModel viewModel = (DetailsViewModel) owner;
                     int dirty;
                     // When the caller sets no bits in 0x6 for the scope, composer.g decides: 4 if
@@ -122,10 +121,10 @@ public final class ListContent extends Lambda implements Function4 {
             case 1:
                 {
                     // Release chip
-                    w.d_2 scope = (w.d_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    w.d_2 scope = (w.d_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     DetailsViewModel viewModel = (DetailsViewModel) owner;
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -163,10 +162,10 @@ public final class ListContent extends Lambda implements Function4 {
             default:
                 {
                     // Progress row: title card and episode / progress subtitle
-                    x.j_2 scope = (x.j_2) o1;
-                    int index = ((Number) o2).intValue();
-                    H.o_2 composer = (H.o_2) o3;
-                    int changed = ((Number) o4).intValue();
+                    x.j_2 scope = (x.j_2) scopeObj;
+                    int index = ((Number) indexObj).intValue();
+                    H.o_2 composer = (H.o_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
                     // Here value is the LibraryViewModel and owner is the open callback, the
                     // reverse of the chip kinds, where owner is the view model.
                     LibraryViewModel libraryViewModel = (LibraryViewModel) value;
@@ -238,7 +237,7 @@ public final class ListContent extends Lambda implements Function4 {
                             if (seasonNumber == null || (prefix = c0_2.j(seasonNumber.intValue(), "S", " ")) == null) {
                                 prefix = "";
                             }
-                            episodeLabel = prefix + v_2.l(2131623961, new Object[]{episodeNumber}, composer);
+                            episodeLabel = prefix + v_2.l(R.string.episode_number, new Object[]{episodeNumber}, composer);
                             composer.p(false);
                         }
                         // A watched item shows a check mark instead of its formatted position. The
