@@ -2,6 +2,8 @@ package callbacks;
 
 import android.content.Context;
 
+import androidx.media3.ui.PlayerView;
+
 /** Kind 17: the ad's video view (no controller, not focusable); PlayerViewFactory kind 1 gives it the ad's player. */
 public final class ViewFactory implements functions.Consumer {
     public final int kind;
@@ -12,7 +14,7 @@ public final class ViewFactory implements functions.Consumer {
 
     @Override
     public Object invoke(Object context) {
-        F2.E_2 view = new F2.E_2((Context) context);
+        PlayerView view = new PlayerView((Context) context);
         view.setUseController(false);
         view.setFocusable(false);
         return view;

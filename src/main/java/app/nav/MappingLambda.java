@@ -2,8 +2,6 @@ package app.nav;
 
 import F.P_2;
 
-import F2.E_2;
-
 import G2.M_2;
 import G2.i_2;
 
@@ -14,6 +12,8 @@ import U4.p_2;
 import V4.y_2;
 
 import android.content.Context;
+
+import androidx.media3.ui.PlayerView;
 
 import app.playback.PlayerUiState;
 
@@ -160,7 +160,7 @@ public final class MappingLambda implements Function1 {
             case 17: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                E_2 playerView = new E_2(context);
+                PlayerView playerView = new PlayerView(context);
                 // The view is created without its own controller, with resize mode 0, and it
                 // cannot take focus.
                 playerView.setUseController(false);

@@ -2,17 +2,20 @@ package app.player;
 
 import android.content.Context;
 
+import androidx.media3.ui.AspectRatioFrameLayout;
+import androidx.media3.ui.PlayerView;
+
 /**
  * Id 0 builds a new view bound to the main player. Any other id rebinds an existing view to the ad
  * manager's player.
  */
 public final class PlayerViewFactory implements u4.c_2 {
     public final int $id;
-    public final PlayerViewModel player;
+    public final PlayerViewModel viewModel;
 
-    public PlayerViewFactory(PlayerViewModel player, int id) {
+    public PlayerViewFactory(PlayerViewModel viewModel, int id) {
         this.$id = id;
-        this.player = player;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,22 +25,22 @@ public final class PlayerViewFactory implements u4.c_2 {
                 {
                     Context context = (Context) arg;
                     v4.j_2.e(context, "ctx");
-                    F2.E_2 view = new F2.E_2(context);
-                    PlayerViewModel player = this.player;
+                    PlayerView view = new PlayerView(context);
+                    PlayerViewModel viewModel = this.viewModel;
                     // No built-in controller and not focusable; keeping content on reset leaves
                     // the last frame visible across player resets.
                     view.setUseController(false);
-                    view.setResizeMode(0);
+                    view.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     view.setKeepContentOnPlayerReset(true);
                     view.setFocusable(false);
-                    view.setPlayer(player.player);
+                    view.setPlayer(viewModel.player);
                     return view;
                 }
             default:
                 {
-                    F2.E_2 view = (F2.E_2) arg;
+                    PlayerView view = (PlayerView) arg;
                     v4.j_2.e(view, "it");
-                    view.setPlayer(this.player.adManager.player);
+                    view.setPlayer(this.viewModel.adManager.player);
                     return f4.z_2.a;
                 }
         }
