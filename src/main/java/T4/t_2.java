@@ -27,7 +27,7 @@ public final class t_2 implements u4.a_2 {
         Q1.j_2 builder = new Q1.j_2((Q1.k_2) player.L());
         builder.real.setOverrideForType(new TrackSelectionOverride(group.b.real, trackIndex));
         player.Z(builder.a());
-        viewModel.incrementLoadAttempts();
+        viewModel.bumpTracksVersion();
         return f4.z_2.a;
     }
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.isActive
 
 class AdLoader(
     private val manager: AdManager,
-    private val startMs: Long,
-    private val endMs: Long,
-    private val url: String,
-    private val adType: Int,
+    private val titleId: Long,
+    private val fileId: Long,
+    private val position: String,
+    private val timeoutMs: Int,
     private val callback: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val ads = manager.repo.fetchWithTimeout(startMs, endMs, url, adType)
+            val ads = manager.repo.fetchWithTimeout(titleId, fileId, position, timeoutMs)
 
             // Ads play in order; loadAd suspends until each one ends.
             ads.forEachIndexed { index, ad ->

@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
  */
 class AdManager(
     private val context: Context,
-    private val cacheFactory: DataSource.Factory,
+    private val dataSourceFactory: DataSource.Factory,
     val repo: Repository,
     private val scope: CoroutineScope,
 ) {
@@ -32,7 +32,7 @@ class AdManager(
     /**
      * When true, the tracking loop ends the current ad as a skip.
      */
-    var isReady = false
+    var skipRequested = false
 
     @JvmField var loadJob: G4.f0_2? = null
 
@@ -40,26 +40,26 @@ class AdManager(
     val state: StateFlow<AdUi?> = _state
 
     fun scheduleAdLoad(
-        startMs: Long,
-        endMs: Long,
-        url: String,
-        adType: Int,
+        titleId: Long,
+        fileId: Long,
+        position: String,
+        timeoutMs: Int,
         callback: () -> Unit,
     ) {
         // Cancel a load that is still running
         loadJob?.cancel()
 
         // Kept in loadJob so the next load can cancel this one.
-        loadJob = G4.f0_2(scope.launch(block = AdLoader(this, startMs, endMs, url, adType, callback)))
+        loadJob = G4.f0_2(scope.launch(block = AdLoader(this, titleId, fileId, position, timeoutMs, callback)))
     }
 
     suspend fun loadAd(ad: AdDto, index: Int, total: Int) {
         // A fresh player per ad, released once the ad ends.
         val player = ExoPlayer.Builder(context)
-            .setMediaSourceFactory(DefaultMediaSourceFactory(cacheFactory))
+            .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
             .build()
         this.player = player
-        isReady = false
+        skipRequested = false
         _state.value = AdUi(ad, index, total, 0.0, if (ad.skippable) ad.skipAfter else null)
 
         val firedEvents = LinkedHashSet<String>()

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.media3.common.Player;
+
 import ink.brb.tv.data.api.AdDto;
 
 import java.util.LinkedHashSet;
@@ -9,43 +11,43 @@ import java.util.LinkedHashSet;
  * 2500 ms gives 2.5.
  */
 public final class AdPlaybackListener implements v1.K_2 {
-    public final G4.h_2 $adTracker;
-    public final D1.G $tempPlayer;
-    public final LinkedHashSet $shownAds;
-    public final AdManager $adManager;
-    public final AdDto $ad;
+    public final G4.h_2 continuation;
+    public final D1.G player;
+    public final LinkedHashSet firedEvents;
+    public final AdManager adManager;
+    public final AdDto ad;
 
-    public AdPlaybackListener(G4.h_2 h_2, D1.G g, LinkedHashSet linkedHashSet, AdManager adManager, AdDto adDto) {
-        this.$adTracker = h_2;
-        this.$tempPlayer = g;
-        this.$shownAds = linkedHashSet;
-        this.$adManager = adManager;
-        this.$ad = adDto;
+    public AdPlaybackListener(G4.h_2 continuation, D1.G player, LinkedHashSet firedEvents, AdManager adManager, AdDto ad) {
+        this.continuation = continuation;
+        this.player = player;
+        this.firedEvents = firedEvents;
+        this.adManager = adManager;
+        this.ad = ad;
     }
 
     @Override
-    public final void F(boolean z) {
-        if (z) {
-            double position = this.$tempPlayer.C() / 1000.0;
-            AdManager.trackEvent(this.$shownAds, this.$adManager, this.$ad, "start", position);
+    public final void F(boolean isPlaying) {
+        if (isPlaying) {
+            double position = this.player.C() / 1000.0;
+            AdManager.trackEvent(this.firedEvents, this.adManager, this.ad, "start", position);
         }
     }
 
     @Override
-    public final void n(v1.G g) {
-        G4.h_2 h_2 = this.$adTracker;
-        // "error" and "complete" reach the tracker only while z() returns true.
-        if (h_2.z()) {
-            h_2.i("error");
+    public final void n(v1.G error) {
+        G4.h_2 continuation = this.continuation;
+        // "error" and "complete" resume the continuation only while it is active (z).
+        if (continuation.z()) {
+            continuation.i("error");
         }
     }
 
     @Override
-    public final void y(int i) {
-        if (i == 4) {
-            G4.h_2 h_2 = this.$adTracker;
-            if (h_2.z()) {
-                h_2.i("complete");
+    public final void y(int playbackState) {
+        if (playbackState == Player.STATE_ENDED) {
+            G4.h_2 continuation = this.continuation;
+            if (continuation.z()) {
+                continuation.i("complete");
             }
         }
     }

@@ -55,7 +55,7 @@ class AdTrackingLoop(
 
             // Only the first resume counts; each branch checks isActive because resuming twice
             // throws.
-            if (manager.isReady && continuation.isActive) {
+            if (manager.skipRequested && continuation.isActive) {
                 continuation.resume("skip")
             } else if (player.playbackState != Player.STATE_READY && pos < 0.1 && elapsed > 8000 && continuation.isActive) {
                 // playback never got going

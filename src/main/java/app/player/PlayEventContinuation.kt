@@ -3,9 +3,9 @@ package app.player
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal suspend fun PlayerViewModel.sendPlayTelemetryImpl(contentId: Long?, episodeId: Int) {
-    // Sends a "play" event tagged with the episode. The result is not checked.
-    repo.sendTelemetry("play", contentId, episodeId)
+internal suspend fun PlayerViewModel.sendPlayTelemetryImpl(contentId: Long?, watchedSeconds: Int) {
+    // Sends a "play" event with the seconds watched. The result is not checked.
+    repo.sendTelemetry("play", contentId, watchedSeconds)
 }
 
 /** The play report, as launched from Java. */

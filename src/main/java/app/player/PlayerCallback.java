@@ -15,22 +15,22 @@ public final class PlayerCallback implements Function1 {
         this.kind = 1;
     }
 
-    public PlayerCallback(G4.A_2 a_2) {
+    public PlayerCallback(G4.A_2 job) {
         this.kind = 0;
-        this.target = a_2;
+        this.target = job;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 ((G4.A_2) this.target).d(null);
                 return Unit.INSTANCE;
             default:
-                boolean booleanValue = (Boolean) obj;
-                l0.y_2 y_2 = (l0.y_2) this.target;
-                if (y_2 != null) {
-                    y_2.d = booleanValue;
+                boolean flag = (Boolean) arg;
+                l0.y_2 target = (l0.y_2) this.target;
+                if (target != null) {
+                    target.d = flag;
                 }
                 return Unit.INSTANCE;
         }

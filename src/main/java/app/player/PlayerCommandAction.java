@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Id 0 rebuilds the player's parameters with b(2) and counts a load attempt. Id 1 schedules
+ * Id 0 rebuilds the player's parameters with b(2) and bumps the tracks version. Id 1 schedules
  * auto-next. Any other id calls R and g0 and then d0(1, true).
  */
 public final class PlayerCommandAction implements u4.a_2 {
@@ -27,7 +27,7 @@ public final class PlayerCommandAction implements u4.a_2 {
                     // object read from L() is not changed.
                     builder.b(2);
                     exoPlayer.Z(builder.a());
-                    viewModel.incrementLoadAttempts();
+                    viewModel.bumpTracksVersion();
                     break;
                 }
             case 1:

@@ -4,6 +4,9 @@ import G4.f0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
 import app.tv.data.PlaybackError;
 
 import ink.brb.tv.data.api.AdsPlan;
@@ -19,8 +22,8 @@ import v1.Z_2;
 public final class PlayerListener implements v1.K_2 {
     public final PlayerViewModel viewModel;
 
-    public PlayerListener(PlayerViewModel playerViewModel) {
-        this.viewModel = playerViewModel;
+    public PlayerListener(PlayerViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,72 +32,72 @@ public final class PlayerListener implements v1.K_2 {
         // Builds the new state from a fresh read each pass and repeats until h returns true for
         // that read.
         while (true) {
-            Object t = stateFlow.getValue();
-            PlayerUiState playerUiState = (PlayerUiState) t;
-            if (stateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
+            Object current = stateFlow.getValue();
+            PlayerUiState state = (PlayerUiState) current;
+            if (stateFlow.h(current, PlayerUiState.copy$default(state, null, false, null, false, false, 0L, 0L, 0L, null, state.tracksVersion + 1, 1023))) {
                 return;
             }
         }
     }
 
     @Override
-    public final void F(boolean z) {
+    public final void F(boolean isPlaying) {
         J4.L_2 stateFlow = this.viewModel.stateFlow;
         while (true) {
-            Object t = stateFlow.getValue();
-            if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, null, false, z, 0L, 0L, 0L, null, 0, 2031))) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, null, false, isPlaying, 0L, 0L, 0L, null, 0, 2031))) {
                 break;
             }
         }
-        // Progress is saved with false when F gets false. The ended branch of y passes true
+        // Progress is saved with false when playing stops. The ended branch of y passes true
         // instead.
-        if (!z) {
+        if (!isPlaying) {
             this.viewModel.saveProgress(false);
         }
     }
 
     @Override
-    public final void y(int i) {
-        // Only the values 2, 3 and 4 change anything; any other value is ignored.
-        if (i == 2) {
+    public final void y(int playbackState) {
+        // Only buffering, ready and ended change anything; any other state is ignored.
+        if (playbackState == Player.STATE_BUFFERING) {
             J4.L_2 stateFlow = this.viewModel.stateFlow;
             while (true) {
-                Object t = stateFlow.getValue();
-                if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, true, null, false, false, 0L, 0L, 0L, null, 0, 2045))) {
+                Object current = stateFlow.getValue();
+                if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, true, null, false, false, 0L, 0L, 0L, null, 0, 2045))) {
                     return;
                 }
             }
-        } else if (i == 3) {
-            // Reaching 3 resets loadAttempts, so later errors get the full budget of 20 reconnects
+        } else if (playbackState == Player.STATE_READY) {
+            // Reaching ready resets loadAttempts, so later errors get the full budget of 20 reconnects
             // checked in n.
             this.viewModel.loadAttempts = 0;
             J4.L_2 stateFlow = this.viewModel.stateFlow;
             while (true) {
-                Object t = stateFlow.getValue();
-                PlayerUiState playerUiState = (PlayerUiState) t;
+                Object current = stateFlow.getValue();
+                PlayerUiState state = (PlayerUiState) current;
                 long duration = this.viewModel.player.H();
                 // A negative value from H is stored as 0.
                 if (duration < 0L) {
                     duration = 0L;
                 }
-                if (stateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, duration, 0L, null, 0, 1969))) {
+                if (stateFlow.h(current, PlayerUiState.copy$default(state, null, false, null, false, false, 0L, duration, 0L, null, 0, 1969))) {
                     return;
                 }
             }
-        } else if (i == 4) {
+        } else if (playbackState == Player.STATE_ENDED) {
             // Progress is saved first. If ads are enabled and no ad load is active, the post-roll
             // is scheduled and auto-next is left to the PlayerCommandAction passed to it.
             this.viewModel.saveProgress(true);
             PlayResponse play = ((PlayerUiState) this.viewModel.stateFlow.getValue()).play;
             if (play != null) {
-                PlayerViewModel playerViewModel = this.viewModel;
+                PlayerViewModel viewModel = this.viewModel;
                 AdsPlan ads = play.ads;
                 if (ads != null && ads.postroll) {
-                    f0_2 loadJob = playerViewModel.adManager.loadJob;
+                    f0_2 loadJob = viewModel.adManager.loadJob;
                     // A null job, or one whose b() is false, lets the post-roll start. Otherwise
                     // the method falls through to auto-next.
                     if (loadJob == null || !loadJob.b()) {
-                        playerViewModel.adManager.scheduleAdLoad(play.title.id, play.file.fileId, "post", ads.timeoutMs, new PlayerCommandAction(playerViewModel, 1));
+                        viewModel.adManager.scheduleAdLoad(play.title.id, play.file.fileId, "post", ads.timeoutMs, new PlayerCommandAction(viewModel, 1));
                         return;
                     }
                 }
@@ -105,36 +108,37 @@ public final class PlayerListener implements v1.K_2 {
 
     @Override
     public final void n(v1.G error) {
-        PlayerViewModel playerViewModel = this.viewModel;
-        J4.L_2 stateFlow = playerViewModel.stateFlow;
-        long positionMs = playerViewModel.player.C();
+        PlayerViewModel viewModel = this.viewModel;
+        J4.L_2 stateFlow = viewModel.stateFlow;
+        long positionMs = viewModel.player.C();
         Throwable cause = error.getCause();
         A1.v_2 responseException = cause instanceof A1.v_2 ? (A1.v_2) cause : null;
-        // num stays null unless the cause is an A1.v_2, so only such errors can take the reload
-        // path.
-        Integer num = responseException != null ? responseException.j : null;
+        // responseCode stays null unless the cause is an A1.v_2, so only such errors can take the
+        // reload path.
+        Integer responseCode = responseException != null ? responseException.j : null;
         // Network and timeout failures that are worth a reconnect attempt
-        boolean contains = g4.z_2.Y(new Integer[]{2001, 2002, 2000, 1003, 1002}).contains(error.g);
+        boolean retryable = g4.z_2.Y(new Integer[]{PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT,
+                PlaybackException.ERROR_CODE_IO_UNSPECIFIED, PlaybackException.ERROR_CODE_TIMEOUT, PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW}).contains(error.g);
         // The previous retry job gets d(null) before a new path is chosen, so only the newest job
         // is stored.
-        f0_2 retryJob = playerViewModel.retryJob;
+        f0_2 retryJob = viewModel.retryJob;
         if (retryJob != null) {
             retryJob.d(null);
         }
         // Codes 401, 403 and 410 skip the error state and go straight to reloading. All other
         // errors are retried or reported.
-        if ((num == null || num.intValue() != 403) && (num == null || num.intValue() != 410)
-                && (num == null || num.intValue() != 401)) {
+        if ((responseCode == null || responseCode.intValue() != 403) && (responseCode == null || responseCode.intValue() != 410)
+                && (responseCode == null || responseCode.intValue() != 401)) {
             // The cap is 20 attempts; loadAttempts is not changed here.
-            if (contains && playerViewModel.loadAttempts < 20) {
-                playerViewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new ReconnectBackoffContinuation(playerViewModel, positionMs, null), 3);
+            if (retryable && viewModel.loadAttempts < 20) {
+                viewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, new ReconnectBackoffContinuation(viewModel, positionMs, null), 3);
                 return;
             }
             // Past the cap, or for errors outside the list, the error goes into the state. It is
             // then reported with the title id, or null when there is no play response.
             while (true) {
-                Object t = stateFlow.getValue();
-                if (stateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, new PlaybackError(error), false, false, 0L, 0L, 0L, null, 0, 2033))) {
+                Object current = stateFlow.getValue();
+                if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, new PlaybackError(error), false, false, 0L, 0L, 0L, null, 0, 2033))) {
                     break;
                 }
             }
@@ -146,10 +150,10 @@ public final class PlayerListener implements v1.K_2 {
             } else {
                 id = null;
             }
-            G4.x_2.r(playerViewModel.scope, null, new ErrorReportContinuation(playerViewModel, id, error, num, null), 3);
+            G4.x_2.r(viewModel.scope, null, new ErrorReportContinuation(viewModel, id, error, responseCode, null), 3);
             return;
         }
         // Expired or forbidden stream links are fetched again at the current position
-        playerViewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new SaveProgressCoroutine(playerViewModel, positionMs, null), 3);
+        viewModel.retryJob = G4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, new ReloadCoroutine(viewModel, positionMs, null), 3);
     }
 }

@@ -1,19 +1,19 @@
 package app.player;
 
 /**
- * Runs the controller's apply action.
+ * Runs the option's apply action.
  */
 public final class PlayerRetryAction implements u4.a_2 {
-    public final TrackOption controller;
+    public final TrackOption option;
 
-    public PlayerRetryAction(TrackOption controller) {
-        this.controller = controller;
+    public PlayerRetryAction(TrackOption option) {
+        this.option = option;
     }
 
     @Override
     public final Object b() {
-        TrackOption controller = this.controller;
-        controller.apply.invoke();
+        TrackOption option = this.option;
+        option.apply.invoke();
         return f4.z_2.a;
     }
 }

@@ -699,7 +699,7 @@ public abstract class PlayerScreenKt {
             // composition, after the Retry section with the requester has been emitted above.
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new PlayerReleaseCoroutine((Y.q_2) focusRequester, null);
+                effectValue = new FocusRequestCoroutine((Y.q_2) focusRequester, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;
@@ -824,7 +824,7 @@ public abstract class PlayerScreenKt {
             boolean watchdogChanged = composer.changed(uiState);
             Object watchdogValue = composer.rememberedValue();
             if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new PlaybackWatchdog(controlsVisible, uiState, openCategory, null);
+                watchdogValue = new ControlsAutoHide(controlsVisible, uiState, openCategory, null);
                 composer.updateRememberedValue(watchdogValue);
             }
             Composables.LaunchedEffectKeys(watchdogKeys, (Function2) watchdogValue, composer);
@@ -839,7 +839,7 @@ public abstract class PlayerScreenKt {
             boolean monitorChanged = composer.changed(uiState);
             Object monitorValue = composer.rememberedValue();
             if (monitorChanged || monitorValue == empty) {
-                monitorValue = new BufferingMonitor(dimmed, uiState, null);
+                monitorValue = new IdleDimmer(dimmed, uiState, null);
                 composer.updateRememberedValue(monitorValue);
             }
             // The buffering monitor drives the dim layer. It restarts when the playing flag or the
@@ -848,7 +848,7 @@ public abstract class PlayerScreenKt {
             SettingsCategory category = (SettingsCategory) openCategory.getValue();
             Object settingsFocusValue = composer.rememberedValue();
             if (settingsFocusValue == empty) {
-                settingsFocusValue = new PlayerStopCoroutine(openCategory, (Y.q_2) focusRequester, null);
+                settingsFocusValue = new SettingsFocusCoroutine(openCategory, (Y.q_2) focusRequester, null);
                 composer.updateRememberedValue(settingsFocusValue);
             }
             // Keyed on the open category, so focus handling runs again each time the settings
@@ -859,7 +859,7 @@ public abstract class PlayerScreenKt {
             boolean backChanged = composer.changed(adState) | (flags & 0xe) == 4 | composer.changed(uiState) | composer.changedInstance(viewModel);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                PlayerCleanup backAction = new PlayerCleanup(onExit, viewModel, adState, openCategory, uiState);
+                PlayerBackAction backAction = new PlayerBackAction(onExit, viewModel, adState, openCategory, uiState);
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
@@ -1321,7 +1321,7 @@ public abstract class PlayerScreenKt {
             // composition.
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new PlayerReleaser((Y.q_2) focusRequester);
+                effectValue = new DelayedFocusRequest(focusRequester);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 focusEffect = (Function2) effectValue;

@@ -9,6 +9,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.media3.common.Player;
+
 import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
 import app.tv.data.PlaybackSettings;
@@ -47,11 +49,11 @@ public final class PlayerViewModel extends ViewModel {
     public final AdManager adManager;
     public G4.A_2 autoNextJob;
     public long fileId;
-    public final G4.A_2 initJob;
+    public final G4.A_2 progressPollJob;
     public long totalPlayedMs;
     public long lastSaveTimeMs;
     public int loadAttempts;
-    public boolean pendingSeek;
+    public boolean titleEventSent;
     public final D1.G player;
     public final ContentRepository repo;
     public int watchedSeconds;
@@ -149,7 +151,7 @@ public final class PlayerViewModel extends ViewModel {
         // autoSelectedFileIds is still null at this point; it is assigned only after loadFile and
         // the poll loop start.
         loadFile(startPosition, fileId, true);
-        initJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new ProgressPollLoop(this, null), 3);
+        progressPollJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new ProgressPollLoop(this, null), 3);
         autoSelectedFileIds = new LinkedHashSet<>();
     }
 
@@ -158,10 +160,10 @@ public final class PlayerViewModel extends ViewModel {
      * and the user setting allows it. A missing config or key counts as allowed, and a running
      * countdown is replaced.
      */
-    public static final void scheduleAutoNext(PlayerViewModel playerViewModel) {
-        PlayResponse play = ((PlayerUiState) playerViewModel.stateFlow.getValue()).play;
+    public static final void scheduleAutoNext(PlayerViewModel viewModel) {
+        PlayResponse play = ((PlayerUiState) viewModel.stateFlow.getValue()).play;
         if ((play != null ? play.next : null) != null) {
-            AppConfig appConfig = (AppConfig) playerViewModel.repo.getConfig().getValue();
+            AppConfig appConfig = (AppConfig) viewModel.repo.getConfig().getValue();
             boolean autoNextDisabled = false;
             if (appConfig != null) {
                 Boolean autoNext = (Boolean) appConfig.features.get("autoNext");
@@ -169,12 +171,12 @@ public final class PlayerViewModel extends ViewModel {
                     autoNextDisabled = true;
                 }
             }
-            if (!autoNextDisabled && ((PlaybackSettings) playerViewModel.preferences.settings.getValue()).autoNext) {
-                f0_2 autoNextJob = playerViewModel.autoNextJob;
+            if (!autoNextDisabled && ((PlaybackSettings) viewModel.preferences.settings.getValue()).autoNext) {
+                f0_2 autoNextJob = viewModel.autoNextJob;
                 if (autoNextJob != null) {
                     autoNextJob.d(null);
                 }
-                playerViewModel.autoNextJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new CountdownTimer(playerViewModel, null), 3);
+                viewModel.autoNextJob = G4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CountdownTimer(viewModel, null), 3);
             }
         }
     }
@@ -185,12 +187,12 @@ public final class PlayerViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        AdManager adManager2 = this.adManager;
-        f0_2 loadJob = adManager2.loadJob;
+        AdManager adManager = this.adManager;
+        f0_2 loadJob = adManager.loadJob;
         if (loadJob != null) {
             loadJob.d(null);
         }
-        adManager2.release();
+        adManager.release();
         PlayResponse play = ((PlayerUiState) this.stateFlow.getValue()).play;
         TitleCard title;
         Long id;
@@ -200,15 +202,15 @@ public final class PlayerViewModel extends ViewModel {
             id = null;
         }
         // A play event is sent only after 30 or more seconds watched, and only when the title id is known.
-        int count = this.watchedSeconds;
-        if (count >= 30 && id != null) {
-            PlayEventContinuation playEvent = new PlayEventContinuation(this, id, count, null);
+        int watchedSeconds = this.watchedSeconds;
+        if (watchedSeconds >= 30 && id != null) {
+            PlayEventContinuation playEvent = new PlayEventContinuation(this, id, watchedSeconds, null);
             G4.x_2.r(this.scope, null, playEvent, 3);
         }
         saveProgress(false);
-        f0_2 currentJob = this.initJob;
-        if (currentJob != null) {
-            currentJob.d(null);
+        f0_2 progressPollJob = this.progressPollJob;
+        if (progressPollJob != null) {
+            progressPollJob.d(null);
         }
         this.player.S();
     }
@@ -216,37 +218,37 @@ public final class PlayerViewModel extends ViewModel {
     /**
      * Adds one to tracksVersion, the same update PlayerListener makes in D.
      */
-    public final void incrementLoadAttempts() {
-        J4.L_2 mutableStateFlow = this.stateFlow;
+    public final void bumpTracksVersion() {
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            PlayerUiState playerUiState = (PlayerUiState) t;
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
+            Object current = stateFlow.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) current;
+            if (stateFlow.h(current, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
                 return;
             }
         }
     }
 
     /**
-     * i is the start position in seconds, or -1 from the constructor when none was given; j is the
-     * file id. The auto-next job gets d(null) and pendingSeek is cleared before the new file is
+     * startSeconds is the start position in seconds, or -1 when none was given. includePreRoll
+     * lets the pre-roll play first. The auto-next job gets d(null) and titleEventSent is cleared before the new file is
      * requested.
      */
-    public final void loadFile(int i, long j, boolean z) {
+    public final void loadFile(int startSeconds, long fileId, boolean includePreRoll) {
         f0_2 autoNextJob = this.autoNextJob;
         if (autoNextJob != null) {
             autoNextJob.d(null);
         }
-        this.fileId = j;
-        this.pendingSeek = false;
-        J4.L_2 mutableStateFlow = this.stateFlow;
+        this.fileId = fileId;
+        this.titleEventSent = false;
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, true, null, false, false, 0L, 0L, 0L, null, 0, 1785))) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, true, null, false, false, 0L, 0L, 0L, null, 0, 1785))) {
                 break;
             }
         }
-        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new PlayResponseContinuation(this, j, i, z, null), 3);
+        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new PlayResponseContinuation(this, fileId, startSeconds, includePreRoll, null), 3);
     }
 
     /**
@@ -318,8 +320,8 @@ public final class PlayerViewModel extends ViewModel {
             Object found = null;
             // Only the first group whose b.c equals 2 is used.
             if (isHls) {
-                D1.G g = this.player;
-                r3.G groups = g.F().a;
+                D1.G player = this.player;
+                r3.G groups = player.F().a;
                 int size = groups.size();
                 int i = 0;
                 while (i < size) {
@@ -333,60 +335,60 @@ public final class PlayerViewModel extends ViewModel {
                 Y_2 videoGroup = (Y_2) found;
                 if (videoGroup != null) {
                     v1.T_2 trackGroup = videoGroup.b;
-                    // Auto is marked selected when t has no entry for this group. A height is
+                    // Auto is marked selected when no override exists for this group. A height is
                     // selected only when there is one and e marks its index.
-                    boolean containsKey = g.L().t.containsKey(trackGroup);
+                    boolean overridden = player.L().t.containsKey(trackGroup);
                     A4.b_2 range = j0.c_2.g0(0, videoGroup.a);
-                    ArrayList arrayList = new ArrayList<>(g4.m_2.h0(range, 10));
+                    ArrayList heights = new ArrayList<>(g4.m_2.h0(range, 10));
                     Iterator it = range.iterator();
                     while (((A4.c_2) it).i) {
-                        int nextInt = ((g4.w_2) it).nextInt();
-                        Integer index = nextInt;
-                        Integer height = trackGroup.d[nextInt].height;
-                        arrayList.add(new Pair(index, height));
+                        int trackIndex = ((g4.w_2) it).nextInt();
+                        Integer index = trackIndex;
+                        Integer height = trackGroup.d[trackIndex].height;
+                        heights.add(new Pair(index, height));
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
-                    int size1 = arrayList.size();
-                    int i1 = 0;
-                    while (i1 < size1) {
-                        Object next = arrayList.get(i1);
-                        i1++;
+                    ArrayList positiveHeights = new ArrayList<>();
+                    int heightCount = heights.size();
+                    int j = 0;
+                    while (j < heightCount) {
+                        Object next = heights.get(j);
+                        j++;
                         // Tracks reporting a height of 0 or less are left out.
                         if (((Number) ((Pair) next).getSecond()).intValue() > 0) {
-                            arrayList2.add(next);
+                            positiveHeights.add(next);
                         }
                     }
-                    List sorted = g4.l_2.A0(new M2.o_2(2), arrayList2);
+                    List sorted = g4.l_2.A0(new M2.o_2(2), positiveHeights);
                     // With fewer than two usable heights the empty list is returned; otherwise the
                     // auto option comes first.
                     if (sorted.size() >= 2) {
                         PlayerCommandAction playerCommandAction = new PlayerCommandAction(this, 0);
-                        List autoOption = j0.c_2.L(new TrackOption(auto, !containsKey, playerCommandAction));
-                        ArrayList arrayList3 = new ArrayList<>(g4.m_2.h0(sorted, 10));
+                        List autoOption = j0.c_2.L(new TrackOption(auto, !overridden, playerCommandAction));
+                        ArrayList heightOptions = new ArrayList<>(g4.m_2.h0(sorted, 10));
                         for (Pair pair : (List<Pair>) sorted) {
-                            int intValue = ((Number) pair.getFirst()).intValue();
+                            int trackIndex = ((Number) pair.getFirst()).intValue();
                             // A height of 720 gives the label "720p".
                             String label = ((Number) pair.getSecond()).intValue() + "p";
-                            boolean selected = containsKey && videoGroup.e[intValue];
-                            T4.t_2 apply = new T4.t_2(intValue, 2, this, videoGroup);
-                            arrayList3.add(new TrackOption(label, selected, apply));
+                            boolean selected = overridden && videoGroup.e[trackIndex];
+                            T4.t_2 apply = new T4.t_2(trackIndex, 2, this, videoGroup);
+                            heightOptions.add(new TrackOption(label, selected, apply));
                         }
-                        return g4.l_2.y0(autoOption, arrayList3);
+                        return g4.l_2.y0(autoOption, heightOptions);
                     }
                 }
             } else {
                 Iterable alternatives = play.alternatives;
-                ArrayList arrayList4 = new ArrayList<>(g4.m_2.h0(alternatives, 10));
+                ArrayList fileOptions = new ArrayList<>(g4.m_2.h0(alternatives, 10));
                 for (EpisodeFile episodeFile : (Iterable<EpisodeFile>) alternatives) {
                     String label = episodeFile.quality;
                     boolean selected = episodeFile.episodeId == play.file.fileId;
                     PlaybackPositionAction apply = new PlaybackPositionAction(episodeFile, play, this, 0);
-                    arrayList4.add(new TrackOption(label, selected, apply));
+                    fileOptions.add(new TrackOption(label, selected, apply));
                 }
                 // A single alternative offers no choice, so only two or more are returned. The one
                 // matching the playing file id is marked selected.
-                if (arrayList4.size() > 1) {
-                    result = arrayList4;
+                if (fileOptions.size() > 1) {
+                    result = fileOptions;
                     found = result;
                 }
                 if (found != null) {
@@ -410,14 +412,14 @@ public final class PlayerViewModel extends ViewModel {
      * Skipped when duration is 0 or less or there is no play response. Position is saved in whole
      * seconds, so 90500 ms saves 90.
      */
-    public final void saveProgress(boolean z) {
-        D1.G g = this.player;
-        long duration = g.H();
+    public final void saveProgress(boolean ended) {
+        D1.G player = this.player;
+        long duration = player.H();
         if (duration > 0L && ((PlayerUiState) this.stateFlow.getValue()).play != null) {
             this.lastSaveTimeMs = System.currentTimeMillis();
             long currentFileId = this.fileId;
-            int positionSeconds = (int) (g.C() / 1000);
-            PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, z, null);
+            int positionSeconds = (int) (player.C() / 1000);
+            PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, ended, null);
             G4.x_2.r(this.scope, null, progressSave, 3);
         }
     }
@@ -426,32 +428,32 @@ public final class PlayerViewModel extends ViewModel {
      * The upper bound passed is duration - 1000, or Long.MAX_VALUE when duration is 0 or less.
      * With duration 60000 the bound is 59000.
      */
-    public final void seekBy(long j) {
-        D1.G g = this.player;
-        long duration = g.H();
-        g.m(5, j0.c_2.s(g.C() + j, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
-        J4.L_2 mutableStateFlow = this.stateFlow;
+    public final void seekBy(long offsetMs) {
+        D1.G player = this.player;
+        long duration = player.H();
+        player.m(5, j0.c_2.s(player.C() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, null, false, false, g.C(), 0L, 0L, null, 0, 2015))) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, null, false, false, player.C(), 0L, 0L, null, 0, 2015))) {
                 return;
             }
         }
     }
 
     /**
-     * Does nothing when J() returns 4; otherwise passes the opposite of i() to d0.
+     * Does nothing once playback has ended; otherwise passes the opposite of i() to d0.
      */
     public final void togglePlayPause() {
-        D1.G g = this.player;
-        if (g.J() != 4) {
-            boolean playWhenReady = g.i();
+        D1.G player = this.player;
+        if (player.J() != Player.STATE_ENDED) {
+            boolean playWhenReady = player.i();
             if (playWhenReady) {
-                g.g0();
-                g.d0(1, false);
+                player.g0();
+                player.d0(1, false);
             } else {
-                g.g0();
-                g.d0(1, true);
+                player.g0();
+                player.d0(1, true);
             }
         }
     }

@@ -5,21 +5,21 @@ import kotlin.coroutines.Continuation
 
 class PositionReporter(
     private val session: PlayerViewModel,
-    private val mediaId: Long,
-    private val index: Int,
-    private val positionMs: Long,
-    private val autoplay: Boolean,
+    private val fileId: Long,
+    private val positionSeconds: Int,
+    private val durationMs: Long,
+    private val ended: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(session: PlayerViewModel, mediaId: Long, index: Int, positionMs: Long, autoplay: Boolean, completion: Continuation<*>?) :
-        this(session, mediaId, index, positionMs, autoplay)
+    constructor(session: PlayerViewModel, fileId: Long, positionSeconds: Int, durationMs: Long, ended: Boolean, completion: Continuation<*>?) :
+        this(session, fileId, positionSeconds, durationMs, ended)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Position is sent in whole seconds, truncated, so 12,999 ms reports 12.
+        // Duration is sent in whole seconds, truncated, so 12,999 ms reports 12.
         session.repo.reportProgress(
-            mediaId,
-            index,
-            (positionMs / 1000).toInt(),
-            autoplay,
+            fileId,
+            positionSeconds,
+            (durationMs / 1000).toInt(),
+            ended,
         )
     }
 }

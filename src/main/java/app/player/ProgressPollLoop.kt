@@ -63,8 +63,8 @@ internal suspend fun PlayerViewModel.startProgressPollingImpl() {
             }
 
             // After 30s of playback, notify the repository once.
-            if (!pendingSeek && pos > 30_000L) {
-                pendingSeek = true
+            if (!titleEventSent && pos > 30_000L) {
+                titleEventSent = true
                 // Copied now, so the launched call sees the value at capture time.
                 val titleAtCapture = play?.title?.id
                 scope.launch { if (titleAtCapture != null) repo.sendTitleEvent(titleAtCapture) }

@@ -8,21 +8,21 @@ import kotlin.jvm.functions.Function0;
  * serve as a Function0 callback.
  */
 public final class SeekAndPlayAction implements Function0 {
-    public final PlayerViewModel this$0;
-    public final long $seekPositionMs;
+    public final PlayerViewModel viewModel;
+    public final long seekPositionMs;
 
-    public SeekAndPlayAction(PlayerViewModel playerViewModel, long j) {
-        this.this$0 = playerViewModel;
-        this.$seekPositionMs = j;
+    public SeekAndPlayAction(PlayerViewModel viewModel, long seekPositionMs) {
+        this.viewModel = viewModel;
+        this.seekPositionMs = seekPositionMs;
     }
 
     @Override
     public final Object invoke() {
-        D1.G g = this.this$0.player;
-        g.R();
-        g.m(5, this.$seekPositionMs);
-        g.g0();
-        g.d0(1, true);
+        D1.G player = this.viewModel.player;
+        player.R();
+        player.m(5, this.seekPositionMs);
+        player.g0();
+        player.d0(1, true);
         return Unit.INSTANCE;
     }
 }

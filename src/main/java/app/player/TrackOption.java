@@ -13,21 +13,21 @@ public final class TrackOption {
     public final boolean selected;
     public final Function0 apply;
 
-    public TrackOption(String str, boolean z, Function0 function0) {
-        this.label = str;
-        this.selected = z;
-        this.apply = function0;
+    public TrackOption(String label, boolean selected, Function0 apply) {
+        this.label = label;
+        this.selected = selected;
+        this.apply = apply;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TrackOption)) {
+        if (!(other instanceof TrackOption)) {
             return false;
         }
-        TrackOption trackOption = (TrackOption) obj;
+        TrackOption trackOption = (TrackOption) other;
         // apply takes part in equality, so two options with the same label and flag but different
         // actions are not equal.
         return Intrinsics.areEqual(this.label, trackOption.label) && this.selected == trackOption.selected && Intrinsics.areEqual(this.apply, trackOption.apply);
@@ -40,8 +40,8 @@ public final class TrackOption {
 
     @Override
     public final String toString() {
-        String str = this.label;
-        boolean z = this.selected;
-        return "TrackOption(label=" + str + ", selected=" + z + ", apply=" + this.apply + ")";
+        String label = this.label;
+        boolean selected = this.selected;
+        return "TrackOption(label=" + label + ", selected=" + selected + ", apply=" + this.apply + ")";
     }
 }

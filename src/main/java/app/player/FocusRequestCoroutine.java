@@ -1,0 +1,49 @@
+package app.player;
+
+/**
+ * Each run calls Y.q_2.b(focusRequester) once (requestFocus) and does not suspend.
+ */
+public final class FocusRequestCoroutine extends l4.i_2 implements u4.e_2 {
+    public Object coroutineScope;
+    public final Y.q_2 focusRequester;
+
+    public FocusRequestCoroutine(Y.q_2 focusRequester, j4.c_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        G4.u_2 scope = (G4.u_2) scopeArg;
+        // l gives every invocation a fresh instance carrying the same focusRequester and the given
+        // scope.
+        FocusRequestCoroutine coroutine = (FocusRequestCoroutine) this.l((j4.c_2) continuationArg, scope);
+        f4.z_2 unit = f4.z_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.c_2 l(j4.c_2 continuation, Object scope) {
+        FocusRequestCoroutine coroutine = new FocusRequestCoroutine(this.focusRequester, continuation);
+        coroutine.coroutineScope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        G4.u_2 scope = (G4.u_2) this.coroutineScope;
+        f4.a_2.e(result);
+        Y.q_2 focusRequester = this.focusRequester;
+
+        // A Throwable from requestFocus is caught here and handed to f4.a_2.b instead of escaping p
+        // directly.
+        try {
+            Y.q_2.b(focusRequester);
+        } catch (Throwable e) {
+            f4.a_2.b(e);
+        }
+
+        return f4.z_2.a;
+    }
+}
