@@ -3,7 +3,7 @@ package A4;
 
 import kotlin.collections.IntIterator;
 
-public final class c_2 extends g4.w_2 {
+public final class c_2 extends IntIterator {
     private final IntIterator real;
     public boolean i;
 

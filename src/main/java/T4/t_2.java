@@ -1,6 +1,9 @@
 package T4;
 
 import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.PlayerViewModel;
 
@@ -12,9 +15,9 @@ public final class t_2 implements u4.a_2 {
     public final int trackIndex;
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final v1.Y_2 group;
+    public final Tracks.Group group;
 
-    public t_2(int trackIndex, int kind, PlayerViewModel viewModel, v1.Y_2 group) {
+    public t_2(int trackIndex, int kind, PlayerViewModel viewModel, Tracks.Group group) {
         this.trackIndex = trackIndex;
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,10 +26,10 @@ public final class t_2 implements u4.a_2 {
 
     @Override
     public final Object b() {
-        D1.G player = viewModel.player;
-        Q1.j_2 builder = new Q1.j_2((Q1.k_2) player.L());
-        builder.real.setOverrideForType(new TrackSelectionOverride(group.b.real, trackIndex));
-        player.Z(builder.a());
+        ExoPlayer player = viewModel.player;
+        TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon();
+        builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), trackIndex));
+        player.setTrackSelectionParameters(builder.build());
         viewModel.bumpTracksVersion();
         return f4.z_2.a;
     }

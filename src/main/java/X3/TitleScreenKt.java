@@ -279,7 +279,7 @@ public abstract class TitleScreenKt {
                 if (!(value instanceof TitlesLoaded)) {
                     composer.S(-1502109780);
                     composer.p(false);
-                    throw new D1.N_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.S(-1502104764);
                 I_2 boxPolicy = u.o_2.d(T.c_2.g, false);

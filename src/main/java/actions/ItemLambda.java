@@ -38,7 +38,7 @@ public final class ItemLambda implements functions.Callable {
             }
             default: {
                 PlayerViewModel vm = (PlayerViewModel) second;
-                vm.loadFile((int) (vm.player.C() / 1000), ((VoiceOption) first).file, false);
+                vm.loadFile((int) (vm.player.getCurrentPosition() / 1000), ((VoiceOption) first).file, false);
                 break;
             }
         }

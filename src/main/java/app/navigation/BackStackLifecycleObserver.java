@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D1.G;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.s_2;
@@ -57,12 +57,11 @@ public final class BackStackLifecycleObserver implements s_2 {
             }
             default:
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
-                // Only ON_STOP acts. The player calls run first, then progress is saved with
+                // Only ON_STOP acts. The player is paused first, then progress is saved with
                 // false.
                 if (event == o_2.ON_STOP) {
-                    G player = viewModel.player;
-                    player.g0();
-                    player.d0(1, false);
+                    ExoPlayer player = viewModel.player;
+                    player.setPlayWhenReady(false);
                     viewModel.saveProgress(false);
                 }
                 break;

@@ -66,7 +66,7 @@ class AdManager(
 
         // Resumes with the event that ended the ad
         val result = suspendCancellableCoroutine<String> { cont ->
-            player.addListener(AdPlaybackListener(G4.h_2(cont), D1.G(player), firedEvents, this, ad))
+            player.addListener(AdPlaybackListener(G4.h_2(cont), player, firedEvents, this, ad))
 
             player.setMediaItem(
                 MediaItem.Builder()

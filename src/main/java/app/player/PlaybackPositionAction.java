@@ -30,7 +30,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
                     if (episodeId != this.response.file.fileId) {
                         PlayerViewModel viewModel = this.player;
                         // Truncates toward zero. For example, a value of 95500 becomes 95.
-                        int positionSeconds = (int) (viewModel.player.C() / 1000);
+                        int positionSeconds = (int) (viewModel.player.getCurrentPosition() / 1000);
                         viewModel.loadFile(positionSeconds, episodeId, false);
                     }
 

@@ -1,8 +1,12 @@
 package app.player;
 
+import androidx.media3.common.C;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
- * Id 0 rebuilds the player's parameters with b(2) and bumps the tracks version. Id 1 schedules
- * auto-next. Any other id calls R and g0 and then d0(1, true).
+ * Id 0 clears the video track overrides and bumps the tracks version. Id 1 schedules
+ * auto-next. Any other id prepares the player and starts playback.
  */
 public final class PlayerCommandAction implements u4.a_2 {
     public final PlayerViewModel player;
@@ -20,13 +24,13 @@ public final class PlayerCommandAction implements u4.a_2 {
             case 0:
                 {
                     PlayerViewModel viewModel = this.player;
-                    D1.G exoPlayer = viewModel.player;
-                    Q1.k_2 parameters = (Q1.k_2) exoPlayer.L();
-                    Q1.j_2 builder = new Q1.j_2(parameters);
+                    ExoPlayer exoPlayer = viewModel.player;
+                    TrackSelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
                     // The parameters are copied into a new builder and set back as a whole; the
-                    // object read from L() is not changed.
-                    builder.b(2);
-                    exoPlayer.Z(builder.a());
+                    // object read from the player is not changed.
+                    builder.clearOverridesOfType(C.TRACK_TYPE_VIDEO);
+                    exoPlayer.setTrackSelectionParameters(builder.build());
                     viewModel.bumpTracksVersion();
                     break;
                 }
@@ -35,10 +39,9 @@ public final class PlayerCommandAction implements u4.a_2 {
                 break;
             default:
                 {
-                    D1.G exoPlayer = this.player.player;
-                    exoPlayer.R();
-                    exoPlayer.g0();
-                    exoPlayer.d0(1, true);
+                    ExoPlayer exoPlayer = this.player.player;
+                    exoPlayer.prepare();
+                    exoPlayer.setPlayWhenReady(true);
                     break;
                 }
         }

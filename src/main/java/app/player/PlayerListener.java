@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 
 import app.tv.data.PlaybackError;
 
@@ -13,13 +15,13 @@ import ink.brb.tv.data.api.AdsPlan;
 import ink.brb.tv.data.api.PlayResponse;
 import ink.brb.tv.data.api.TitleCard;
 
-import v1.Z_2;
+import kotlin.collections.SetsKt;
 
 /**
  * Feeds player events into the view model's state flow and chooses between reconnecting,
  * reloading, reporting, the post-roll and auto-next.
  */
-public final class PlayerListener implements v1.K_2 {
+public final class PlayerListener implements Player.Listener {
     public final PlayerViewModel viewModel;
 
     public PlayerListener(PlayerViewModel viewModel) {
@@ -27,7 +29,7 @@ public final class PlayerListener implements v1.K_2 {
     }
 
     @Override
-    public final void D(Z_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         J4.L_2 stateFlow = this.viewModel.stateFlow;
         // Builds the new state from a fresh read each pass and repeats until h returns true for
         // that read.
@@ -41,7 +43,7 @@ public final class PlayerListener implements v1.K_2 {
     }
 
     @Override
-    public final void F(boolean isPlaying) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         J4.L_2 stateFlow = this.viewModel.stateFlow;
         while (true) {
             Object current = stateFlow.getValue();
@@ -49,7 +51,7 @@ public final class PlayerListener implements v1.K_2 {
                 break;
             }
         }
-        // Progress is saved with false when playing stops. The ended branch of y passes true
+        // Progress is saved with false when playing stops. The ended branch of onPlaybackStateChanged passes true
         // instead.
         if (!isPlaying) {
             this.viewModel.saveProgress(false);
@@ -57,7 +59,7 @@ public final class PlayerListener implements v1.K_2 {
     }
 
     @Override
-    public final void y(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         // Only buffering, ready and ended change anything; any other state is ignored.
         if (playbackState == Player.STATE_BUFFERING) {
             J4.L_2 stateFlow = this.viewModel.stateFlow;
@@ -69,14 +71,14 @@ public final class PlayerListener implements v1.K_2 {
             }
         } else if (playbackState == Player.STATE_READY) {
             // Reaching ready resets loadAttempts, so later errors get the full budget of 20 reconnects
-            // checked in n.
+            // checked in onPlayerError.
             this.viewModel.loadAttempts = 0;
             J4.L_2 stateFlow = this.viewModel.stateFlow;
             while (true) {
                 Object current = stateFlow.getValue();
                 PlayerUiState state = (PlayerUiState) current;
-                long duration = this.viewModel.player.H();
-                // A negative value from H is stored as 0.
+                long duration = this.viewModel.player.getDuration();
+                // A negative duration is stored as 0.
                 if (duration < 0L) {
                     duration = 0L;
                 }
@@ -107,18 +109,18 @@ public final class PlayerListener implements v1.K_2 {
     }
 
     @Override
-    public final void n(v1.G error) {
+    public final void onPlayerError(PlaybackException error) {
         PlayerViewModel viewModel = this.viewModel;
         J4.L_2 stateFlow = viewModel.stateFlow;
-        long positionMs = viewModel.player.C();
+        long positionMs = viewModel.player.getCurrentPosition();
         Throwable cause = error.getCause();
-        A1.v_2 responseException = cause instanceof A1.v_2 ? (A1.v_2) cause : null;
-        // responseCode stays null unless the cause is an A1.v_2, so only such errors can take the
-        // reload path.
-        Integer responseCode = responseException != null ? responseException.j : null;
+        InvalidResponseCodeException responseException = cause instanceof InvalidResponseCodeException ? (InvalidResponseCodeException) cause : null;
+        // responseCode stays null unless the cause is an InvalidResponseCodeException, so only such
+        // errors can take the reload path.
+        Integer responseCode = responseException != null ? responseException.responseCode : null;
         // Network and timeout failures that are worth a reconnect attempt
-        boolean retryable = g4.z_2.Y(new Integer[]{PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT,
-                PlaybackException.ERROR_CODE_IO_UNSPECIFIED, PlaybackException.ERROR_CODE_TIMEOUT, PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW}).contains(error.g);
+        boolean retryable = SetsKt.setOf(new Integer[]{PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT,
+                PlaybackException.ERROR_CODE_IO_UNSPECIFIED, PlaybackException.ERROR_CODE_TIMEOUT, PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW}).contains(error.errorCode);
         // The previous retry job gets d(null) before a new path is chosen, so only the newest job
         // is stored.
         f0_2 retryJob = viewModel.retryJob;

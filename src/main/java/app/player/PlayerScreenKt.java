@@ -15,8 +15,6 @@ import callbacks.ViewFactory;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
-import collections.IterableUtils;
-import collections.ListBuilders;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -28,10 +26,6 @@ import compose.ViewModelKt;
 import drawing.ShapeBrush;
 
 import effects.LifecycleEffect;
-
-import encoding.EncodeHintType;
-
-import errors.NoWhenBranchMatchedException;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -70,8 +64,6 @@ import material.Text;
 import material.Typography;
 
 import measure.MeasurePolicy;
-
-import misc.StdUtils;
 
 import node.ComposeUiNode;
 import node.NodeCompanion;
@@ -116,6 +108,8 @@ import viewmodel.DefaultFactories;
 
 import widgets.Widgets;
 
+import com.google.zxing.EncodeHintType;
+
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -143,6 +137,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class PlayerScreenKt {
     public static final int NO_INDEX = 0;
@@ -435,7 +432,7 @@ public abstract class PlayerScreenKt {
             topColors[1] = new Color(transparent);
             // Top shade, 160 tall, fading from the shade colour to transparent so the title stays
             // legible over bright video.
-            BoxKt.Box(androidx.compose.foundation.a_2.a(topShadeModifier, ShapeBrush.verticalGradient(StdUtils.listOf(topColors))), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(topShadeModifier, ShapeBrush.verticalGradient(CollectionsKt.listOf(topColors))), composer, 6);
             Modifier bottomShadeSize = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(modifiers, 1.0F),
                     200);
             Alignment bottomStart = Alignments.BOTTOM_START;
@@ -443,7 +440,7 @@ public abstract class PlayerScreenKt {
             Modifier bottomShadeModifier = boxScope.a(bottomShadeSize, bottomStart);
             Color transparentColor = new Color(transparent);
             long darkShade = ColorKt.fromLong(3858759680L);
-            BoxKt.Box(androidx.compose.foundation.a_2.a(bottomShadeModifier, ShapeBrush.verticalGradient(StdUtils.listOf(new Color[]{transparentColor, new Color(darkShade)}))), composer,
+            BoxKt.Box(androidx.compose.foundation.a_2.a(bottomShadeModifier, ShapeBrush.verticalGradient(CollectionsKt.listOf(new Color[]{transparentColor, new Color(darkShade)}))), composer,
                     0);
             PaddingValues screenPadding = AppSpacing.SCREEN_PADDING;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(modifiers, screenPadding);
@@ -503,7 +500,7 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
                 // Null parts are dropped before joining, so a file without a season shows just the
                 // episode text and summary, separated by " · ".
-                String info = CollectionUtils.joinToString(ListBuilders.listOfNotNull(new String[]{seasonText,
+                String info = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{seasonText,
                         CloseableKt.formattedStringResource(2131623961, new Object[]{episode}, composer), response.release.summary()}),
                         " \u00b7 ", null, null, null, 62);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -569,13 +566,13 @@ public abstract class PlayerScreenKt {
             float total = safeDuration;
             // Widths are fractions clamped to 0..1. For example, buffered 90000 over duration
             // 120000 gives 0.75. Overshoot past the duration is capped at full width.
-            Modifier bufferedWidth = androidx.compose.foundation.layout.a_2.g(modifiers, StdUtils.coerceIn(buffered / total, 0.0F, 1.0F));
+            Modifier bufferedWidth = androidx.compose.foundation.layout.a_2.g(modifiers, RangesKt.coerceIn(buffered / total, 0.0F, 1.0F));
             Modifier fillMaxHeight = androidx.compose.foundation.layout.a_2.b;
             BoxKt.Box(androidx.compose.foundation.a_2.b(bufferedWidth.then(fillMaxHeight), ColorKt.fromInt(1728053247), RoundedCorners.of(corner)), composer, 0);
             // The played bar is drawn after the buffered bar so it sits on top of it. For example,
             // 30000 of 120000 fills a quarter of the track.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifiers,
-                    StdUtils.coerceIn(position / total, 0.0F, 1.0F)).then(fillMaxHeight), AppColors.ACCENT, RoundedCorners.of(corner)), composer, 0);
+                    RangesKt.coerceIn(position / total, 0.0F, 1.0F)).then(fillMaxHeight), AppColors.ACCENT, RoundedCorners.of(corner)), composer, 0);
             composer.end(true);
             Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(modifiers, 1.0F),
                     0.0F, 10, 0.0F, 0.0F, 13);
@@ -1111,7 +1108,7 @@ public abstract class PlayerScreenKt {
                             if (ordinal != 3) {
                                 // Ordinals 0 to 3 map to episodes, seasons, voices and tracks. Any
                                 // other ordinal throws.
-                                throw new NoWhenBranchMatchedException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             optionsValue = vm.getTrackOptions(trackLabel);
                         } else {
@@ -1120,7 +1117,7 @@ public abstract class PlayerScreenKt {
                                 Iterable voices = response.translations;
                                 // Pre-sizes to the voice count when it is a collection, and to 10
                                 // otherwise.
-                                list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(voices, 10));
+                                list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(voices, 10));
                                 optionsValue = list;
                                 for (VoiceOption option : (Iterable<VoiceOption>) voices) {
                                     list.add(new TrackOption(option.label + " \u00b7 " + option.quality, option.current,
@@ -1132,7 +1129,7 @@ public abstract class PlayerScreenKt {
                         PlayResponse response = ((PlayerUiState) latestFlow.getValue()).play;
                         if (response != null) {
                             Iterable seasons = response.seasons;
-                            list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(seasons, 10));
+                            list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seasons, 10));
                             optionsValue = list;
                             for (SeasonOption option : (Iterable<SeasonOption>) seasons) {
                                 list.add(new TrackOption(option.label, option.current, new ItemLambda(9, option, vm)));

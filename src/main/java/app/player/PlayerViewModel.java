@@ -9,11 +9,21 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
 import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
 import app.tv.data.PlaybackSettings;
+
+import com.google.common.collect.ImmutableList;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -37,8 +47,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import kotlin.Pair;
-
-import v1.Y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Owns the player, its state flow and the jobs for auto-next, retries, progress polling and ads.
@@ -54,7 +64,7 @@ public final class PlayerViewModel extends ViewModel {
     public long lastSaveTimeMs;
     public int loadAttempts;
     public boolean titleEventSent;
-    public final D1.G player;
+    public final ExoPlayer player;
     public final ContentRepository repo;
     public int watchedSeconds;
     public G4.A_2 retryJob;
@@ -86,16 +96,16 @@ public final class PlayerViewModel extends ViewModel {
         clientBuilder.s = Y4.b_2.b(10L);
         clientBuilder.t = Y4.b_2.b(20L);
         X4.D_2 httpClient = new X4.D_2(clientBuilder);
-        B1.a_2 dataSourceFactory = new B1.a_2(httpClient);
-        dataSourceFactory.j = userAgent;
+        OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(httpClient);
+        dataSourceFactory.setUserAgent(userAgent);
         D1.r playerBuilder = new D1.r(context);
-        D1.m_2 renderersFactory = new D1.m_2(context);
-        renderersFactory.c = true;
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        renderersFactory.setEnableDecoderFallback(true);
         // Each setter is preceded by this check on v. v is set true only after the last setting,
         // just before the player is built.
         y1.a_2.i(!playerBuilder.v);
         playerBuilder.c = new D1.p_2(2, renderersFactory);
-        N1.q_2 mediaSourceFactory = new N1.q_2(dataSourceFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
         y1.a_2.i(!playerBuilder.v);
         playerBuilder.d = new D1.p_2(1, mediaSourceFactory);
         // Checks each value against the lower bound it is named with: 2000 and 4000 at least 0,
@@ -125,29 +135,29 @@ public final class PlayerViewModel extends ViewModel {
         scope = G4.x_2.a(g5.d_2.F(supervisorJob, N4.d_2.i));
         this.adManager = new AdManager(context, dataSourceFactory, repo, ViewModelKt.getViewModelScope(this));
         PlaybackSettings settings = (PlaybackSettings) preferences.settings.getValue();
-        Q1.k_2 parameters = (Q1.k_2) player.L();
-        Q1.j_2 parametersBuilder = new Q1.j_2(parameters);
-        // o receives true when subtitles are disabled in the settings.
-        parametersBuilder.o(3, !settings.subtitlesEnabled);
-        parametersBuilder.l(Locale.getDefault().getLanguage());
-        parametersBuilder.j(settings.subtitleLanguage);
+        TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+        TrackSelectionParameters.Builder parametersBuilder = parameters.buildUpon();
+        // The text track type is disabled when subtitles are off in the settings.
+        parametersBuilder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !settings.subtitlesEnabled);
+        parametersBuilder.setPreferredAudioLanguage(Locale.getDefault().getLanguage());
+        parametersBuilder.setPreferredTextLanguage(settings.subtitleLanguage);
         String quality = settings.quality;
-        // "sd" caps at 576 through h. "hd" and any other value both call c and differ only in the
-        // flag passed to f.
+        // "sd" caps the video height at 576. "hd" and any other value both clear the size limits and
+        // differ only in forcing the highest supported bitrate.
         if (quality.equals("sd")) {
-            parametersBuilder.h(576);
-            parametersBuilder.f(false);
+            parametersBuilder.setMaxVideoSize(Integer.MAX_VALUE, 576);
+            parametersBuilder.setForceHighestSupportedBitrate(false);
         } else if (quality.equals("hd")) {
-            parametersBuilder.c();
-            parametersBuilder.f(true);
+            parametersBuilder.clearVideoSizeConstraints();
+            parametersBuilder.setForceHighestSupportedBitrate(true);
         } else {
-            parametersBuilder.c();
-            parametersBuilder.f(false);
+            parametersBuilder.clearVideoSizeConstraints();
+            parametersBuilder.setForceHighestSupportedBitrate(false);
         }
-        player.Z(parametersBuilder.a());
+        player.setTrackSelectionParameters(parametersBuilder.build());
         PlayerListener playerListener = new PlayerListener(this);
         // The listener is attached before loadFile so it sees events from the first load.
-        player.m.a(playerListener);
+        player.addListener(playerListener);
         // autoSelectedFileIds is still null at this point; it is assigned only after loadFile and
         // the poll loop start.
         loadFile(startPosition, fileId, true);
@@ -182,8 +192,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     /**
-     * S is called on the player last, so saveProgress can still read duration and position from
-     * it.
+     * The player is released last, so saveProgress can still read duration and position from it.
      */
     @Override
     public final void onCleared() {
@@ -212,11 +221,11 @@ public final class PlayerViewModel extends ViewModel {
         if (progressPollJob != null) {
             progressPollJob.d(null);
         }
-        this.player.S();
+        this.player.release();
     }
 
     /**
-     * Adds one to tracksVersion, the same update PlayerListener makes in D.
+     * Adds one to tracksVersion, the same update PlayerListener makes in onTracksChanged.
      */
     public final void bumpTracksVersion() {
         J4.L_2 stateFlow = this.stateFlow;
@@ -318,33 +327,33 @@ public final class PlayerViewModel extends ViewModel {
             boolean isHls = play.source.isHls();
             ArrayList result = null;
             Object found = null;
-            // Only the first group whose b.c equals 2 is used.
+            // Only the first video group is used.
             if (isHls) {
-                D1.G player = this.player;
-                r3.G groups = player.F().a;
+                ExoPlayer player = this.player;
+                ImmutableList groups = player.getCurrentTracks().getGroups();
                 int size = groups.size();
                 int i = 0;
                 while (i < size) {
                     Object group = groups.get(i);
                     i++;
-                    if (((Y_2) group).b.c == 2) {
+                    if (((Tracks.Group) group).getType() == C.TRACK_TYPE_VIDEO) {
                         found = group;
                         break;
                     }
                 }
-                Y_2 videoGroup = (Y_2) found;
+                Tracks.Group videoGroup = (Tracks.Group) found;
                 if (videoGroup != null) {
-                    v1.T_2 trackGroup = videoGroup.b;
+                    TrackGroup trackGroup = videoGroup.getMediaTrackGroup();
                     // Auto is marked selected when no override exists for this group. A height is
-                    // selected only when there is one and e marks its index.
-                    boolean overridden = player.L().t.containsKey(trackGroup);
-                    A4.b_2 range = j0.c_2.g0(0, videoGroup.a);
-                    ArrayList heights = new ArrayList<>(g4.m_2.h0(range, 10));
+                    // selected only when there is one and the group marks its track selected.
+                    boolean overridden = player.getTrackSelectionParameters().overrides.containsKey(trackGroup);
+                    A4.b_2 range = j0.c_2.g0(0, videoGroup.length);
+                    ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
                     while (((A4.c_2) it).i) {
-                        int trackIndex = ((g4.w_2) it).nextInt();
+                        int trackIndex = ((IntIterator) it).nextInt();
                         Integer index = trackIndex;
-                        Integer height = trackGroup.d[trackIndex].height;
+                        Integer height = trackGroup.getFormat(trackIndex).height;
                         heights.add(new Pair(index, height));
                     }
                     ArrayList positiveHeights = new ArrayList<>();
@@ -364,12 +373,12 @@ public final class PlayerViewModel extends ViewModel {
                     if (sorted.size() >= 2) {
                         PlayerCommandAction playerCommandAction = new PlayerCommandAction(this, 0);
                         List autoOption = j0.c_2.L(new TrackOption(auto, !overridden, playerCommandAction));
-                        ArrayList heightOptions = new ArrayList<>(g4.m_2.h0(sorted, 10));
+                        ArrayList heightOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Pair pair : (List<Pair>) sorted) {
                             int trackIndex = ((Number) pair.getFirst()).intValue();
                             // A height of 720 gives the label "720p".
                             String label = ((Number) pair.getSecond()).intValue() + "p";
-                            boolean selected = overridden && videoGroup.e[trackIndex];
+                            boolean selected = overridden && videoGroup.isTrackSelected(trackIndex);
                             T4.t_2 apply = new T4.t_2(trackIndex, 2, this, videoGroup);
                             heightOptions.add(new TrackOption(label, selected, apply));
                         }
@@ -378,7 +387,7 @@ public final class PlayerViewModel extends ViewModel {
                 }
             } else {
                 Iterable alternatives = play.alternatives;
-                ArrayList fileOptions = new ArrayList<>(g4.m_2.h0(alternatives, 10));
+                ArrayList fileOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
                 for (EpisodeFile episodeFile : (Iterable<EpisodeFile>) alternatives) {
                     String label = episodeFile.quality;
                     boolean selected = episodeFile.episodeId == play.file.fileId;
@@ -404,7 +413,7 @@ public final class PlayerViewModel extends ViewModel {
      * position when nothing was loaded yet.
      */
     public final void retry() {
-        int start = ((PlayerUiState) this.stateFlow.getValue()).play != null ? (int) (this.player.C() / 1000) : -1;
+        int start = ((PlayerUiState) this.stateFlow.getValue()).play != null ? (int) (this.player.getCurrentPosition() / 1000) : -1;
         loadFile(start, this.fileId, false);
     }
 
@@ -413,12 +422,12 @@ public final class PlayerViewModel extends ViewModel {
      * seconds, so 90500 ms saves 90.
      */
     public final void saveProgress(boolean ended) {
-        D1.G player = this.player;
-        long duration = player.H();
+        ExoPlayer player = this.player;
+        long duration = player.getDuration();
         if (duration > 0L && ((PlayerUiState) this.stateFlow.getValue()).play != null) {
             this.lastSaveTimeMs = System.currentTimeMillis();
             long currentFileId = this.fileId;
-            int positionSeconds = (int) (player.C() / 1000);
+            int positionSeconds = (int) (player.getCurrentPosition() / 1000);
             PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, ended, null);
             G4.x_2.r(this.scope, null, progressSave, 3);
         }
@@ -429,31 +438,29 @@ public final class PlayerViewModel extends ViewModel {
      * With duration 60000 the bound is 59000.
      */
     public final void seekBy(long offsetMs) {
-        D1.G player = this.player;
-        long duration = player.H();
-        player.m(5, j0.c_2.s(player.C() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
+        ExoPlayer player = this.player;
+        long duration = player.getDuration();
+        player.seekTo(j0.c_2.s(player.getCurrentPosition() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
         J4.L_2 stateFlow = this.stateFlow;
         while (true) {
             Object current = stateFlow.getValue();
-            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, null, false, false, player.C(), 0L, 0L, null, 0, 2015))) {
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, null, false, false, player.getCurrentPosition(), 0L, 0L, null, 0, 2015))) {
                 return;
             }
         }
     }
 
     /**
-     * Does nothing once playback has ended; otherwise passes the opposite of i() to d0.
+     * Does nothing once playback has ended; otherwise flips play-when-ready.
      */
     public final void togglePlayPause() {
-        D1.G player = this.player;
-        if (player.J() != Player.STATE_ENDED) {
-            boolean playWhenReady = player.i();
+        ExoPlayer player = this.player;
+        if (player.getPlaybackState() != Player.STATE_ENDED) {
+            boolean playWhenReady = player.getPlayWhenReady();
             if (playWhenReady) {
-                player.g0();
-                player.d0(1, false);
+                player.setPlayWhenReady(false);
             } else {
-                player.g0();
-                player.d0(1, true);
+                player.setPlayWhenReady(true);
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.player;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Seeks the player to the stored position, then calls d0 with true. It returns Unit so it can
+ * Prepares the player and seeks to the stored position, then sets play-when-ready. It returns Unit so it can
  * serve as a Function0 callback.
  */
 public final class SeekAndPlayAction implements Function0 {
@@ -18,11 +20,10 @@ public final class SeekAndPlayAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        D1.G player = this.viewModel.player;
-        player.R();
-        player.m(5, this.seekPositionMs);
-        player.g0();
-        player.d0(1, true);
+        ExoPlayer player = this.viewModel.player;
+        player.prepare();
+        player.seekTo(this.seekPositionMs);
+        player.setPlayWhenReady(true);
         return Unit.INSTANCE;
     }
 }

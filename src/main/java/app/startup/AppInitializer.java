@@ -1,6 +1,6 @@
 package app.startup;
 
-import D1.N_2;
+import androidx.startup.StartupException;
 
 import Q2.b_2;
 
@@ -73,7 +73,7 @@ public final class AppInitializer {
                 }
             } catch (ClassNotFoundException e) {
                 // A matching meta-data key that names no loadable class fails discovery.
-                throw new N_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -115,7 +115,7 @@ public final class AppInitializer {
                 } catch (Throwable e) {
                     // Any failure, including a cycle found in a dependency, is wrapped again at
                     // every level it passes through.
-                    throw new N_2(e);
+                    throw new StartupException(e);
                 }
             } else {
                 result = initialized.get(clazz);

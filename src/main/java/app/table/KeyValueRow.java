@@ -1,29 +1,27 @@
 package app.table;
 
-import D1.n0_2;
-
-import Q1.t_2;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.RendererConfiguration;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 import java.util.Objects;
-
-import v1.Z_2;
 
 import y1.a_2;
 
 public final class KeyValueRow {
     public final Object payload;
     public final int size;
-    public final n0_2[] keys;
-    public final t_2[] values;
-    public final Z_2 codec;
+    public final RendererConfiguration[] keys;
+    public final ExoTrackSelection[] values;
+    public final Tracks codec;
 
-    public KeyValueRow(n0_2[] keys, t_2[] values, Z_2 codec, Object payload) {
+    public KeyValueRow(RendererConfiguration[] keys, ExoTrackSelection[] values, Tracks codec, Object payload) {
         // Keys and values pair up by index, so both arrays must have the same length.
         a_2.c(keys.length == values.length);
         this.keys = keys;
         // Only values are cloned, so later writes to the caller's keys array still show through
         // this row.
-        this.values = (t_2[]) values.clone();
+        this.values = (ExoTrackSelection[]) values.clone();
         this.codec = codec;
         this.payload = payload;
         this.size = keys.length;

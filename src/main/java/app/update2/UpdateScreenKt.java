@@ -347,7 +347,7 @@ public abstract class UpdateScreenKt {
             // The remembered values above are read on every path, before this check.
             if (!(task instanceof ApkInfo)) {
                 if (!task.equals(UpToDate.INSTANCE)) {
-                    throw new D1.N_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The restart group opened by U must still be closed with r() before returning.
                 // Mode 0 marks this early exit.

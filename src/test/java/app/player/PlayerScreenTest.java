@@ -228,9 +228,9 @@ public class PlayerScreenTest extends TvScreenTest {
         // OK with the controls shown pauses, Right seeks forward 10 s, OK plays on.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         until("paused", () -> !vm.player.isPlaying() && shows("❚❚"));
-        long before = vm.player.C();
+        long before = vm.player.getCurrentPosition();
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(before + 10_000, vm.player.C(), 50);
+        assertEquals(before + 10_000, vm.player.getCurrentPosition(), 50);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         until("playing again", () -> vm.player.isPlaying());
 
@@ -238,12 +238,12 @@ public class PlayerScreenTest extends TvScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         until("sheet", () -> shows("Quality") && shows("480p"));
         screenshot("player-settings");
-        long at = vm.player.C();
+        long at = vm.player.getCurrentPosition();
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         until("480p", () -> playing(FILM + 1));
-        assertTrue(vm.player.C() >= at - 1000);
+        assertTrue(vm.player.getCurrentPosition() >= at - 1000);
 
         // Back takes the focus off the option (Compose's focus exit), Back closes the sheet, Back saves progress and leaves.
         press(KeyEvent.KEYCODE_BACK);
@@ -338,18 +338,18 @@ public class PlayerScreenTest extends TvScreenTest {
         server.ads().getAsJsonObject("plan").addProperty("midrollMinutes", 1);
         open(FILM);
         until("a minute of the film, then the ad", () -> vm.adManager.getState().getValue() != null);
-        long stopped = vm.player.C();
+        long stopped = vm.player.getCurrentPosition();
         assertTrue("stopped at " + stopped, stopped >= 58_000 && stopped < 62_000);
         assertFalse(vm.player.isPlaying());
         until("the film again", () -> playing(FILM) && vm.adManager.getState().getValue() == null);
-        assertEquals(stopped, vm.player.C(), 500);
+        assertEquals(stopped, vm.player.getCurrentPosition(), 500);
         assertEquals(1, (long) events("tea").get("complete"));
         // Leaving the app (the activity stops) pauses the film and saves where it is.
         idle(3000);
-        assertTrue(savedPosition(FILM) < vm.player.C() / 1000);
+        assertTrue(savedPosition(FILM) < vm.player.getCurrentPosition() / 1000);
         activity.pause().stop();
         assertFalse(vm.player.isPlaying());
-        until("progress saved", () -> savedPosition(FILM) == (int) (vm.player.C() / 1000));
+        until("progress saved", () -> savedPosition(FILM) == (int) (vm.player.getCurrentPosition() / 1000));
     }
 
     @Test

@@ -147,7 +147,7 @@ public class PlayerViewModelTest {
         await(c -> repo.reportProgress(FILE, 1, 2700, false, c));
         open(FILE);
         until(playing(FILE));
-        long position = vm.player.C();
+        long position = vm.player.getCurrentPosition();
         assertTrue("started at " + position, position >= 1000 && position < 2000);
 
         PlayerUiState countdown = until(s -> s.nextIn != null);

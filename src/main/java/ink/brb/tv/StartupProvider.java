@@ -18,7 +18,7 @@ public final class StartupProvider extends ContentProvider {
             AppInitializer.getInstance(context).discoverInitializers(context.getPackageManager()
                     .getProviderInfo(new ComponentName(context, StartupProvider.class), PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new D1.N_2(e);
+            throw new androidx.startup.StartupException(e);
         }
         return true;
     }

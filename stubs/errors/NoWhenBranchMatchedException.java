@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.NoWhenBranchMatchedException.
-package errors;
-
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
