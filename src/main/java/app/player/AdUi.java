@@ -16,42 +16,42 @@ public final class AdUi {
     public final double position;
     public final Integer skipIn;
 
-    public AdUi(AdDto adDto, int i, int i2, double d, Integer num) {
-        this.ad = adDto;
-        this.index = i;
-        this.total = i2;
-        this.position = d;
-        this.skipIn = num;
+    public AdUi(AdDto ad, int index, int total, double position, Integer skipIn) {
+        this.ad = ad;
+        this.index = index;
+        this.total = total;
+        this.position = position;
+        this.skipIn = skipIn;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AdUi)) {
+        if (!(other instanceof AdUi)) {
             return false;
         }
-        AdUi adUi = (AdUi) obj;
+        AdUi adUi = (AdUi) other;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, unlike ==.
         return Intrinsics.areEqual(this.ad, adUi.ad) && this.index == adUi.index && this.total == adUi.total && Double.compare(this.position, adUi.position) == 0 && Intrinsics.areEqual(this.skipIn, adUi.skipIn);
     }
 
     @Override
     public final int hashCode() {
-        int b = c0_2.b(this.total, c0_2.b(this.index, this.ad.hashCode() * 31, 31), 31);
-        int hashCode = Double.hashCode(this.position);
-        Integer num = this.skipIn;
+        int result = c0_2.b(this.total, c0_2.b(this.index, this.ad.hashCode() * 31, 31), 31);
+        int positionHash = Double.hashCode(this.position);
+        Integer skipIn = this.skipIn;
         // A null skipIn counts as 0 in the hash.
-        return ((b + hashCode) * 31) + (num == null ? 0 : num.hashCode());
+        return ((result + positionHash) * 31) + (skipIn == null ? 0 : skipIn.hashCode());
     }
 
     @Override
     public final String toString() {
-        AdDto adDto = this.ad;
-        int i = this.index;
-        int i2 = this.total;
-        double d = this.position;
-        return "AdUi(ad=" + adDto + ", index=" + i + ", total=" + i2 + ", position=" + d + ", skipIn=" + this.skipIn + ")";
+        AdDto ad = this.ad;
+        int index = this.index;
+        int total = this.total;
+        double position = this.position;
+        return "AdUi(ad=" + ad + ", index=" + index + ", total=" + total + ", position=" + position + ", skipIn=" + this.skipIn + ")";
     }
 }

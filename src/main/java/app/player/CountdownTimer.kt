@@ -6,18 +6,18 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 class CountdownTimer(
-    private val session: PlayerViewModel,
+    private val viewModel: PlayerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(session: PlayerViewModel, completion: Continuation<*>?) : this(session)
+    constructor(viewModel: PlayerViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows 10 down to 1 at one-second steps; playNext runs only if never cancelled.
         for (i in 10 downTo 1) {
-            session.stateFlow.update {
+            viewModel.stateFlow.update {
                 it.copy(autoplayCountdown = i)
             }
             delay(1000)
         }
-        session.playNext()
+        viewModel.playNext()
     }
 }

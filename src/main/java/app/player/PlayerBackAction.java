@@ -35,7 +35,7 @@ public final class PlayerBackAction implements u4.a_2 {
         } else {
             Y_2 openCategory = this.openCategory;
             // An open SettingsCategory is closed first, so this call does nothing else.
-            if ((SettingsCategory) openCategory.getValue() != null) {
+            if (openCategory.getValue() != null) {
                 openCategory.setValue(null);
             } else {
                 Integer nextIn = ((PlayerUiState) this.uiState.getValue()).nextIn;

@@ -40,7 +40,6 @@ import functions.Callable;
 import functions.Consumer;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionBase;
 import internal.Intrinsics;
 
 import lambdas.IndexedLambda;
@@ -122,6 +121,8 @@ import app.graphics.ColorPainter;
 import app.ui.common.CommonLambdas;
 import app.ui.common.ProgressListener;
 import app.ui.common.UiComposables;
+
+import ink.brb.tv.R;
 
 import ink.brb.tv.data.api.AdDto;
 import ink.brb.tv.data.api.Episode;
@@ -265,7 +266,7 @@ public abstract class PlayerScreenKt {
             // dropped, so skipAfter 5.0 at position 3.4 shows 1.
             double remaining = adDto.skipAfter - ad.position;
             long remainingSeconds = (long) (remaining < 0.0 ? 0.0 : remaining);
-            String badge = CloseableKt.stringResource(2131623937, composer);
+            String badge = CloseableKt.stringResource(R.string.ad_badge, composer);
             int total = ad.total;
             String counter;
             // The counter only appears when the ad is one of several. ad.index is zero-based, so
@@ -304,10 +305,10 @@ public abstract class PlayerScreenKt {
                 // zero or below it becomes the OK prompt in accent colours.
                 if (seconds > 0) {
                     composer.startReplaceGroup(-875662902);
-                    skipText = CloseableKt.formattedStringResource(2131623940, new Object[]{seconds}, composer);
+                    skipText = CloseableKt.formattedStringResource(R.string.ad_skip_in, new Object[]{seconds}, composer);
                 } else {
                     composer.startReplaceGroup(-875661482);
-                    skipText = "OK \u2014 " + CloseableKt.stringResource(2131623939, composer) + " \u25b6\u25b6";
+                    skipText = "OK \u2014 " + CloseableKt.stringResource(R.string.ad_skip, composer) + " \u25b6\u25b6";
                 }
                 composer.end(false);
                 Modifier skipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifiers,
@@ -367,7 +368,7 @@ public abstract class PlayerScreenKt {
                 composer.end(true);
                 // The caption's top padding reuses qrPadding so it sits the same distance below
                 // the QR box as the box's inner margin. Its width is fixed at 200.
-                Text.show(CloseableKt.stringResource(2131623938, composer),
+                Text.show(CloseableKt.stringResource(R.string.ad_qr_caption, composer),
                         androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(modifiers, 0.0F, qrPadding,
                         0.0F, 0.0F, 13), 200), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(typographyLocal)).caption, composer, 48, 0, 65528);
@@ -495,13 +496,13 @@ public abstract class PlayerScreenKt {
                     composer.startReplaceGroup(915767934);
                 } else {
                     composer.startReplaceGroup(915767935);
-                    seasonText = CloseableKt.formattedStringResource(2131624075, new Object[]{season.intValue()}, composer);
+                    seasonText = CloseableKt.formattedStringResource(R.string.season_number, new Object[]{season.intValue()}, composer);
                 }
                 composer.end(false);
                 // Null parts are dropped before joining, so a file without a season shows just the
                 // episode text and summary, separated by " · ".
                 String info = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{seasonText,
-                        CloseableKt.formattedStringResource(2131623961, new Object[]{episode}, composer), response.release.summary()}),
+                        CloseableKt.formattedStringResource(R.string.episode_number, new Object[]{episode}, composer), response.release.summary()}),
                         " \u00b7 ", null, null, null, 62);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 Text.show(info, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -597,7 +598,7 @@ public abstract class PlayerScreenKt {
             // only when playback is neither playing nor loading, so buffering does not show it.
             Text.show(UiComposables.formatDuration(position / millisPerSecond).concat(!state.playing && !state.loading ? "   \u275a\u275a" : emptySuffix), null, textColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
-            String hint = "\u2193 " + CloseableKt.stringResource(2131624049, composer);
+            String hint = "\u2193 " + CloseableKt.stringResource(R.string.settings, composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
             Text.show(hint, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             Text.show(UiComposables.formatDuration(duration / millisPerSecond), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -664,7 +665,7 @@ public abstract class PlayerScreenKt {
             }
             NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Composables.updateNode(composer, materialized, setModifier);
-            String message = CloseableKt.stringResource(2131624048, composer);
+            String message = CloseableKt.stringResource(R.string.playback_error, composer);
             TextStyle headlineStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).headline;
             Text.show(message, null, AppColors.TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             Modifiers modifiers = Modifiers.INSTANCE;
@@ -809,22 +810,22 @@ public abstract class PlayerScreenKt {
             // Keyed on the lifecycle, so a new lifecycle owner disposes the old observer and
             // installs a new one.
             Composables.DisposableEffect(lifecycle, (Consumer) lifecycleValue, composer);
-            // The watchdog restarts whenever controls visibility, the last interaction time, the
+            // The auto-hide restarts whenever controls visibility, the last interaction time, the
             // playing flag or the open settings category changes.
-            Object[] watchdogKeys = new Object[4];
-            (watchdogKeys[0] = (Boolean) controlsVisible.getValue()).getClass();
-            watchdogKeys[1] = lastInteraction.getLongValue();
-            watchdogKeys[2] = ((PlayerUiState) uiState.getValue()).playing;
-            watchdogKeys[3] = (SettingsCategory) openCategory.getValue();
-            // The watchdog coroutine is rebuilt only when the uiState holder itself changes, not
+            Object[] autoHideKeys = new Object[4];
+            (autoHideKeys[0] = (Boolean) controlsVisible.getValue()).getClass();
+            autoHideKeys[1] = lastInteraction.getLongValue();
+            autoHideKeys[2] = ((PlayerUiState) uiState.getValue()).playing;
+            autoHideKeys[3] = openCategory.getValue();
+            // The auto-hide coroutine is rebuilt only when the uiState holder itself changes, not
             // when its value does. It reads current values through the holders.
-            boolean watchdogChanged = composer.changed(uiState);
-            Object watchdogValue = composer.rememberedValue();
-            if (watchdogChanged || watchdogValue == empty) {
-                watchdogValue = new ControlsAutoHide(controlsVisible, uiState, openCategory, null);
-                composer.updateRememberedValue(watchdogValue);
+            boolean autoHideChanged = composer.changed(uiState);
+            Object autoHideValue = composer.rememberedValue();
+            if (autoHideChanged || autoHideValue == empty) {
+                autoHideValue = new ControlsAutoHide(controlsVisible, uiState, openCategory, null);
+                composer.updateRememberedValue(autoHideValue);
             }
-            Composables.LaunchedEffectKeys(watchdogKeys, (Function2) watchdogValue, composer);
+            Composables.LaunchedEffectKeys(autoHideKeys, (Function2) autoHideValue, composer);
             Object dimValue = composer.rememberedValue();
             if (dimValue == empty) {
                 dimValue = Composables.mutableStateOf(Boolean.FALSE);
@@ -833,15 +834,15 @@ public abstract class PlayerScreenKt {
             MutableState dimmed = (MutableState) dimValue;
             Boolean playing = ((PlayerUiState) uiState.getValue()).playing;
             Long interactionTime = lastInteraction.getLongValue();
-            boolean monitorChanged = composer.changed(uiState);
-            Object monitorValue = composer.rememberedValue();
-            if (monitorChanged || monitorValue == empty) {
-                monitorValue = new IdleDimmer(dimmed, uiState, null);
-                composer.updateRememberedValue(monitorValue);
+            boolean dimmerChanged = composer.changed(uiState);
+            Object dimmerValue = composer.rememberedValue();
+            if (dimmerChanged || dimmerValue == empty) {
+                dimmerValue = new IdleDimmer(dimmed, uiState, null);
+                composer.updateRememberedValue(dimmerValue);
             }
-            // The buffering monitor drives the dim layer. It restarts when the playing flag or the
+            // The idle dimmer drives the dim layer. It restarts when the playing flag or the
             // last interaction time changes.
-            Composables.LaunchedEffectPair(playing, interactionTime, (Function2) monitorValue, composer);
+            Composables.LaunchedEffectPair(playing, interactionTime, (Function2) dimmerValue, composer);
             SettingsCategory category = (SettingsCategory) openCategory.getValue();
             Object settingsFocusValue = composer.rememberedValue();
             if (settingsFocusValue == empty) {
@@ -942,7 +943,7 @@ public abstract class PlayerScreenKt {
                 // only in the second case.
                 if (((PlayerUiState) uiState.getValue()).reconnecting) {
                     composer.startReplaceGroup(2077668148);
-                    String reconnectingText = CloseableKt.stringResource(2131624054, composer);
+                    String reconnectingText = CloseableKt.stringResource(R.string.reconnecting, composer);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifiers, 0.0F, 16, 0.0F, 0.0F, 13);
                     long textColor = AppColors.TEXT;
                     Text.show(reconnectingText, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -957,7 +958,7 @@ public abstract class PlayerScreenKt {
             // error is shown so they don't overlap the error actions.
             androidx.compose.animation.b_2.b((Boolean) controlsVisible.getValue() && ((PlayerUiState) uiState.getValue()).error == null, null,
                     AnimationSpecs.fadeIn(null, 3), AnimationSpecs.fadeOut(null, 3), null,
-                    ComposableLambdaKt.rememberComposableLambda(-164298201, new LoadingIndicatorContent(uiState, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-164298201, new PlayerControlsContent(uiState, 0), composer), composer,
                     200064, 18);
             // A non-null countdown shows the next-episode card with an OK hint at bottom-right.
             Number countdown = ((PlayerUiState) uiState.getValue()).nextIn;
@@ -988,13 +989,13 @@ public abstract class PlayerScreenKt {
                     ComposerUtils.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 Composables.updateNode(composer, cardMaterialized, setModifier);
-                String countdownText = CloseableKt.formattedStringResource(2131624051, new Object[]{seconds}, composer);
+                String countdownText = CloseableKt.formattedStringResource(R.string.next_in, new Object[]{seconds}, composer);
                 CompositionLocal typographyLocal = LocalTypography.LOCAL;
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 long textColor = AppColors.TEXT;
                 Text.show(countdownText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifiers, gap));
-                String skipHint = "OK \u2014 " + CloseableKt.stringResource(2131624050, composer);
+                String skipHint = "OK \u2014 " + CloseableKt.stringResource(R.string.play_now, composer);
                 TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
                 Text.show(skipHint, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.end(true);
@@ -1016,7 +1017,7 @@ public abstract class PlayerScreenKt {
                 }
                 // Shifting by 3 moves onExit's bits into ErrorActions' second slot, where onBack
                 // is expected.
-                ErrorActions((Callable) (FunctionBase) retryValue, onExit, composer, flags << 3 & 0x70);
+                ErrorActions((Callable) retryValue, onExit, composer, flags << 3 & 0x70);
                 composer.end(false);
             }
             SettingsCategory openValue = (SettingsCategory) openCategory.getValue();
@@ -1088,8 +1089,8 @@ public abstract class PlayerScreenKt {
             StateFlow uiFlow = vm.uiState;
             StateFlow latestFlow = vm.stateFlow;
             State uiState = ComposeKt.collectAsState(uiFlow, composer);
-            String trackLabel = CloseableKt.stringResource(2131624046, composer);
-            String episodeLabel = CloseableKt.stringResource(2131624047, composer);
+            String trackLabel = CloseableKt.stringResource(R.string.quality_auto, composer);
+            String episodeLabel = CloseableKt.stringResource(R.string.episode, composer);
             int revision = ((PlayerUiState) uiState.getValue()).tracksVersion;
             PlayResponse current = ((PlayerUiState) uiState.getValue()).play;
             // The option list is rebuilt when the category, the state revision or the response

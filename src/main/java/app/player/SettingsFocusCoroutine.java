@@ -38,7 +38,7 @@ public final class SettingsFocusCoroutine extends l4.i_2 implements u4.e_2 {
         G4.u_2 scope = (G4.u_2) this.coroutineScope;
         f4.a_2.e(result);
         // With a SettingsCategory present, the coroutine finishes without requesting focus.
-        if ((SettingsCategory) this.openCategory.getValue() == null) {
+        if (this.openCategory.getValue() == null) {
             Y.q_2 focusRequester = this.focusRequester;
 
             // A Throwable from requestFocus is caught here and handed to f4.a_2.b.

@@ -3,6 +3,8 @@ package app.player;
 import app.search.SearchState;
 import app.theme.ThemeColors;
 
+import ink.brb.tv.R;
+
 import B.c0_2;
 
 import H.Y_2;
@@ -14,14 +16,15 @@ import S2.O0_2;
 import S2.O_2;
 
 /**
- * Id 0 reads state as a PlayerUiState and any other id reads it as a SearchState. The state given
+ * Id 0 draws the player controls from a PlayerUiState; any other id draws the search field from a
+ * SearchState. The state given
  * must match the id, or the cast throws.
  */
-public final class LoadingIndicatorContent implements u4.f {
+public final class PlayerControlsContent implements u4.f {
     public final int $id;
     public final Y_2 state;
 
-    public LoadingIndicatorContent(Y_2 state, int id) {
+    public PlayerControlsContent(Y_2 state, int id) {
         this.$id = id;
         this.state = state;
     }
@@ -109,7 +112,7 @@ public final class LoadingIndicatorContent implements u4.f {
                         // group with S, so the single p(false) below always has a partner.
                         if (((SearchState) this.state.getValue()).query.length() == 0) {
                             composer.S(383354275);
-                            M0_2.b(o.v_2.k(2131624073, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
+                            M0_2.b(o.v_2.k(R.string.search_hint, composer), null, mutedColor, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).g, composer, 0, 0, 65530);
                         } else {
                             composer.S(377348087);

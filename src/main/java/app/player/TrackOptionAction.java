@@ -3,10 +3,10 @@ package app.player;
 /**
  * Runs the option's apply action.
  */
-public final class PlayerRetryAction implements u4.a_2 {
+public final class TrackOptionAction implements u4.a_2 {
     public final TrackOption option;
 
-    public PlayerRetryAction(TrackOption option) {
+    public TrackOptionAction(TrackOption option) {
         this.option = option;
     }
 
