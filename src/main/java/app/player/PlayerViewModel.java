@@ -98,16 +98,12 @@ public final class PlayerViewModel extends ViewModel {
         X4.D_2 httpClient = new X4.D_2(clientBuilder);
         OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(httpClient);
         dataSourceFactory.setUserAgent(userAgent);
-        D1.r playerBuilder = new D1.r(context);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
         renderersFactory.setEnableDecoderFallback(true);
-        // Each setter is preceded by this check on v. v is set true only after the last setting,
-        // just before the player is built.
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.c = new D1.p_2(2, renderersFactory);
+        playerBuilder.setRenderersFactory(renderersFactory);
         DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.d = new D1.p_2(1, mediaSourceFactory);
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory);
         // Checks each value against the lower bound it is named with: 2000 and 4000 at least 0,
         // min 15000 at least both, max 40000 at least min. Keep these in step with the constructor
         // below.
@@ -120,15 +116,10 @@ public final class PlayerViewModel extends ViewModel {
         // Values as named in the checks above: min 15000, max 40000, 2000 to start and 4000 after
         // a rebuffer.
         D1.k_2 loadControl = new D1.k_2(allocator, 15000, 40000, 2000, 4000, 50331648);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.f = new D1.p_2(0, loadControl);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.o = 10000L;
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.p = 10000L;
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.v = true;
-        player = new D1.G(playerBuilder);
+        playerBuilder.setLoadControl(loadControl);
+        playerBuilder.setSeekBackIncrementMs(10000L);
+        playerBuilder.setSeekForwardIncrementMs(10000L);
+        player = playerBuilder.build();
         n0_2 supervisorJob = G4.x_2.b();
         // Separate scope built on supervisorJob, used for saves and reports. It lets onCleared
         // still launch them after viewModelScope is cancelled.
