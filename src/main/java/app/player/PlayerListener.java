@@ -51,8 +51,8 @@ public final class PlayerListener implements Player.Listener {
                 break;
             }
         }
-        // Progress is saved with false when playing stops. The ended branch of onPlaybackStateChanged passes true
-        // instead.
+        // Progress is saved with false when playing stops. The ended branch of
+        // onPlaybackStateChanged passes true instead.
         if (!isPlaying) {
             this.viewModel.saveProgress(false);
         }
@@ -70,8 +70,8 @@ public final class PlayerListener implements Player.Listener {
                 }
             }
         } else if (playbackState == Player.STATE_READY) {
-            // Reaching ready resets loadAttempts, so later errors get the full budget of 20 reconnects
-            // checked in onPlayerError.
+            // Reaching ready resets loadAttempts, so later errors get the full budget of 20
+            // reconnects checked in onPlayerError.
             this.viewModel.loadAttempts = 0;
             J4.L_2 stateFlow = this.viewModel.stateFlow;
             while (true) {

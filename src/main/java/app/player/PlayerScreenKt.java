@@ -81,8 +81,6 @@ import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.Empty;
-import runtime.IntHolder;
-import runtime.LongHolder;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
@@ -112,6 +110,10 @@ import com.google.zxing.EncodeHintType;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Z_2;
 
@@ -773,16 +775,16 @@ public abstract class PlayerScreenKt {
             Object interactionValue = composer.rememberedValue();
             if (interactionValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
-                interactionValue = new LongHolder(currentTimeMillis);
+                interactionValue = SnapshotLongStateKt.mutableLongStateOf(currentTimeMillis);
                 composer.updateRememberedValue(interactionValue);
             }
-            LongHolder lastInteraction = (LongHolder) interactionValue;
+            MutableLongState lastInteraction = (MutableLongState) interactionValue;
             Object seekValue = composer.rememberedValue();
             if (seekValue == empty) {
-                seekValue = new IntHolder(0);
+                seekValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(seekValue);
             }
-            IntHolder seekSteps = (IntHolder) seekValue;
+            MutableIntState seekSteps = (MutableIntState) seekValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new Y.q_2();

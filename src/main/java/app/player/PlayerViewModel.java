@@ -50,6 +50,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Owns the player, its state flow and the jobs for auto-next, retries, progress polling and ads.
  * onCleared releases them.
@@ -123,7 +125,7 @@ public final class PlayerViewModel extends ViewModel {
         n0_2 supervisorJob = G4.x_2.b();
         // Separate scope built on supervisorJob, used for saves and reports. It lets onCleared
         // still launch them after viewModelScope is cancelled.
-        scope = G4.x_2.a(g5.d_2.F(supervisorJob, N4.d_2.i));
+        scope = G4.x_2.a(g5.d_2.F(supervisorJob, Dispatchers.getDefault()));
         this.adManager = new AdManager(context, dataSourceFactory, repo, ViewModelKt.getViewModelScope(this));
         PlaybackSettings settings = (PlaybackSettings) preferences.settings.getValue();
         TrackSelectionParameters parameters = player.getTrackSelectionParameters();
