@@ -9,9 +9,21 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
 import app.tv.data.AppPreferences;
 import app.tv.data.ContentRepository;
 import app.tv.data.PlaybackSettings;
+
+import com.google.common.collect.ImmutableList;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -35,8 +47,10 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 
-import v1.Y_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Owns the player, its state flow and the jobs for auto-next, retries, progress polling and ads.
@@ -47,12 +61,12 @@ public final class PlayerViewModel extends ViewModel {
     public final AdManager adManager;
     public G4.A_2 autoNextJob;
     public long fileId;
-    public final G4.A_2 initJob;
+    public final G4.A_2 progressPollJob;
     public long totalPlayedMs;
     public long lastSaveTimeMs;
     public int loadAttempts;
-    public boolean pendingSeek;
-    public final D1.G player;
+    public boolean titleEventSent;
+    public final ExoPlayer player;
     public final ContentRepository repo;
     public int watchedSeconds;
     public G4.A_2 retryJob;
@@ -84,18 +98,14 @@ public final class PlayerViewModel extends ViewModel {
         clientBuilder.s = Y4.b_2.b(10L);
         clientBuilder.t = Y4.b_2.b(20L);
         X4.D_2 httpClient = new X4.D_2(clientBuilder);
-        B1.a_2 dataSourceFactory = new B1.a_2(httpClient);
-        dataSourceFactory.j = userAgent;
-        D1.r playerBuilder = new D1.r(context);
-        D1.m_2 renderersFactory = new D1.m_2(context);
-        renderersFactory.c = true;
-        // Each setter is preceded by this check on v. v is set true only after the last setting,
-        // just before the player is built.
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.c = new D1.p_2(2, renderersFactory);
-        N1.q_2 mediaSourceFactory = new N1.q_2(dataSourceFactory);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.d = new D1.p_2(1, mediaSourceFactory);
+        OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(httpClient);
+        dataSourceFactory.setUserAgent(userAgent);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(context);
+        DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
+        renderersFactory.setEnableDecoderFallback(true);
+        playerBuilder.setRenderersFactory(renderersFactory);
+        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
+        playerBuilder.setMediaSourceFactory(mediaSourceFactory);
         // Checks each value against the lower bound it is named with: 2000 and 4000 at least 0,
         // min 15000 at least both, max 40000 at least min. Keep these in step with the constructor
         // below.
@@ -108,48 +118,43 @@ public final class PlayerViewModel extends ViewModel {
         // Values as named in the checks above: min 15000, max 40000, 2000 to start and 4000 after
         // a rebuffer.
         D1.k_2 loadControl = new D1.k_2(allocator, 15000, 40000, 2000, 4000, 50331648);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.f = new D1.p_2(0, loadControl);
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.o = 10000L;
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.p = 10000L;
-        y1.a_2.i(!playerBuilder.v);
-        playerBuilder.v = true;
-        player = new D1.G(playerBuilder);
+        playerBuilder.setLoadControl(loadControl);
+        playerBuilder.setSeekBackIncrementMs(10000L);
+        playerBuilder.setSeekForwardIncrementMs(10000L);
+        player = playerBuilder.build();
         n0_2 supervisorJob = G4.x_2.b();
         // Separate scope built on supervisorJob, used for saves and reports. It lets onCleared
         // still launch them after viewModelScope is cancelled.
-        scope = G4.x_2.a(g5.d_2.F(supervisorJob, N4.d_2.i));
+        scope = G4.x_2.a(g5.d_2.F(supervisorJob, Dispatchers.getDefault()));
         this.adManager = new AdManager(context, dataSourceFactory, repo, ViewModelKt.getViewModelScope(this));
         PlaybackSettings settings = (PlaybackSettings) preferences.settings.getValue();
-        Q1.k_2 parameters = (Q1.k_2) player.L();
-        Q1.j_2 parametersBuilder = new Q1.j_2(parameters);
-        // o receives true when subtitles are disabled in the settings.
-        parametersBuilder.o(3, !settings.subtitlesEnabled);
-        parametersBuilder.l(Locale.getDefault().getLanguage());
-        parametersBuilder.j(settings.subtitleLanguage);
+        TrackSelectionParameters parameters = player.getTrackSelectionParameters();
+        TrackSelectionParameters.Builder parametersBuilder = parameters.buildUpon();
+        // The text track type is disabled when subtitles are off in the settings.
+        parametersBuilder.setTrackTypeDisabled(C.TRACK_TYPE_TEXT, !settings.subtitlesEnabled);
+        parametersBuilder.setPreferredAudioLanguage(Locale.getDefault().getLanguage());
+        parametersBuilder.setPreferredTextLanguage(settings.subtitleLanguage);
         String quality = settings.quality;
-        // "sd" caps at 576 through h. "hd" and any other value both call c and differ only in the
-        // flag passed to f.
+        // "sd" caps the video height at 576. "hd" and any other value both clear the size limits and
+        // differ only in forcing the highest supported bitrate.
         if (quality.equals("sd")) {
-            parametersBuilder.h(576);
-            parametersBuilder.f(false);
+            parametersBuilder.setMaxVideoSize(Integer.MAX_VALUE, 576);
+            parametersBuilder.setForceHighestSupportedBitrate(false);
         } else if (quality.equals("hd")) {
-            parametersBuilder.c();
-            parametersBuilder.f(true);
+            parametersBuilder.clearVideoSizeConstraints();
+            parametersBuilder.setForceHighestSupportedBitrate(true);
         } else {
-            parametersBuilder.c();
-            parametersBuilder.f(false);
+            parametersBuilder.clearVideoSizeConstraints();
+            parametersBuilder.setForceHighestSupportedBitrate(false);
         }
-        player.Z(parametersBuilder.a());
+        player.setTrackSelectionParameters(parametersBuilder.build());
         PlayerListener playerListener = new PlayerListener(this);
         // The listener is attached before loadFile so it sees events from the first load.
-        player.m.a(playerListener);
+        player.addListener(playerListener);
         // autoSelectedFileIds is still null at this point; it is assigned only after loadFile and
         // the poll loop start.
         loadFile(startPosition, fileId, true);
-        initJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new ProgressPollLoop(this, null), 3);
+        progressPollJob = G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new ProgressPollLoop(this, null), 3);
         autoSelectedFileIds = new LinkedHashSet<>();
     }
 
@@ -158,10 +163,10 @@ public final class PlayerViewModel extends ViewModel {
      * and the user setting allows it. A missing config or key counts as allowed, and a running
      * countdown is replaced.
      */
-    public static final void scheduleAutoNext(PlayerViewModel playerViewModel) {
-        PlayResponse play = ((PlayerUiState) playerViewModel.stateFlow.getValue()).play;
+    public static final void scheduleAutoNext(PlayerViewModel viewModel) {
+        PlayResponse play = ((PlayerUiState) viewModel.stateFlow.getValue()).play;
         if ((play != null ? play.next : null) != null) {
-            AppConfig appConfig = (AppConfig) playerViewModel.repo.getConfig().getValue();
+            AppConfig appConfig = (AppConfig) viewModel.repo.getConfig().getValue();
             boolean autoNextDisabled = false;
             if (appConfig != null) {
                 Boolean autoNext = (Boolean) appConfig.features.get("autoNext");
@@ -169,28 +174,27 @@ public final class PlayerViewModel extends ViewModel {
                     autoNextDisabled = true;
                 }
             }
-            if (!autoNextDisabled && ((PlaybackSettings) playerViewModel.preferences.settings.getValue()).autoNext) {
-                f0_2 autoNextJob = playerViewModel.autoNextJob;
+            if (!autoNextDisabled && ((PlaybackSettings) viewModel.preferences.settings.getValue()).autoNext) {
+                f0_2 autoNextJob = viewModel.autoNextJob;
                 if (autoNextJob != null) {
                     autoNextJob.d(null);
                 }
-                playerViewModel.autoNextJob = G4.x_2.r(ViewModelKt.getViewModelScope(playerViewModel), null, new CountdownTimer(playerViewModel, null), 3);
+                viewModel.autoNextJob = G4.x_2.r(ViewModelKt.getViewModelScope(viewModel), null, new CountdownTimer(viewModel, null), 3);
             }
         }
     }
 
     /**
-     * S is called on the player last, so saveProgress can still read duration and position from
-     * it.
+     * The player is released last, so saveProgress can still read duration and position from it.
      */
     @Override
     public final void onCleared() {
-        AdManager adManager2 = this.adManager;
-        f0_2 loadJob = adManager2.loadJob;
+        AdManager adManager = this.adManager;
+        f0_2 loadJob = adManager.loadJob;
         if (loadJob != null) {
             loadJob.d(null);
         }
-        adManager2.release();
+        adManager.release();
         PlayResponse play = ((PlayerUiState) this.stateFlow.getValue()).play;
         TitleCard title;
         Long id;
@@ -200,53 +204,53 @@ public final class PlayerViewModel extends ViewModel {
             id = null;
         }
         // A play event is sent only after 30 or more seconds watched, and only when the title id is known.
-        int count = this.watchedSeconds;
-        if (count >= 30 && id != null) {
-            PlayEventContinuation playEvent = new PlayEventContinuation(this, id, count, null);
+        int watchedSeconds = this.watchedSeconds;
+        if (watchedSeconds >= 30 && id != null) {
+            PlayEventContinuation playEvent = new PlayEventContinuation(this, id, watchedSeconds, null);
             G4.x_2.r(this.scope, null, playEvent, 3);
         }
         saveProgress(false);
-        f0_2 currentJob = this.initJob;
-        if (currentJob != null) {
-            currentJob.d(null);
+        f0_2 progressPollJob = this.progressPollJob;
+        if (progressPollJob != null) {
+            progressPollJob.d(null);
         }
-        this.player.S();
+        this.player.release();
     }
 
     /**
-     * Adds one to tracksVersion, the same update PlayerListener makes in D.
+     * Adds one to tracksVersion, the same update PlayerListener makes in onTracksChanged.
      */
-    public final void incrementLoadAttempts() {
-        J4.L_2 mutableStateFlow = this.stateFlow;
+    public final void bumpTracksVersion() {
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            PlayerUiState playerUiState = (PlayerUiState) t;
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
+            Object current = stateFlow.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) current;
+            if (stateFlow.h(current, PlayerUiState.copy$default(playerUiState, null, false, null, false, false, 0L, 0L, 0L, null, playerUiState.tracksVersion + 1, 1023))) {
                 return;
             }
         }
     }
 
     /**
-     * i is the start position in seconds, or -1 from the constructor when none was given; j is the
-     * file id. The auto-next job gets d(null) and pendingSeek is cleared before the new file is
+     * startSeconds is the start position in seconds, or -1 when none was given. includePreRoll
+     * lets the pre-roll play first. The auto-next job gets d(null) and titleEventSent is cleared before the new file is
      * requested.
      */
-    public final void loadFile(int i, long j, boolean z) {
+    public final void loadFile(int startSeconds, long fileId, boolean includePreRoll) {
         f0_2 autoNextJob = this.autoNextJob;
         if (autoNextJob != null) {
             autoNextJob.d(null);
         }
-        this.fileId = j;
-        this.pendingSeek = false;
-        J4.L_2 mutableStateFlow = this.stateFlow;
+        this.fileId = fileId;
+        this.titleEventSent = false;
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, true, null, false, false, 0L, 0L, 0L, null, 0, 1785))) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, true, null, false, false, 0L, 0L, 0L, null, 0, 1785))) {
                 break;
             }
         }
-        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new PlayResponseContinuation(this, j, i, z, null), 3);
+        G4.x_2.r(ViewModelKt.getViewModelScope(this), null, new PlayResponseContinuation(this, fileId, startSeconds, includePreRoll, null), 3);
     }
 
     /**
@@ -316,77 +320,77 @@ public final class PlayerViewModel extends ViewModel {
             boolean isHls = play.source.isHls();
             ArrayList result = null;
             Object found = null;
-            // Only the first group whose b.c equals 2 is used.
+            // Only the first video group is used.
             if (isHls) {
-                D1.G g = this.player;
-                r3.G groups = g.F().a;
+                ExoPlayer player = this.player;
+                ImmutableList groups = player.getCurrentTracks().getGroups();
                 int size = groups.size();
                 int i = 0;
                 while (i < size) {
                     Object group = groups.get(i);
                     i++;
-                    if (((Y_2) group).b.c == 2) {
+                    if (((Tracks.Group) group).getType() == C.TRACK_TYPE_VIDEO) {
                         found = group;
                         break;
                     }
                 }
-                Y_2 videoGroup = (Y_2) found;
+                Tracks.Group videoGroup = (Tracks.Group) found;
                 if (videoGroup != null) {
-                    v1.T_2 trackGroup = videoGroup.b;
-                    // Auto is marked selected when t has no entry for this group. A height is
-                    // selected only when there is one and e marks its index.
-                    boolean containsKey = g.L().t.containsKey(trackGroup);
-                    A4.b_2 range = j0.c_2.g0(0, videoGroup.a);
-                    ArrayList arrayList = new ArrayList<>(g4.m_2.h0(range, 10));
+                    TrackGroup trackGroup = videoGroup.getMediaTrackGroup();
+                    // Auto is marked selected when no override exists for this group. A height is
+                    // selected only when there is one and the group marks its track selected.
+                    boolean overridden = player.getTrackSelectionParameters().overrides.containsKey(trackGroup);
+                    A4.b_2 range = j0.c_2.g0(0, videoGroup.length);
+                    ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
                     while (((A4.c_2) it).i) {
-                        int nextInt = ((g4.w_2) it).nextInt();
-                        Integer index = nextInt;
-                        Integer height = trackGroup.d[nextInt].height;
-                        arrayList.add(new Pair(index, height));
+                        int trackIndex = ((IntIterator) it).nextInt();
+                        Integer index = trackIndex;
+                        Integer height = trackGroup.getFormat(trackIndex).height;
+                        heights.add(new Pair(index, height));
                     }
-                    ArrayList arrayList2 = new ArrayList<>();
-                    int size1 = arrayList.size();
-                    int i1 = 0;
-                    while (i1 < size1) {
-                        Object next = arrayList.get(i1);
-                        i1++;
+                    ArrayList positiveHeights = new ArrayList<>();
+                    int heightCount = heights.size();
+                    int j = 0;
+                    while (j < heightCount) {
+                        Object next = heights.get(j);
+                        j++;
                         // Tracks reporting a height of 0 or less are left out.
                         if (((Number) ((Pair) next).getSecond()).intValue() > 0) {
-                            arrayList2.add(next);
+                            positiveHeights.add(next);
                         }
                     }
-                    List sorted = g4.l_2.A0(new M2.o_2(2), arrayList2);
+                    List sorted = g4.l_2.A0(new M2.o_2(2), positiveHeights);
                     // With fewer than two usable heights the empty list is returned; otherwise the
                     // auto option comes first.
                     if (sorted.size() >= 2) {
                         PlayerCommandAction playerCommandAction = new PlayerCommandAction(this, 0);
-                        List autoOption = j0.c_2.L(new TrackOption(auto, !containsKey, playerCommandAction));
-                        ArrayList arrayList3 = new ArrayList<>(g4.m_2.h0(sorted, 10));
+                        List autoOption = j0.c_2.L(new TrackOption(auto, !overridden, playerCommandAction));
+                        ArrayList heightOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Pair pair : (List<Pair>) sorted) {
-                            int intValue = ((Number) pair.getFirst()).intValue();
+                            int trackIndex = ((Number) pair.getFirst()).intValue();
                             // A height of 720 gives the label "720p".
                             String label = ((Number) pair.getSecond()).intValue() + "p";
-                            boolean selected = containsKey && videoGroup.e[intValue];
-                            T4.t_2 apply = new T4.t_2(intValue, 2, this, videoGroup);
-                            arrayList3.add(new TrackOption(label, selected, apply));
+                            boolean selected = overridden && videoGroup.isTrackSelected(trackIndex);
+                            T4.t_2 apply = new T4.t_2(trackIndex, 2, this, videoGroup);
+                            heightOptions.add(new TrackOption(label, selected, apply));
                         }
-                        return g4.l_2.y0(autoOption, arrayList3);
+                        return g4.l_2.y0(autoOption, heightOptions);
                     }
                 }
             } else {
                 Iterable alternatives = play.alternatives;
-                ArrayList arrayList4 = new ArrayList<>(g4.m_2.h0(alternatives, 10));
+                ArrayList fileOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
                 for (EpisodeFile episodeFile : (Iterable<EpisodeFile>) alternatives) {
                     String label = episodeFile.quality;
                     boolean selected = episodeFile.episodeId == play.file.fileId;
                     PlaybackPositionAction apply = new PlaybackPositionAction(episodeFile, play, this, 0);
-                    arrayList4.add(new TrackOption(label, selected, apply));
+                    fileOptions.add(new TrackOption(label, selected, apply));
                 }
                 // A single alternative offers no choice, so only two or more are returned. The one
                 // matching the playing file id is marked selected.
-                if (arrayList4.size() > 1) {
-                    result = arrayList4;
+                if (fileOptions.size() > 1) {
+                    result = fileOptions;
                     found = result;
                 }
                 if (found != null) {
@@ -402,7 +406,7 @@ public final class PlayerViewModel extends ViewModel {
      * position when nothing was loaded yet.
      */
     public final void retry() {
-        int start = ((PlayerUiState) this.stateFlow.getValue()).play != null ? (int) (this.player.C() / 1000) : -1;
+        int start = ((PlayerUiState) this.stateFlow.getValue()).play != null ? (int) (this.player.getCurrentPosition() / 1000) : -1;
         loadFile(start, this.fileId, false);
     }
 
@@ -410,14 +414,14 @@ public final class PlayerViewModel extends ViewModel {
      * Skipped when duration is 0 or less or there is no play response. Position is saved in whole
      * seconds, so 90500 ms saves 90.
      */
-    public final void saveProgress(boolean z) {
-        D1.G g = this.player;
-        long duration = g.H();
+    public final void saveProgress(boolean ended) {
+        ExoPlayer player = this.player;
+        long duration = player.getDuration();
         if (duration > 0L && ((PlayerUiState) this.stateFlow.getValue()).play != null) {
             this.lastSaveTimeMs = System.currentTimeMillis();
             long currentFileId = this.fileId;
-            int positionSeconds = (int) (g.C() / 1000);
-            PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, z, null);
+            int positionSeconds = (int) (player.getCurrentPosition() / 1000);
+            PositionReporter progressSave = new PositionReporter(this, currentFileId, positionSeconds, duration, ended, null);
             G4.x_2.r(this.scope, null, progressSave, 3);
         }
     }
@@ -426,32 +430,30 @@ public final class PlayerViewModel extends ViewModel {
      * The upper bound passed is duration - 1000, or Long.MAX_VALUE when duration is 0 or less.
      * With duration 60000 the bound is 59000.
      */
-    public final void seekBy(long j) {
-        D1.G g = this.player;
-        long duration = g.H();
-        g.m(5, j0.c_2.s(g.C() + j, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
-        J4.L_2 mutableStateFlow = this.stateFlow;
+    public final void seekBy(long offsetMs) {
+        ExoPlayer player = this.player;
+        long duration = player.getDuration();
+        player.seekTo(j0.c_2.s(player.getCurrentPosition() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
+        J4.L_2 stateFlow = this.stateFlow;
         while (true) {
-            Object t = mutableStateFlow.getValue();
-            if (mutableStateFlow.h(t, PlayerUiState.copy$default((PlayerUiState) t, null, false, null, false, false, g.C(), 0L, 0L, null, 0, 2015))) {
+            Object current = stateFlow.getValue();
+            if (stateFlow.h(current, PlayerUiState.copy$default((PlayerUiState) current, null, false, null, false, false, player.getCurrentPosition(), 0L, 0L, null, 0, 2015))) {
                 return;
             }
         }
     }
 
     /**
-     * Does nothing when J() returns 4; otherwise passes the opposite of i() to d0.
+     * Does nothing once playback has ended; otherwise flips play-when-ready.
      */
     public final void togglePlayPause() {
-        D1.G g = this.player;
-        if (g.J() != 4) {
-            boolean playWhenReady = g.i();
+        ExoPlayer player = this.player;
+        if (player.getPlaybackState() != Player.STATE_ENDED) {
+            boolean playWhenReady = player.getPlayWhenReady();
             if (playWhenReady) {
-                g.g0();
-                g.d0(1, false);
+                player.setPlayWhenReady(false);
             } else {
-                g.g0();
-                g.d0(1, true);
+                player.setPlayWhenReady(true);
             }
         }
     }

@@ -4,22 +4,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class PositionReporter(
-    private val session: PlayerViewModel,
-    private val mediaId: Long,
-    private val index: Int,
-    private val positionMs: Long,
-    private val autoplay: Boolean,
+    private val viewModel: PlayerViewModel,
+    private val fileId: Long,
+    private val positionSeconds: Int,
+    private val durationMs: Long,
+    private val ended: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(session: PlayerViewModel, mediaId: Long, index: Int, positionMs: Long, autoplay: Boolean, completion: Continuation<*>?) :
-        this(session, mediaId, index, positionMs, autoplay)
+    constructor(viewModel: PlayerViewModel, fileId: Long, positionSeconds: Int, durationMs: Long, ended: Boolean, completion: Continuation<*>?) :
+        this(viewModel, fileId, positionSeconds, durationMs, ended)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Position is sent in whole seconds, truncated, so 12,999 ms reports 12.
-        session.repo.reportProgress(
-            mediaId,
-            index,
-            (positionMs / 1000).toInt(),
-            autoplay,
+        // Duration is sent in whole seconds, truncated, so 12,999 ms reports 12.
+        viewModel.repo.reportProgress(
+            fileId,
+            positionSeconds,
+            (durationMs / 1000).toInt(),
+            ended,
         )
     }
 }

@@ -1,28 +1,29 @@
 package app.player;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Seeks the player to the stored position, then calls d0 with true. It returns Unit so it can
+ * Prepares the player and seeks to the stored position, then sets play-when-ready. It returns Unit so it can
  * serve as a Function0 callback.
  */
 public final class SeekAndPlayAction implements Function0 {
-    public final PlayerViewModel this$0;
-    public final long $seekPositionMs;
+    public final PlayerViewModel viewModel;
+    public final long seekPositionMs;
 
-    public SeekAndPlayAction(PlayerViewModel playerViewModel, long j) {
-        this.this$0 = playerViewModel;
-        this.$seekPositionMs = j;
+    public SeekAndPlayAction(PlayerViewModel viewModel, long seekPositionMs) {
+        this.viewModel = viewModel;
+        this.seekPositionMs = seekPositionMs;
     }
 
     @Override
     public final Object invoke() {
-        D1.G g = this.this$0.player;
-        g.R();
-        g.m(5, this.$seekPositionMs);
-        g.g0();
-        g.d0(1, true);
+        ExoPlayer player = this.viewModel.player;
+        player.prepare();
+        player.seekTo(this.seekPositionMs);
+        player.setPlayWhenReady(true);
         return Unit.INSTANCE;
     }
 }
