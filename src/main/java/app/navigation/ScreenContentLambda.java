@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function1;
 
 import app.nav.MappingLambda;
 
-import screens.CatalogOptions;
+import app.catalog.CatalogOptions;
 import app.catalog.CatalogState;
 import app.catalog.CatalogViewModel;
 import app.catalog.EpisodeItemsContent;
 import app.catalog.GenreItemsContent;
 import app.catalog.ItemAccessor;
-import screens.SingleItemContent;
+import app.catalog.AllGenresTabContent;
 
 import app.update.UpdateInstaller;
 
@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements u4.Function1 {
                 GenreItemsContent optionContent = new GenreItemsContent(options, viewModel, state, 0);
                 // Options are emitted without a key provider, unlike the rows and genres.
                 scope.o(optionCount, null, optionAccessor, new P.d_2(-632812321, optionContent, true));
-                SingleItemContent itemContent = new SingleItemContent(0, viewModel, state);
-                w.h_2.n(scope, new P.d_2(391541666, itemContent, true));
+                AllGenresTabContent allGenresTab = new AllGenresTabContent(viewModel, state);
+                w.h_2.n(scope, new P.d_2(391541666, allGenresTab, true));
                 // Genres are read from the state when this content is built, not when items
                 // render.
                 List genres = ((CatalogState) state.getValue()).genres;
@@ -120,12 +120,12 @@ public final class ScreenContentLambda implements u4.Function1 {
             }
             default:
                 final w_2 lifecycle = (w_2) stateHolder;
-                final Y_2 episodes = (Y_2) backStackEntries;
-                final Y_2 watchProgress = (Y_2) savedStateHolder;
+                final Y_2 awaitingPermission = (Y_2) backStackEntries;
+                final Y_2 downloadedFile = (Y_2) savedStateHolder;
                 UpdateInstaller updateInstaller = (UpdateInstaller) navigator;
                 Context context = (Context) bundleState;
 
-                UpdateLifecycleObserver observer = new UpdateLifecycleObserver(episodes, watchProgress, updateInstaller, context);
+                UpdateLifecycleObserver observer = new UpdateLifecycleObserver(awaitingPermission, downloadedFile, updateInstaller, context);
                 // The observer is added before the holder is returned, and the holder is given the
                 // same lifecycle and observer.
                 lifecycle.a(observer);

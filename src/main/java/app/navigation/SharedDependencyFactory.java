@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import routes.Route;
+import app.drawer.DrawerItem;
 
 import v4.v_2;
 
@@ -211,9 +211,9 @@ public final class SharedDependencyFactory implements Function0 {
                 int size = builder.b.size();
                 return new R4.g_2("kotlin.Unit", structureKind, size, g4.k_2.j0(descriptors), builder);
             }
-            // Any kind not listed above returns this Route.Home value.
+            // Any kind not listed above returns this DrawerItem.Home value.
             default: {
-                return H.b_2.r(Route.Home);
+                return H.b_2.r(DrawerItem.Home);
             }
         }
     }

@@ -1,19 +1,14 @@
-package screens;
-
-import app.catalog.CatalogComposables;
-import app.catalog.CatalogState;
-import app.catalog.CatalogViewModel;
-import app.catalog.SelectAction;
+package app.catalog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The "All genres" tab between the sort tabs and the genre tabs: selected while no genre is set. */
-public final class SingleItemContent implements Function3 {
+public final class AllGenresTabContent implements Function3 {
     public final CatalogViewModel viewModel;
     public final H.Y_2 state;
 
-    public SingleItemContent(int kind, CatalogViewModel viewModel, H.Y_2 state) {
+    public AllGenresTabContent(CatalogViewModel viewModel, H.Y_2 state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -1,6 +1,4 @@
-package screens;
-
-import app.catalog.CatalogScreenKt;
+package app.catalog;
 
 import java.util.ArrayList;
 import java.util.List;
