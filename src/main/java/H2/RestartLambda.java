@@ -1,7 +1,7 @@
 package H2;
 
-import app.update2.UpdateScreenKt;
-import app.update2.UpdateViewModel;
+import app.updategate.UpdateScreenKt;
+import app.updategate.UpdateViewModel;
 
 /** UpdateGate's restart block (kind 7): composes it again with the view model it resolved. */
 public final class RestartLambda implements u4.e_2 {

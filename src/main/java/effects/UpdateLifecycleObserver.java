@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.update.UpdateInstaller;
-import app.update2.UpdateScreenKt;
+import app.updategate.UpdateScreenKt;
 
 import java.io.File;
 

@@ -3,7 +3,7 @@ package refs;
 import app.catalog.CatalogViewModel;
 import app.player.PlayerViewModel;
 import app.title.DetailsViewModel;
-import app.update2.UpdateViewModel;
+import app.updategate.UpdateViewModel;
 
 /**
  * R8's group of function references the screens pass as callbacks, by kind: 0 = CatalogViewModel::reload (its refresh),

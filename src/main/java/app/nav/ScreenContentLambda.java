@@ -24,7 +24,7 @@ import app.navactions.CapturingLambda;
 import app.player.PlayerScreenKt;
 import app.shelf.ContentRowKt;
 import app.title.TitleDetailScreen;
-import app.update2.UpdateScreenKt;
+import app.updategate.UpdateScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

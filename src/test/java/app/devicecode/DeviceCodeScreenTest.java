@@ -11,7 +11,7 @@ import android.os.Looper;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.tv.auth.TokenStore;
-import app.update2.UpdateViewModel;
+import app.updategate.UpdateViewModel;
 import ink.brb.tv.TvScreen;
 import ink.brb.tv.TvScreenTest;
 import ink.brb.tv.data.api.DeviceCode;

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-/** A LaunchedEffect that moves focus to its requester (ErrorMessage's retry button; app.update2.FocusRequesterEffect's). */
+/** A LaunchedEffect that moves focus to its requester (ErrorMessage's retry button; app.updategate.FocusRequesterEffect's). */
 public class f implements u4.Function2 {
     private final Y.q_2 focusRequester;
 

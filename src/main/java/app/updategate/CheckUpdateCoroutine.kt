@@ -1,4 +1,4 @@
-package app.update2
+package app.updategate
 
 import app.update.ApkInfo
 import app.update.UpToDate

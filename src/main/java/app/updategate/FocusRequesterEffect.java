@@ -1,4 +1,4 @@
-package app.update2;
+package app.updategate;
 
 /** UpdateDialogContent's LaunchedEffect: moves focus to the update button when the dialog shows (app.ui.common.f). */
 public final class FocusRequesterEffect extends app.ui.common.f {

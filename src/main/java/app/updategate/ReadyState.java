@@ -1,4 +1,4 @@
-package app.update2;
+package app.updategate;
 
 /**
  * Ready state. Two instances with the same needLogin compare equal.

@@ -1,4 +1,4 @@
-package app.update2
+package app.updategate
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D

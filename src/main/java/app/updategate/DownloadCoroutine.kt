@@ -1,4 +1,4 @@
-package app.update2
+package app.updategate
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -7,7 +7,7 @@ import app.update.ChecksumException
 import app.update.SignatureException
 import app.update.UpdateInstaller
 import app.ui.common.ProgressListener
-import app.update2.UpdateScreenKt.installUpdate
+import app.updategate.UpdateScreenKt.installUpdate
 import ink.brb.tv.data.api.UpdateInfo
 import java.io.File
 import kotlinx.coroutines.CancellationException

@@ -1,4 +1,4 @@
-package app.update2;
+package app.updategate;
 
 import J4.L_2;
 import J4.StateFlowKt;

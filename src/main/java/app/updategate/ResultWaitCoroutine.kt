@@ -1,4 +1,4 @@
-package app.update2
+package app.updategate
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay

@@ -1,4 +1,4 @@
-package app.update2;
+package app.updategate;
 
 import v4.Intrinsics;
 

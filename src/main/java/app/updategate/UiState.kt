@@ -1,4 +1,4 @@
-package app.update2
+package app.updategate
 
 /** What the start-up gate shows: loading, ready, blocked, an update offer or a failure. */
 interface UiState
