@@ -1,6 +1,7 @@
 package app.library;
 
 import B.c0_2;
+import ink.brb.tv.R;
 
 import H.V0_2;
 import H.k0_2;
@@ -111,7 +112,7 @@ public abstract class LibraryScreen {
 			}
 			H.b_2.v(composer, materialized, r0.e_2.c);
 			composer.S(1694361494);
-			String title = v_2.k(libraryTab == LibraryTab.Favorites ? 2131624032 : 2131624035, composer);
+			String title = v_2.k(libraryTab == LibraryTab.Favorites ? R.string.favourites : R.string.history, composer);
 			float horizontalPadding = Dimens.horizontalPadding;
 			m_2 modifier = m_2.b;
 			// Mask 14 = 2+4+8 leaves only the start padding applied to the title.
@@ -121,7 +122,7 @@ public abstract class LibraryScreen {
 				composer.S(1690495328);
 			} else {
 				composer.S(1694637424);
-				M0_2.b(v_2.k(2131624016, composer), androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 4, 0.0f, 0.0f, 12), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).n, composer, 0, 0, 65528);
+				M0_2.b(v_2.k(R.string.history_hint, composer), androidx.compose.foundation.layout.a_2.o(modifier, horizontalPadding, 4, 0.0f, 0.0f, 12), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).n, composer, 0, 0, 65528);
 			}
 			composer.p(false);
 			// While logged out only the login prompt is shown; the loading, error and grid
@@ -145,7 +146,7 @@ public abstract class LibraryScreen {
 					c0_2.u(compositeKeyHash, composer, compositeKeyHash, r0.e_2.f);
 				}
 				H.b_2.v(composer, promptMaterialized, r0.e_2.c);
-				M0_2.b(v_2.k(2131624024, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).h, composer, 0, 0, 65530);
+				M0_2.b(v_2.k(R.string.error_offline, composer), null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).h, composer, 0, 0, 65530);
 				u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
 				// Shifting login's change bits (128 or 256) right by 6 gives 2 or 4, moving them
 				// into the first parameter's slot.
@@ -194,7 +195,7 @@ public abstract class LibraryScreen {
 					composer.p(false);
 				} else {
 					composer.S(1695437379);
-					M0_2.b(v_2.k(2131623960, composer), androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).h, composer, 0, 0, 65528);
+					M0_2.b(v_2.k(R.string.library_empty, composer), androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(O0_2.a)).h, composer, 0, 0, 65528);
 					composer.p(false);
 				}
 				composer.p(false);

@@ -1,6 +1,7 @@
 package app.search;
 
 import B.B0_2;
+import ink.brb.tv.R;
 import B.c0_2;
 import B.m0_2;
 import B.n0_2;
@@ -336,7 +337,7 @@ public abstract class SpeechInputKt {
             boolean showNoResults = ((SearchState) uiState.getValue()).searched && ((SearchState) uiState.getValue()).items.isEmpty();
             if (showNoResults) {
                 composer.S(12050358);
-                M0_2.b(v_2.k(2131624072, composer), androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(localTypography)).h, composer, 0, 0, 65528);
+                M0_2.b(v_2.k(R.string.nothing_found, composer), androidx.compose.foundation.layout.a_2.l(modifierCompanion, horizontalPadding), AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) composer.k(localTypography)).h, composer, 0, 0, 65528);
             } else {
                 composer.S(5513202);
             }

@@ -1,6 +1,7 @@
 package app.updategate
 
 import android.content.Context
+import ink.brb.tv.R
 import androidx.compose.runtime.MutableState
 import app.update.ApkDownloadTask
 import app.update.ChecksumException
@@ -50,11 +51,11 @@ class DownloadCoroutine(
             // Checksum and signature failures each get their own message. Every other error shares
             // a generic one.
             val messageId = if (e is ChecksumException) {
-                2131624099
+                R.string.update_checksum_error
             } else if (e is SignatureException) {
-                2131624103
+                R.string.update_signature_error
             } else {
-                2131623963
+                R.string.error_server
             }
             // The file state keeps its previous value on failure, and only the message changes.
             errorStateB.value = messageId
