@@ -7,7 +7,9 @@ import app.tv.data.DeviceAuthResult.AuthorizationPending
 import app.tv.data.DeviceAuthResult.ExpiredToken
 import app.tv.data.DeviceAuthResult.Failure
 import app.tv.data.DeviceAuthResult.SlowDown
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import ink.brb.tv.R
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +27,8 @@ class DeviceCodePoller(private val host: DeviceCodeViewModel, private val hint: 
         }
         val url = resp.verificationUriComplete ?: resp.verificationUri
         val current = screen.value
-        val barcode = g5.l_2.o(
-            url, 400, 400,
+        val barcode = QRCodeWriter().encode(
+            url, BarcodeFormat.QR_CODE, 400, 400,
             mapOf(EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.M, EncodeHintType.MARGIN to 1),
         )
         // Pixels are row-major: index i is x = i % 400, y = i / 400; set modules become opaque

@@ -2,13 +2,11 @@ package app.startup;
 
 import D1.N_2;
 
-import Q2.b_2;
+import androidx.startup.Initializer;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
-
-import g5.l_2;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -21,7 +19,7 @@ import java.util.List;
 public final class AppInitializer {
     public static final Object lock = new Object();
     public final Context appContext;
-    public final HashSet<Class<? extends b_2>> discovered;
+    public final HashSet<Class<? extends Initializer>> discovered;
     public final HashMap initialized;
 
     /**
@@ -51,24 +49,24 @@ public final class AppInitializer {
 
     public final void discoverInitializers(Bundle bundle) {
         // Meta-data entries whose value equals this string name the initializer classes
-        String appName = this.appContext.getString(2131623943);
+        String startupMarker = this.appContext.getString(androidx.startup.R.string.androidx_startup);
         if (bundle != null) {
             try {
                 // A fresh cycle-tracking chain for this pass.
                 HashSet<Class<?>> localDiscoveries = new HashSet();
                 for (String key: bundle.keySet()) {
                     String value = bundle.getString(key, null);
-                    if (appName.equals(value)) {
+                    if (startupMarker.equals(value)) {
                         Class<?> javaClass = Class.forName(key);
-                        if (b_2.class.isAssignableFrom(javaClass)) {
-                            Class<? extends b_2> initializerClazz = (Class<? extends b_2>) javaClass;
+                        if (Initializer.class.isAssignableFrom(javaClass)) {
+                            Class<? extends Initializer> initializerClazz = (Class<? extends Initializer>) javaClass;
                             discovered.add(initializerClazz);
                         }
                     }
                 }
                 // Also walks classes discovered by earlier calls; those already done return their
                 // cached result.
-                for (Class<? extends b_2> initializer: discovered) {
+                for (Class<? extends Initializer> initializer: discovered) {
                     initialize(initializer, localDiscoveries);
                 }
             } catch (ClassNotFoundException e) {
@@ -83,10 +81,10 @@ public final class AppInitializer {
             Class clazz,
             HashSet chain
     ) {
-        boolean tracingEnabled = l_2.y();
+        boolean tracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (tracingEnabled) {
-                l_2.h(clazz.getSimpleName());
+                androidx.tracing.Trace.beginSection(clazz.getSimpleName());
             }
             // A class still in the chain is being initialized further up this call path.
             if(chain.contains(clazz)) {
@@ -98,17 +96,17 @@ public final class AppInitializer {
                 chain.add(clazz);
                 try{
                     // Initializers need a no-argument constructor.
-                    Constructor<? extends b_2> ctor = clazz.getDeclaredConstructor();
-                    b_2 initializer = ctor.newInstance();
-                    List<Class<? extends b_2>> dependencies = initializer.a();
+                    Constructor<? extends Initializer> ctor = clazz.getDeclaredConstructor();
+                    Initializer initializer = ctor.newInstance();
+                    List<Class<? extends Initializer>> dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends b_2> dependency: dependencies) {
+                        for (Class<? extends Initializer> dependency: dependencies) {
                             if (!initialized.containsKey(dependency)) {
                                 initialize(dependency, chain);
                             }
                         }
                     }
-                    result = initializer.b(this.appContext);
+                    result = initializer.create(this.appContext);
                     // Reached only on success, so after a failure the class stays in the chain.
                     chain.remove(clazz);
                     initialized.put(clazz, result);

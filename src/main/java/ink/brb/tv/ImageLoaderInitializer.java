@@ -1,6 +1,7 @@
 package ink.brb.tv;
 
 import android.content.Context;
+import androidx.startup.Initializer;
 import app.di.ComponentHolder;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
@@ -12,14 +13,14 @@ import java.util.List;
  * start-up provider runs before App.onCreate, whose own setSafe then leaves this loader in place (it stays for hosts
  * that start no providers).
  */
-public final class ImageLoaderInitializer implements Q2.b_2<ImageLoader> {
+public final class ImageLoaderInitializer implements Initializer<ImageLoader> {
     @Override
-    public List a() {
+    public List<Class<? extends Initializer<?>>> dependencies() {
         return Collections.emptyList();
     }
 
     @Override
-    public Object b(Context context) {
+    public ImageLoader create(Context context) {
         SingletonImageLoader.setSafe(ComponentHolder.INSTANCE);
         return SingletonImageLoader.get(context);
     }
