@@ -197,7 +197,7 @@ public final class SharedDependencyFactory implements Function0 {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name checks run before any builder is made, so a rejected name or kind
                 // creates nothing.
-                if (D4.m_2.Y0("kotlin.Unit")) {
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 // CLASS descriptors are refused here and must be built with

@@ -2,7 +2,7 @@ package app.updategate;
 
 /** UpdateDialogContent's LaunchedEffect: moves focus to the update button when the dialog shows (app.ui.common.f). */
 public final class FocusRequesterEffect extends app.ui.common.f {
-    public FocusRequesterEffect(Y.FocusRequester focusRequester, Object continuation) {
+    public FocusRequesterEffect(Y.q_2 focusRequester, Object continuation) {
         super(focusRequester, continuation);
     }
 }

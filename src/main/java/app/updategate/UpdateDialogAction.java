@@ -1,6 +1,6 @@
 package app.updategate;
 
-import H.MutableState;
+import H.Y_2;
 
 import android.content.Context;
 
@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function2;
  * one runs, clearing the last error.
  */
 public final class UpdateDialogAction implements u4.Function0 {
-    private final MutableState progress;
+    private final Y_2 progress;
     private final Object scope;
     private final Context context;
     private final UpdateInstaller updater;
     private final UpdateInfo info;
-    private final MutableState downloadedFile;
-    private final MutableState awaitingPermission;
-    private final MutableState status;
+    private final Y_2 downloadedFile;
+    private final Y_2 awaitingPermission;
+    private final Y_2 status;
 
-    public UpdateDialogAction(MutableState progress, Task task, Object scope, Context context, UpdateInstaller updater, UpdateInfo info,
-            MutableState downloadedFile, MutableState awaitingPermission, MutableState status) {
+    public UpdateDialogAction(Y_2 progress, Task task, Object scope, Context context, UpdateInstaller updater, UpdateInfo info,
+            Y_2 downloadedFile, Y_2 awaitingPermission, Y_2 status) {
         this.progress = progress;
         this.scope = scope;
         this.context = context;

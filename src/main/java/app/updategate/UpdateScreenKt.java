@@ -1,12 +1,10 @@
 package app.updategate;
 
-import B.NodeUpdater;
-
-import C0.TextStyle;
+import B.c0_2;
 
 import G4.CoroutineScope;
 
-import H.MutableState;
+import H.Y_2;
 import H.W0_2;
 import H.k0_2;
 import H.q0_2;
@@ -18,25 +16,20 @@ import app.update.UpToDate;
 import app.update.Task;
 import app.update.UpdateInstaller;
 
+import S2.M0_2;
+import S2.N0_2;
 import S2.O0_2;
-import S2.TextKt;
-import S2.Typography;
 
 import S3.ButtonContent;
 import app.ui.common.UiComposables;
 
-import T.Alignment;
-import T.ComposedModifierKt;
-import T.Modifier;
-
 import V3.ReloadFunction;
-
-import Y.FocusRequester;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,28 +39,18 @@ import e4.AppDimens;
 
 import f4.Unit;
 
+import ink.brb.tv.R;
 import ink.brb.tv.data.api.UpdateInfo;
 
 import java.io.File;
 
 import n.Animatable;
-import n.s0_2;
 
 import o.D_2;
 import o.P_2;
 import o.v_2;
 
-import p0.MeasurePolicy;
-
 import r0.w_2;
-
-import u.Arrangement;
-import u.BoxKt;
-import u.ColumnKt;
-import u.ColumnMeasurePolicy;
-import u.RowKt;
-import u.RowMeasurePolicy;
-import u.SpacerKt;
 
 import u4.Function0;
 import u4.Function1;
@@ -136,13 +119,13 @@ public abstract class UpdateScreenKt {
                 dirtyResolved = dirty & ~0x70;
             }
             composer.q();
-            MutableState uiStateHolder = P_2.d(viewModel.state, composer);
+            Y_2 uiStateHolder = P_2.d(viewModel.state, composer);
             Object alphaRemembered = composer.H();
             H.T_2 empty = H.k_2.a;
             if (alphaRemembered == empty) {
                 // Logo alpha starts at 0 with a 0.01 threshold. It is remembered once, so
                 // recomposition does not restart the fade.
-                alphaRemembered = new Animatable(Float.valueOf(0.0f), s0_2.a, Float.valueOf(0.01f), 8);
+                alphaRemembered = new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), Float.valueOf(0.01f), 8);
                 composer.d0(alphaRemembered);
             }
             Animatable animatable = (Animatable) alphaRemembered;
@@ -203,10 +186,10 @@ public abstract class UpdateScreenKt {
                 // Loading, Ready and Blocked all land here: a centred logo, plus a message for
                 // Blocked.
                 composer.S(-1549784909);
-                MeasurePolicy boxPolicy = BoxKt.d(Alignment.k, false);
+                p0.I_2 boxPolicy = u.o_2.d(T.c_2.k, false);
                 int boxHash = composer.P_3;
                 k0_2 boxLocals = composer.m();
-                Modifier boxModifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.a_2.c);
+                T.p_2 boxModifier = T.a_2.c(composer, androidx.compose.foundation.layout.a_2.c);
                 w_2 nodeFactory = r0.e_2.b;
                 // The first composition creates the node. Later passes reuse it and only update
                 // the properties below.
@@ -223,16 +206,16 @@ public abstract class UpdateScreenKt {
                 r0.d_2 setHash = r0.e_2.f;
                 // The hash is written only on insert or when it differs from the stored one.
                 if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
-                    NodeUpdater.u(boxHash, composer, boxHash, setHash);
+                    c0_2.u(boxHash, composer, boxHash, setHash);
                 }
                 r0.d_2 setModifier = r0.e_2.c;
                 H.b_2.v(composer, boxModifier, setModifier);
-                T.f alignment = Alignment.s;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, alignment, composer, 54);
+                T.f alignment = T.c_2.s;
+                u.s_2 columnPolicy = u.r.a(u.i_2.c, alignment, composer, 54);
                 int columnHash = composer.P_3;
                 k0_2 columnLocals = composer.m();
                 T.m_2 modifierCompanion = T.m_2.b;
-                Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                T.p_2 columnModifier = T.a_2.c(composer, modifierCompanion);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -242,7 +225,7 @@ public abstract class UpdateScreenKt {
                 H.b_2.v(composer, columnPolicy, setMeasurePolicy);
                 H.b_2.v(composer, columnLocals, setLocals);
                 if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
-                    NodeUpdater.u(columnHash, composer, columnHash, setHash);
+                    c0_2.u(columnHash, composer, columnHash, setHash);
                 }
                 H.b_2.v(composer, columnModifier, setModifier);
                 // Alpha is read from the Animatable on every recomposition, so the logo follows
@@ -250,20 +233,20 @@ public abstract class UpdateScreenKt {
                 UiComposables.BrandLogo(a.a_2.n(modifierCompanion, ((Number) animatable.d()).floatValue()), 72, composer, 48, 0);
                 if (uiState2 instanceof BlockedState) {
                     composer.S(-1629143117);
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32));
+                    u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32));
                     composer.S(-1299475558);
                     BlockedState blockedState = (BlockedState) uiState2;
                     String str = blockedState.config.message;
                     // When this check holds, the config message is replaced by one of two
                     // resources chosen by the maintenance flag.
-                    if (D4.m_2.Y0(str)) {
-                        str = v_2.k(blockedState.config.maintenance ? 2131624029 : 2131623958, composer);
+                    if (kotlin.text.StringsKt.isBlank(str)) {
+                        str = v_2.k(blockedState.config.maintenance ? R.string.maintenance : R.string.service_unavailable, composer);
                     }
                     String str2 = str;
                     composer.p(false);
-                    Modifier messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 96, 0.0f, 2);
-                    TextStyle textStyle = ((Typography) composer.k(O0_2.a)).g;
-                    TextKt.b(str2, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    T.p_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 96, 0.0f, 2);
+                    C0.N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
+                    M0_2.b(str2, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                 } else {
                     // An empty group keeps both branches at one group, so 230 always has one to
                     // close.
@@ -316,34 +299,34 @@ public abstract class UpdateScreenKt {
                 progressRemembered = H.b_2.r(null);
                 composer.d0(progressRemembered);
             }
-            MutableState progress = (MutableState) progressRemembered;
+            Y_2 progress = (Y_2) progressRemembered;
             Object statusRemembered = composer.H();
             if (statusRemembered == empty) {
                 // Status string resource id; null hides the status line.
                 statusRemembered = H.b_2.r(null);
                 composer.d0(statusRemembered);
             }
-            MutableState statusRes = (MutableState) statusRemembered;
+            Y_2 statusRes = (Y_2) statusRemembered;
             Object fileRemembered = composer.H();
             if (fileRemembered == empty) {
                 // Downloaded file, shared by the install action and the lifecycle observer.
                 fileRemembered = H.b_2.r(null);
                 composer.d0(fileRemembered);
             }
-            MutableState downloadedFile = (MutableState) fileRemembered;
+            Y_2 downloadedFile = (Y_2) fileRemembered;
             Object permissionRemembered = composer.H();
             if (permissionRemembered == empty) {
                 // installUpdate sets this to true just before it opens the settings screen.
                 permissionRemembered = H.b_2.r(Boolean.FALSE);
                 composer.d0(permissionRemembered);
             }
-            MutableState awaitingPermission = (MutableState) permissionRemembered;
+            Y_2 awaitingPermission = (Y_2) permissionRemembered;
             Object focusRemembered = composer.H();
             if (focusRemembered == empty) {
-                focusRemembered = new FocusRequester();
+                focusRemembered = new Y.q_2();
                 composer.d0(focusRemembered);
             }
-            FocusRequester focusRequester = (FocusRequester) focusRemembered;
+            Y.q_2 focusRequester = (Y.q_2) focusRemembered;
             // The remembered values above are read on every path, before this check.
             if (!(task instanceof ApkInfo)) {
                 if (!task.equals(UpToDate.INSTANCE)) {
@@ -361,7 +344,7 @@ public abstract class UpdateScreenKt {
             ApkInfo apkInfo = (ApkInfo) task;
             UpdateInfo updateInfo = apkInfo.info;
             boolean forced = apkInfo.required;
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(q1.d_2.a)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
             boolean observerChanged = composer.i(updateInstaller) | composer.i(context) | composer.i(lifecycle);
             Object observerRemembered = composer.H();
             if (observerChanged || observerRemembered == empty) {
@@ -371,12 +354,12 @@ public abstract class UpdateScreenKt {
                 composer.d0(observerRemembered);
             }
             H.b_2.d(lifecycle, (Function1) observerRemembered, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, AppDimens.screenPadding);
-            T.g_2 alignment = Alignment.q;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, alignment, composer, 48);
+            T.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, AppDimens.screenPadding);
+            T.g_2 alignment = T.c_2.q;
+            u.G rowPolicy = u.F_2.a(u.i_2.a, alignment, composer, 48);
             int rowHash = composer.P_3;
             k0_2 rowLocals = composer.m();
-            Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
             w_2 nodeFactory = r0.e_2.b;
             composer.W();
             if (composer.O) {
@@ -390,17 +373,17 @@ public abstract class UpdateScreenKt {
             H.b_2.v(composer, rowLocals, setLocals);
             r0.d_2 setHash = r0.e_2.f;
             if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
-                NodeUpdater.u(rowHash, composer, rowHash, setHash);
+                c0_2.u(rowHash, composer, rowHash, setHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
             H.b_2.v(composer, rowMaterialized, setModifier);
             T.m_2 modifier = T.m_2.b;
             // The content column is 560 wide inside the padded row.
-            Modifier columnWidth = androidx.compose.foundation.layout.a_2.u(modifier, 560);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, Alignment.r, composer, 0);
+            T.p_2 columnWidth = androidx.compose.foundation.layout.a_2.u(modifier, 560);
+            u.s_2 columnPolicy = u.r.a(u.i_2.b, T.c_2.r, composer, 0);
             int columnHash = composer.P_3;
             k0_2 columnLocals = composer.m();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, columnWidth);
+            T.p_2 columnMaterialized = T.a_2.c(composer, columnWidth);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -410,36 +393,36 @@ public abstract class UpdateScreenKt {
             H.b_2.v(composer, columnPolicy, setMeasurePolicy);
             H.b_2.v(composer, columnLocals, setLocals);
             if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
-                NodeUpdater.u(columnHash, composer, columnHash, setHash);
+                c0_2.u(columnHash, composer, columnHash, setHash);
             }
             H.b_2.v(composer, columnMaterialized, setModifier);
             UiComposables.BrandLogo(null, 40, composer, 48, 1);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 28));
+            u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 28));
             // Forced updates use a different title resource.
-            int titleRes = forced ? 2131624104 : 2131624098;
+            int titleRes = forced ? R.string.update_required : R.string.update_available;
             String str = updateInfo.latestVersion;
             // The title falls back to versionCode when versionName is null.
             String title = v_2.l(titleRes, new Object[]{str == null ? String.valueOf(updateInfo.latestVersionCode) : str}, composer);
             W0_2 typographyLocal = O0_2.a;
-            TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).f;
+            C0.N_2 titleStyle = ((N0_2) composer.k(typographyLocal)).f;
             long textColor = AppColors.textPrimary;
-            TextKt.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            M0_2.b(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // The current version shown is this fixed string, not read from the package at
             // runtime.
-            String currentVersion = v_2.l(2131624078, new Object[]{"6.11.157"}, composer);
-            TextStyle versionStyle = ((Typography) composer.k(typographyLocal)).k;
-            TextKt.b(currentVersion, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
+            String currentVersion = v_2.l(R.string.current_version, new Object[]{"6.11.157"}, composer);
+            C0.N_2 versionStyle = ((N0_2) composer.k(typographyLocal)).k;
+            M0_2.b(currentVersion, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 65530);
             // Notes are drawn only when this check fails. Both branches open one group, closed at
             // 371.
-            if (!D4.m_2.Y0(updateInfo.changelog)) {
+            if (!kotlin.text.StringsKt.isBlank(updateInfo.changelog)) {
                 composer.S(723498161);
-                TextKt.b(updateInfo.changelog, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, 0L, null, null,
-                        0L, null, 0L, 0, false, 10, 0, null, ((Typography) composer.k(typographyLocal)).j, composer, 48, 3072, 57336);
+                M0_2.b(updateInfo.changelog, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 16, 0.0f, 0.0f, 13), textColor, 0L, null, null,
+                        0L, null, 0L, 0, false, 10, 0, null, ((N0_2) composer.k(typographyLocal)).j, composer, 48, 3072, 57336);
             } else {
                 composer.S(718209282);
             }
             composer.p(false);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 24));
+            u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 24));
             Integer progressValue = (Integer) progress.getValue();
             // For null, an empty group keeps the group count equal to the non-null branch.
             if (progressValue == null) {
@@ -452,18 +435,18 @@ public abstract class UpdateScreenKt {
                 // width.
                 int percent = progressValue.intValue();
                 progressArgs[0] = percent;
-                TextKt.b(v_2.l(2131624100, progressArgs, composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                M0_2.b(v_2.l(R.string.download_progress, progressArgs, composer), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((N0_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
                 // The track is full width and 6 tall, with corners of radius 3.
-                Modifier trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
+                T.p_2 trackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.o(modifier,
                         0.0f, 8, 0.0f, 0.0f, 13), 1.0f), 6);
-                long trackColor = a0.l_2.c(1090519039);
+                long trackColor = androidx.compose.ui.graphics.ColorKt.Color(1090519039);
                 float cornerRadius = 3;
-                Modifier trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, A.f.a(cornerRadius));
-                MeasurePolicy trackPolicy = BoxKt.d(Alignment.g, false);
+                T.p_2 trackBackground = androidx.compose.foundation.a_2.b(trackModifier, trackColor, A.f.a(cornerRadius));
+                p0.I_2 trackPolicy = u.o_2.d(T.c_2.g, false);
                 int trackHash = composer.P_3;
                 k0_2 trackLocals = composer.m();
-                Modifier trackMaterialized = ComposedModifierKt.c(composer, trackBackground);
+                T.p_2 trackMaterialized = T.a_2.c(composer, trackBackground);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -473,15 +456,15 @@ public abstract class UpdateScreenKt {
                 H.b_2.v(composer, trackPolicy, setMeasurePolicy);
                 H.b_2.v(composer, trackLocals, setLocals);
                 if (composer.O || !Intrinsics.a(composer.H(), trackHash)) {
-                    NodeUpdater.u(trackHash, composer, trackHash, setHash);
+                    c0_2.u(trackHash, composer, trackHash, setHash);
                 }
                 H.b_2.v(composer, trackMaterialized, setModifier);
                 // Filled part of the bar, sized by the download percentage.
-                BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
+                u.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifier,
                         percent / 100.0f).e(androidx.compose.foundation.layout.a_2.b), AppColors.accent, A.f.a(cornerRadius)), composer, 0);
                 // Closes the track box node. The progress group closes after the spacer.
                 composer.p(true);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
+                u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
                 composer.p(false);
             }
             Integer statusValue = (Integer) statusRes.getValue();
@@ -492,15 +475,15 @@ public abstract class UpdateScreenKt {
             } else {
                 composer.S(724245230);
                 String statusText = v_2.k(statusValue.intValue(), composer);
-                Modifier statusModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
-                TextStyle statusStyle = ((Typography) composer.k(typographyLocal)).k;
-                TextKt.b(statusText, statusModifier, AppColors.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
+                T.p_2 statusModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 16, 7);
+                C0.N_2 statusStyle = ((N0_2) composer.k(typographyLocal)).k;
+                M0_2.b(statusText, statusModifier, AppColors.notice, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
                 composer.p(false);
             }
-            RowMeasurePolicy buttonsPolicy = RowKt.a(new u.f(12), Alignment.p, composer, 6);
+            u.G buttonsPolicy = u.F_2.a(new u.f(12), T.c_2.p, composer, 6);
             int buttonsHash = composer.P_3;
             k0_2 buttonsLocals = composer.m();
-            Modifier buttonsModifier = ComposedModifierKt.c(composer, modifier);
+            T.p_2 buttonsModifier = T.a_2.c(composer, modifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -510,7 +493,7 @@ public abstract class UpdateScreenKt {
             H.b_2.v(composer, buttonsPolicy, setMeasurePolicy);
             H.b_2.v(composer, buttonsLocals, setLocals);
             if (composer.O || !Intrinsics.a(composer.H(), buttonsHash)) {
-                NodeUpdater.u(buttonsHash, composer, buttonsHash, setHash);
+                c0_2.u(buttonsHash, composer, buttonsHash, setHash);
             }
             H.b_2.v(composer, buttonsModifier, setModifier);
             // Reuses the task bit from dirty instead of comparing the task again.
@@ -569,9 +552,9 @@ public abstract class UpdateScreenKt {
         }
         // Set before leaving the app, so it is already true when the user comes back.
         mutableState.setValue(Boolean.TRUE);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a non-Activity context start the
+        // Intent.FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the
         // screen. The package: URI opens this app's own entry.
-        Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + updateInstaller.context.getPackageName())).addFlags(268435456);
+        Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + updateInstaller.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.d(intent, "addFlags(...)");
         context.startActivity(intent);
     }
