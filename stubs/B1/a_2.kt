@@ -4,7 +4,7 @@ package B1
 import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 
-class a_2(client: X4.D_2) : DataSource.Factory {
+class a_2(client: okhttp3.OkHttpClient) : DataSource.Factory {
     private val real = OkHttpDataSource.Factory(client)
 
     @JvmField

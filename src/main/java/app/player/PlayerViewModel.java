@@ -80,10 +80,10 @@ public final class PlayerViewModel extends ViewModel {
         stateFlow = J4.B_2.b(new PlayerUiState(null, true, null, false, false, 0L, 0L, 0L, null, 0));
         // uiState is the same object as stateFlow, not a copy.
         uiState = stateFlow;
-        X4.C_2 clientBuilder = new X4.C_2();
-        clientBuilder.s = Y4.b_2.b(10L);
-        clientBuilder.t = Y4.b_2.b(20L);
-        X4.D_2 httpClient = new X4.D_2(clientBuilder);
+        okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();
+        clientBuilder.connectTimeout(10L, java.util.concurrent.TimeUnit.SECONDS);
+        clientBuilder.readTimeout(20L, java.util.concurrent.TimeUnit.SECONDS);
+        okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient(clientBuilder);
         B1.a_2 dataSourceFactory = new B1.a_2(httpClient);
         dataSourceFactory.j = userAgent;
         D1.r playerBuilder = new D1.r(context);

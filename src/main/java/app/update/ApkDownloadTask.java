@@ -1,15 +1,6 @@
 package app.update;
 
-import C0.s_2;
-
-import D4.t_2;
-
 import G4.u_2;
-
-import X4.D_2;
-import X4.F_2;
-import X4.K_2;
-import X4.M_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -33,6 +24,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Downloads the update APK into cache/updates and returns the file only after its checksum,
@@ -95,14 +92,14 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             Object callResult;
             try {
-                D_2 okHttpClient = this.updater.httpClient;
-                s_2 requestBuilder = new s_2();
+                OkHttpClient okHttpClient = this.updater.httpClient;
+                Request.Builder requestBuilder = new Request.Builder();
                 String url = this.info.apkUrl;
                 j_2.b(url);
-                requestBuilder.H(url);
-                F_2 request = requestBuilder.i();
+                requestBuilder.url(url);
+                Request request = requestBuilder.build();
                 okHttpClient.getClass();
-                callResult = new b5.i_2(okHttpClient, request).g();
+                callResult = new RealCall(okHttpClient, request, false).execute();
             } catch (Throwable th) {
                 callResult = f4.a_2.b(th);
             }
@@ -111,22 +108,22 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                 // without its cause.
                 throw new DownloadException();
             }
-            K_2 response = (K_2) callResult;
+            Response response = (Response) callResult;
             ProgressListener progressListener = this.progress;
             try {
-                M_2 body = response.m;
+                ResponseBody body = response.body();
                 // A failed status or missing body also ends the download; the catch below still
                 // hands the response on.
-                if (!response.e() || body == null) {
+                if (!response.isSuccessful() || body == null) {
                     throw new DownloadException();
                 }
-                Number contentLength = new Long(body.b());
+                Number contentLength = new Long(body.contentLength());
                 long total = 0L;
                 // A non-positive length means unknown size, so no progress is reported.
                 if (contentLength.longValue() <= 0L) {
                     contentLength = null;
                 }
-                InputStream bodyStream = body.B().inputStream();
+                InputStream bodyStream = body.source().inputStream();
                 try {
                     FileOutputStream output = new FileOutputStream(apkFile);
                     try {
@@ -178,7 +175,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
             builder.append("");
             String hexHash = builder.toString();
             // The APK must match the expected checksum, belong to this package and share its signers.
-            if (t_2.G0(hexHash, this.info.apkSha256, true)) {
+            if (kotlin.text.StringsKt.equals(hexHash, this.info.apkSha256, true)) {
                 Context context = this.updater.context;
                 PackageManager packageManager = context.getPackageManager();
                 String absolutePath = apkFile.getPath();

@@ -1,8 +1,5 @@
 package app.update;
 
-import X4.C_2;
-import X4.D_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -24,24 +21,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 import v4.j_2;
 
 public final class UpdateInstaller {
     public final Context context;
-    public final D_2 httpClient;
+    public final OkHttpClient httpClient;
 
     /**
      * One client is built here and shared by every download.
      */
     public UpdateInstaller(Context context) {
         this.context = context;
-        C_2 clientBuilder = new C_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        j_2.e(unit, "unit");
-        clientBuilder.s = Y4.b_2.b(15L);
-        j_2.e(unit, "unit");
-        clientBuilder.t = Y4.b_2.b(60L);
-        this.httpClient = new D_2(clientBuilder);
+        clientBuilder.connectTimeout(15L, unit);
+        clientBuilder.readTimeout(60L, unit);
+        this.httpClient = new OkHttpClient(clientBuilder);
     }
 
     /**
