@@ -2,7 +2,6 @@
 // on the handle the creation extras give).
 package C4;
 
-import androidx.lifecycle.K_2;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.SavedStateViewModel;
@@ -17,6 +16,6 @@ public final class n_2 implements Function1<CreationExtras, SavedStateViewModel>
 
     @Override
     public SavedStateViewModel invoke(CreationExtras extras) {
-        return new SavedStateViewModel(new K_2(SavedStateHandleSupport.createSavedStateHandle(extras)));
+        return new SavedStateViewModel(SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 }

@@ -71,7 +71,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return real != null ? real.getDefaultViewModelProviderFactory() : n.viewModel.real;
+        return real != null ? real.getDefaultViewModelProviderFactory() : n.defaultFactory;
     }
 
     @Override

@@ -14,7 +14,7 @@ import S2.N0_2;
 import S2.O0_2;
 import S2.t_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
 import f4.z_2;
@@ -237,7 +237,7 @@ public abstract class TitleScreenKt {
                 // An owner of type androidx.lifecycle.k_2 supplies its own extras. Any other owner
                 // uses s1.a_2.b.
                 s1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : s1.a_2.b;
-                final T_2 created = D_2.p(TitlesUiState.class, owner, null, factory, extras, composer);
+                final ViewModel created = D_2.p(TitlesUiState.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (TitlesUiState) created;

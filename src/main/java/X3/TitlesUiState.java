@@ -1,7 +1,7 @@
 package X3;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 
 import app.tv.data.ContentRepository;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The home screen's view model: its rows (state), the card the hero banner shows and the focus to come back to. */
 @HiltViewModel
-public final class TitlesUiState extends T_2 {
+public final class TitlesUiState extends ViewModel {
     public final ContentRepository repo;
     public final MutableStateFlow<TitlesScreenState> mutableState = StateFlowKt.MutableStateFlow(TitlesLoading.INSTANCE);
     public final StateFlow<TitlesScreenState> state = FlowKt.asStateFlow(mutableState);

@@ -1,9 +1,9 @@
 package app.lambdas;
 
-import G2.M_2;
 import G2.i_2;
 
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class IndexedLambda implements Function1 {
             default: {
                 i_2 navArgumentScope = (i_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
-                navArgumentScope.a.c = M_2.c;
+                navArgumentScope.a.c = NavType.LongType;
                 return unit;
             }
         }

@@ -4,7 +4,6 @@ import F.P_2;
 
 import F2.E_2;
 
-import G2.M_2;
 import G2.i_2;
 
 import U4.l_2;
@@ -14,6 +13,8 @@ import U4.p_2;
 import V4.y_2;
 
 import android.content.Context;
+
+import androidx.navigation.NavType;
 
 import app.playback.PlayerUiState;
 
@@ -34,7 +35,6 @@ import l5.k_2;
 
 import m.D_2;
 
-import m5.e_2;
 import m5.g_2;
 
 /**
@@ -58,14 +58,14 @@ public final class MappingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 // Kind 0 configures the "file" argument and kind 1 configures the "start" argument
                 // of the player route.
-                navArgumentScope.a.c = M_2.c;
+                navArgumentScope.a.c = NavType.LongType;
                 return unit;
             }
             case 1: {
                 i_2 navArgumentScope = (i_2) obj;
                 Intrinsics.checkNotNullParameter(navArgumentScope, "$this$navArgument");
                 P_2 navArgumentBuilder = navArgumentScope.a;
-                navArgumentBuilder.c = M_2.a;
+                navArgumentBuilder.c = NavType.IntType;
                 navArgumentBuilder.d = -1;
                 navArgumentBuilder.b = true;
                 return unit;
@@ -200,7 +200,6 @@ public final class MappingLambda implements Function1 {
             case 23: {
                 g_2 storageEntry = (g_2) obj;
                 Intrinsics.checkNotNullParameter(storageEntry, "entry");
-                l5.y_2 path = e_2.l;
                 return k_2.g(storageEntry.a);
             }
             default:

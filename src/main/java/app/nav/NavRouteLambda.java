@@ -1,11 +1,13 @@
 package app.nav;
 
 import G2.A_2;
-import G2.C_2;
 import G2.f;
 import G2.g_2;
 
 import app.lambdas.IndexedLambda;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavRouteLambda implements functions.Consumer {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public NavRouteLambda(C_2 navController, int kind) {
+    public NavRouteLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -29,7 +31,7 @@ public final class NavRouteLambda implements functions.Consumer {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        C_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (this.kind) {
             case 0: {
                 A_2 navGraphBuilder = (A_2) obj;
@@ -48,20 +50,20 @@ public final class NavRouteLambda implements functions.Consumer {
                 // A null or non-Long argument throws here. For 42 the route is "details/42", which
                 // fills "details/{id}".
                 String route = "details/" + ((Long) obj).longValue();
-                C_2.a(navController, route);
+                navController.navigate(route);
                 return unit;
             }
             case 2: {
                 // Leaves the splash screen for the login or the main screen.
                 String route = ((Boolean) obj).booleanValue() ? "login" : "main";
                 IndexedLambda navOptionsBuilder = new IndexedLambda(25);
-                navController.b.m(route, g_2.g(navOptionsBuilder));
+                navController.navigate(route, NavOptionsBuilderKt.navOptions(navOptionsBuilder));
                 return unit;
             }
             default: {
                 // Same body as kind 1.
                 String route = "details/" + ((Long) obj).longValue();
-                C_2.a(navController, route);
+                navController.navigate(route);
                 return unit;
             }
         }

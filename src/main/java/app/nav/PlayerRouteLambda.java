@@ -1,6 +1,6 @@
 package app.nav;
 
-import G2.C_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerRouteLambda implements functions.Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public PlayerRouteLambda(C_2 navController, int kind) {
+    public PlayerRouteLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -28,14 +28,14 @@ public final class PlayerRouteLambda implements functions.Function2 {
                 // For 7 and 1200 this gives "player/7?start=1200", which fills
                 // "player/{file}?start={start}".
                 String route = "player/" + longValue + "?start=" + intValue;
-                C_2.a(this.navController, route);
+                this.navController.navigate(route);
                 return Unit.INSTANCE;
             }
             default: {
                 long longValue = ((Long) p1).longValue();
                 int intValue = ((Integer) p2).intValue();
                 String route = "player/" + longValue + "?start=" + intValue;
-                C_2.a(this.navController, route);
+                this.navController.navigate(route);
                 return Unit.INSTANCE;
             }
         }

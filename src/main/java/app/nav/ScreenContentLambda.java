@@ -2,7 +2,6 @@ package app.nav;
 
 import B.c0_2;
 
-import G2.C_2;
 import G2.j_2;
 
 import H.V0_2;
@@ -15,6 +14,8 @@ import S2.k0_2;
 
 import T.m_2;
 import T.p_2;
+
+import androidx.navigation.NavHostController;
 
 import app.actions.SelectDrawerItemLambda;
 import app.devicecode.DeviceCodeScreenKt;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                C_2 navController = (C_2) target;
+                NavHostController navController = (NavHostController) target;
                 i_2 animatedVisibilityScope = (i_2) p1;
                 j_2 navBackStackEntry = (j_2) p2;
                 o_2 composer = (o_2) p3;
@@ -84,7 +85,7 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                C_2 navController = (C_2) target;
+                NavHostController navController = (NavHostController) target;
                 i_2 animatedVisibilityScope = (i_2) p1;
                 j_2 navBackStackEntry = (j_2) p2;
                 o_2 composer = (o_2) p3;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 2: {
-                C_2 navController = (C_2) target;
+                NavHostController navController = (NavHostController) target;
                 i_2 animatedVisibilityScope = (i_2) p1;
                 j_2 navBackStackEntry = (j_2) p2;
                 o_2 composer = (o_2) p3;
@@ -142,7 +143,7 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 3: {
-                C_2 navController = (C_2) target;
+                NavHostController navController = (NavHostController) target;
                 i_2 animatedVisibilityScope = (i_2) p1;
                 j_2 navBackStackEntry = (j_2) p2;
                 o_2 composer = (o_2) p3;
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 4: {
-                C_2 navController = (C_2) target;
+                NavHostController navController = (NavHostController) target;
                 i_2 animatedVisibilityScope = (i_2) p1;
                 j_2 navBackStackEntry = (j_2) p2;
                 o_2 composer = (o_2) p3;

@@ -1,12 +1,11 @@
 package app.navactions;
 
-import G2.C_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilderKt;
 
 import kotlin.Unit;
@@ -20,16 +19,16 @@ import kotlin.Unit;
 public final class CapturingLambda implements functions.Callable {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
-    public final C_2 navController;
+    public final NavHostController navController;
 
-    public CapturingLambda(C_2 navController, int kind) {
+    public CapturingLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NavController controller = this.navController.real;
+        NavController controller = this.navController;
         switch (this.kind) {
             case 2:
                 controller.popBackStack();
@@ -38,7 +37,7 @@ public final class CapturingLambda implements functions.Callable {
                 if (controller.getPreviousBackStackEntry() != null) {
                     controller.popBackStack();
                 } else {
-                    this.navController.b.m("main", NavOptionsBuilderKt.navOptions(options -> {
+                    this.navController.navigate("main", NavOptionsBuilderKt.navOptions(options -> {
                         options.popUpTo("login", popUpTo -> {
                             popUpTo.setInclusive(true);
                             return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class CapturingLambda implements functions.Callable {
                 break;
             default:
                 // Kinds 3 and 6.
-                C_2.a(this.navController, "login");
+                this.navController.navigate("login");
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import G2.x_2;
 import android.os.Bundle;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
@@ -36,7 +36,7 @@ public final class BackStackEntryState {
     public final x_2 destination;
     public final String route;
     public final G2.j_2 entry;
-    public final Q_2 viewModel;
+    public final SavedStateViewModelFactory defaultFactory;
 
     /**
      * Fields are copied from the entry once, so later changes to the entry are not seen here; the
@@ -52,12 +52,12 @@ public final class BackStackEntryState {
         this.arguments = this.entry.m;
         P2.a_2 registry = new P2.a_2(this.entry, new C4.m_2(4, entry));
         this.savedStateController = new t_2(registry, 26);
-        // The holder's value is read a few lines below, so the view model is created during
-        // construction. The factory holder is stored without being read.
-        o_2 viewModelHolder = f4.a_2.d(new SharedDependencyFactory(0));
+        // The holder's value is read a few lines below, so the default factory is created during
+        // construction. The initializer factory's holder is stored without being read.
+        o_2 defaultFactoryHolder = f4.a_2.d(new SharedDependencyFactory(0));
         this.lifecycleRegistry = new w_2(this.entry);
         this.maxLifecycleState = p_2.INITIALIZED;
-        this.viewModel = (Q_2) viewModelHolder.getValue();
+        this.defaultFactory = (SavedStateViewModelFactory) defaultFactoryHolder.getValue();
         this.viewModelFactory = f4.a_2.d(new SharedDependencyFactory(1));
     }
 

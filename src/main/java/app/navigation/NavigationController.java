@@ -4,39 +4,22 @@ import G2.j_2;
 import G2.x_2;
 import android.os.Bundle;
 import androidx.lifecycle.p_2;
-import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
-import androidx.navigation.NavOptions;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The back-stack controller the navigation lambdas serve (the nav controller's core, its {@code b}): its host
- * lifecycle state, graph, back queue and saved back stacks by destination id. Navigating hands on to the real
- * controller; popping and adding entries are the navigation library's own operations.
+ * The back-stack controller the navigation internals serve (the nav controller's core): its host lifecycle state,
+ * graph, back queue and saved back stacks by destination id. Popping and adding entries are the navigation library's
+ * own operations.
  */
 public abstract class NavigationController {
     public p_2 hostLifecycleState = p_2.INITIALIZED;
     public NavGraph graph;
     public final ArrayDeque<j_2> backQueue = new ArrayDeque<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
-    /** The real controller (none for a controller that only keeps a back stack). */
-    public final NavController real;
-
-    protected NavigationController() {
-        this(null);
-    }
-
-    protected NavigationController(NavController real) {
-        this.real = real;
-    }
-
-    /** Navigates to the route with the given options. */
-    public final void m(String route, NavOptions navOptions) {
-        real.navigate(route, navOptions, null);
-    }
 
     public abstract void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState);
 

@@ -1,18 +1,18 @@
 package app.navigation;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A ViewModel that keeps the saved-state handle it was created with.
  */
-public final class SavedStateViewModel extends T_2 {
+public final class SavedStateViewModel extends ViewModel {
     /**
      * Set once in the constructor and never replaced.
      */
-    public final K_2 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateViewModel(K_2 handle) {
+    public SavedStateViewModel(SavedStateHandle handle) {
         this.handle = handle;
     }
 }

@@ -9,7 +9,7 @@ import T4.i0_2;
 
 import U4.A_2;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 
 import ink.brb.tv.data.api.AdDecision;
 import ink.brb.tv.data.api.AdDto;
@@ -73,7 +73,7 @@ public final class SharedDependencyFactory implements Function0 {
         // instance must cache the result.
         switch (kind) {
             case 0: {
-                return new Q_2();
+                return new SavedStateViewModelFactory();
             }
             case 1: {
                 // Registers a creator for SavedStateViewModel under its class, then builds the

@@ -56,7 +56,7 @@ public class BackStackEntryStateTest {
 
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.viewModelFactory.getValue();
         SavedStateViewModel viewModel = new ViewModelProvider(store, factory, entry.getDefaultViewModelCreationExtras()).get(SavedStateViewModel.class);
-        assertEquals(7L, viewModel.handle.real.<Long>get("id").longValue());
+        assertEquals(7L, viewModel.handle.<Long>get("id").longValue());
         Bundle saved = state.saveState();
         assertEquals(7L, saved.getLong("id"));
         assertNotSame(args, saved);

@@ -12,7 +12,7 @@ import app.ui.theme.AppTheme
 fun AppContent() {
     AppTheme {
         val navController = rememberNavController()
-        val graph = remember(navController) { NavRouteLambda(G2.C_2(navController), 0) }
+        val graph = remember(navController) { NavRouteLambda(navController, 0) }
         NavHost(navController, "splash") { graph.invoke(G2.A_2(this)) }
     }
 }
