@@ -1,8 +1,7 @@
 // Stand-in name for the effect rememberLauncherForActivityResult (activity-compose) inlines into its caller: registers the launcher
-// with the registry under the key and unregisters it on dispose; the result reaches the current callback as e.ActivityResult.
+// with the registry under the key and unregisters it on dispose; the result reaches the current callback.
 package B;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -27,7 +26,7 @@ public final class B0_2 implements u4.Function1 {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope) {
         holder.real.setLauncher(registry.register(key, contract,
-                result -> ((Function1) currentOnResult.getValue()).invoke(new e.ActivityResult((ActivityResult) result))));
+                result -> ((Function1) currentOnResult.getValue()).invoke(result)));
         return (DisposableEffectResult) () -> holder.real.unregister();
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -23,7 +22,7 @@ import app.navigation.BackStackEntryState;
 public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public x_2 h;
     public Bundle i;
-    public p_2 j;
+    public Lifecycle.State j;
     public q_2 k;
     public String l;
     public Bundle m;
@@ -38,7 +37,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
         l = real.getId();
     }
 
-    public j_2(x_2 destination, Bundle arguments, p_2 hostLifecycleState, q_2 viewModelStoreProvider, String id, Bundle savedState) {
+    public j_2(x_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, q_2 viewModelStoreProvider, String id, Bundle savedState) {
         h = destination;
         i = arguments;
         j = hostLifecycleState;

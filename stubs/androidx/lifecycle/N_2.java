@@ -1,15 +1,8 @@
-// Stand-in name for androidx.lifecycle's SavedStateHandleSupport (c = enableSavedStateHandles) and ViewModelKt
-// (g = viewModelScope, the scope wrapped as G4.u_2), merged.
+// Stand-in name for androidx.lifecycle.ViewModelKt (g = viewModelScope, the scope wrapped as G4.u_2).
 package androidx.lifecycle;
-
-import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class N_2 {
     private N_2() {
-    }
-
-    public static <T extends SavedStateRegistryOwner & ViewModelStoreOwner> void c(T owner) {
-        SavedStateHandleSupport.enableSavedStateHandles(owner);
     }
 
     public static G4.u_2 g(ViewModel viewModel) {

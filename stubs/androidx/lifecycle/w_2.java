@@ -17,8 +17,8 @@ public final class w_2 {
         real.addObserver(observer);
     }
 
-    public void g(p_2 state) {
-        ((LifecycleRegistry) real).setCurrentState(state.real());
+    public void g(Lifecycle.State state) {
+        ((LifecycleRegistry) real).setCurrentState(state);
     }
 
     @Override

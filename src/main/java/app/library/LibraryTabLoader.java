@@ -10,13 +10,13 @@ import l4.i_2;
  * One-shot coroutine body that asks the view model to load the given tab.
  */
 public final class LibraryTabLoader extends i_2 implements u4.e_2 {
-	public final LibraryViewModel this$0;
-	public final LibraryTab $tab;
+	public final LibraryViewModel viewModel;
+	public final LibraryTab tab;
 
-	public LibraryTabLoader(LibraryViewModel libraryViewModel, LibraryTab libraryTab, j4.c_2 continuation) {
+	public LibraryTabLoader(LibraryViewModel viewModel, LibraryTab tab, j4.c_2 continuation) {
 		super(2, continuation);
-		this.this$0 = libraryViewModel;
-		this.$tab = libraryTab;
+		this.viewModel = viewModel;
+		this.tab = tab;
 	}
 
 	@Override
@@ -30,14 +30,14 @@ public final class LibraryTabLoader extends i_2 implements u4.e_2 {
 
 	@Override
 	public final j4.c_2 l(j4.c_2 continuation, Object value) {
-		return new LibraryTabLoader(this.this$0, this.$tab, continuation);
+		return new LibraryTabLoader(this.viewModel, this.tab, continuation);
 	}
 
 	@Override
 	public final Object p(Object result) {
 		// A failed result is rethrown here before the load starts.
 		f4.a_2.e(result);
-		this.this$0.loadTab(this.$tab);
+		this.viewModel.loadTab(this.tab);
 		return z_2.a;
 	}
 }

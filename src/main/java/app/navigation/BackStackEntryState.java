@@ -7,16 +7,16 @@ import G2.x_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.p_2;
 import androidx.lifecycle.w_2;
 
 import f4.o_2;
 
 import java.util.Arrays;
 
-import v4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lifecycle and saved-state bookkeeping for a back stack entry.
@@ -26,8 +26,8 @@ public final class BackStackEntryState {
 
     public final w_2 lifecycleRegistry;
 
-    public p_2 maxLifecycleState;
-    public p_2 lifecycleState;
+    public Lifecycle.State maxLifecycleState;
+    public Lifecycle.State lifecycleState;
     public boolean initialized;
     public final o_2 viewModelFactory;
     public final Bundle savedState;
@@ -56,14 +56,14 @@ public final class BackStackEntryState {
         // construction. The initializer factory's holder is stored without being read.
         o_2 defaultFactoryHolder = f4.a_2.d(new SharedDependencyFactory(0));
         this.lifecycleRegistry = new w_2(this.entry);
-        this.maxLifecycleState = p_2.INITIALIZED;
+        this.maxLifecycleState = Lifecycle.State.INITIALIZED;
         this.defaultFactory = (SavedStateViewModelFactory) defaultFactoryHolder.getValue();
         this.viewModelFactory = f4.a_2.d(new SharedDependencyFactory(1));
     }
 
     @Override
     public final String toString() {
-        String clsName = v_2.a(G2.j_2.class).c();
+        String clsName = Reflection.getOrCreateKotlinClass(G2.j_2.class).getQualifiedName();
         return clsName + "(" + this.route + ") destination=" + this.destination;
     }
 
@@ -86,13 +86,13 @@ public final class BackStackEntryState {
      * to the lower of the current and the maximum lifecycle state.
      */
     public final void updateState() {
-        // Runs once. The registry is set up before arguments are restored, and N_2.c is called
-        // only when there is a view model store.
+        // Runs once. The registry is set up before arguments are restored, and saved state handles
+        // are enabled only when there is a view model store.
         if (!this.initialized) {
             ((P2.a_2) this.savedStateController.h).a();
             this.initialized = true;
             if (this.viewModelStore != null) {
-                N_2.c(this.entry);
+                SavedStateHandleSupport.enableSavedStateHandles(this.entry);
             }
             this.savedStateController.X(this.arguments);
         }

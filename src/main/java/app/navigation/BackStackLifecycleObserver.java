@@ -2,15 +2,15 @@ package app.navigation;
 
 import D1.G;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
 import app.player.PlayerViewModel;
 
-public final class BackStackLifecycleObserver implements s_2 {
+public final class BackStackLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
 
     public final Object owner;
@@ -21,13 +21,13 @@ public final class BackStackLifecycleObserver implements s_2 {
     }
 
     @Override
-    public final void e(u_2 source, o_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 NavigationController controller = (NavigationController) owner;
                 // The host state is recorded even without a graph, so it is available once a graph
                 // is set.
-                controller.hostLifecycleState = event.a();
+                controller.hostLifecycleState = event.getTargetState();
                 if (controller.graph != null) {
                     // Iterate over a copy of the back queue
                     ArrayList backstack = g4.l_2.F0(controller.backQueue);
@@ -37,8 +37,8 @@ public final class BackStackLifecycleObserver implements s_2 {
                         BackStackEntryState entryState = entry.n;
                         // Both copies are set because updateState reads lifecycleState, not the
                         // entry's field.
-                        entryState.entry.j = event.a();
-                        entryState.lifecycleState = event.a();
+                        entryState.entry.j = event.getTargetState();
+                        entryState.lifecycleState = event.getTargetState();
                         entryState.updateState();
                     }
                 }
@@ -48,9 +48,9 @@ public final class BackStackLifecycleObserver implements s_2 {
                 P2.a_2 registry = (P2.a_2) owner;
                 // The flag is true only from ON_START until ON_STOP; other events leave it as it
                 // is.
-                if (event == o_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     registry.h = true;
-                } else if (event == o_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     registry.h = false;
                 }
                 break;
@@ -59,7 +59,7 @@ public final class BackStackLifecycleObserver implements s_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
                 // Only ON_STOP acts. The player calls run first, then progress is saved with
                 // false.
-                if (event == o_2.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     G player = viewModel.player;
                     player.g0();
                     player.d0(1, false);

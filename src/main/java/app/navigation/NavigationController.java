@@ -3,7 +3,7 @@ package app.navigation;
 import G2.j_2;
 import G2.x_2;
 import android.os.Bundle;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavGraph;
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
@@ -16,7 +16,7 @@ import java.util.Map;
  * own operations.
  */
 public abstract class NavigationController {
-    public p_2 hostLifecycleState = p_2.INITIALIZED;
+    public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public NavGraph graph;
     public final ArrayDeque<j_2> backQueue = new ArrayDeque<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import app.nav.MappingLambda;
 
@@ -30,7 +31,6 @@ import app.catalog.AllGenresTabContent;
 import app.update.UpdateInstaller;
 
 import v4.q_2;
-import v4.s_2;
 
 /**
  * Kind 0 adds back stack entries in list order. Kind 1 fills the catalog list, and other kinds
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements u4.Function1 {
             case 0: {
                 q_2 flag = (q_2) stateHolder;
                 ArrayList entries = (ArrayList) backStackEntries;
-                s_2 saveState = (s_2) savedStateHolder;
+                Ref.IntRef cursor = (Ref.IntRef) savedStateHolder;
                 NavigationController controller = (NavigationController) navigator;
                 Bundle bundle = (Bundle) bundleState;
                 G2.j_2 entry = (G2.j_2) update;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements u4.Function1 {
                     // it. For example, cursor 0 with the entry at index 2 takes indexes 0 to 2 and
                     // sets the cursor to 3. Entries must arrive in list order, because an index
                     // below the cursor makes subList throw. The sublist is a view of entries.
-                    drop = entries.subList(saveState.g, indexOf + 1);
-                    saveState.g = indexOf + 1;
+                    drop = entries.subList(cursor.element, indexOf + 1);
+                    cursor.element = indexOf + 1;
                 } else {
                     drop = g4.s_2.g;
                 }

@@ -10,6 +10,7 @@ import T4.i0_2;
 import U4.A_2;
 
 import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import ink.brb.tv.data.api.AdDecision;
 import ink.brb.tv.data.api.AdDto;
@@ -38,12 +39,12 @@ import ink.brb.tv.data.api.VoiceOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.drawer.DrawerItem;
 
-import v4.v_2;
 
 /**
  * Creates a value on demand; {@code kind} selects which one.
@@ -78,9 +79,9 @@ public final class SharedDependencyFactory implements Function0 {
             case 1: {
                 // Registers a creator for SavedStateViewModel under its class, then builds the
                 // factory from that registration.
-                V1.k_2 factoryBuilder = new V1.k_2(3);
-                factoryBuilder.b(v_2.a(SavedStateViewModel.class), new n_2(20));
-                return factoryBuilder.c();
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), new n_2(20));
+                return factoryBuilder.build();
             }
             case 2: {
                 // The companion read names the class this case serves; the second argument is 0 in

@@ -28,25 +28,25 @@ public final class SearchState {
     }
 
     /**
-     * Each set bit in i keeps the current field: 1 query, 2 items, 4 searched, 8 error. For
-     * example, i = 14 keeps items, searched and error and replaces only query.
+     * Each set bit in mask keeps the current field: 1 query, 2 items, 4 searched, 8 error. For
+     * example, mask = 14 keeps items, searched and error and replaces only query.
      */
-    public static SearchState copy$default(SearchState searchState, String query, List list, boolean searched, Throwable error, int i) {
-        if ((i & 1) != 0) {
+    public static SearchState copy$default(SearchState searchState, String query, List items, boolean searched, Throwable error, int mask) {
+        if ((mask & 1) != 0) {
             query = searchState.query;
         }
-        if ((i & 2) != 0) {
-            list = searchState.items;
+        if ((mask & 2) != 0) {
+            items = searchState.items;
         }
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             searched = searchState.searched;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             error = searchState.error;
         }
         Intrinsics.e(query, "query");
-        Intrinsics.e(list, "items");
-        return new SearchState(query, list, searched, error);
+        Intrinsics.e(items, "items");
+        return new SearchState(query, items, searched, error);
     }
 
     @Override

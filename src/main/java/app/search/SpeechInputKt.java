@@ -1,7 +1,6 @@
 package app.search;
 
 import B.B0_2;
-import ink.brb.tv.R;
 import B.c0_2;
 import B.m0_2;
 import B.n0_2;
@@ -31,18 +30,20 @@ import actions.RestartActions;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-
 import buttons.IconButtonKt;
 
 import c.h_2;
 
 import callbacks.StateCallbacks;
+
+import ink.brb.tv.R;
 
 import o.D_2;
 import o.P_2;
@@ -81,23 +82,23 @@ public abstract class SpeechInputKt {
     public static final P.d_2 dialogContent = new P.d_2(1168050143, new IconContents(7), false);
 
     /**
-     * Renders the search screen and reports a chosen item through openTitle. If bit 1 of i is
+     * Renders the search screen and reports a chosen item through openTitle. If bit 1 of changed is
      * clear or composer.w() is true, the view model comes from the nearest ViewModelStoreOwner and
      * the viewModel argument is ignored.
      */
-    public static final void SpeechSearchDialog(Function1 openTitle, SearchViewModel viewModel, o_2 composer, final int i) {
+    public static final void SpeechSearchDialog(Function1 openTitle, SearchViewModel viewModel, o_2 composer, final int changed) {
         Object registryOwner;
         SearchViewModel searchViewModel;
         Intrinsics.e(openTitle, "openTitle");
         composer.U(195434874);
         // Bit 4 means openTitle changed and bit 2 means unchanged. Bit 16 is always set for the
         // view model slot.
-        int dirty = i | (composer.i(openTitle) ? 4 : 2) | 16;
+        int dirty = changed | (composer.i(openTitle) ? 4 : 2) | 16;
         // With 16 always set, (dirty & 19) equals 18 only when openTitle is reported unchanged and
         // bit 1 is clear. Only then is the body skipped.
         if (composer.K(dirty & 1, (dirty & 19) != 18)) {
             composer.P();
-            if ((i & 1) == 0 || composer.w()) {
+            if ((changed & 1) == 0 || composer.w()) {
                 composer.T(1890788296);
                 ViewModelStoreOwner owner = t1.a_2.a(composer);
                 if (owner == null) {
@@ -204,7 +205,7 @@ public abstract class SpeechInputKt {
             Object intentCached = composer.H();
             // Built once per composition lifetime: a free-form speech recognition request.
             if (intentCached == empty) {
-                intentCached = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intentCached = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                 composer.d0(intentCached);
             }
             final Intent intent = (Intent) intentCached;
@@ -365,7 +366,7 @@ public abstract class SpeechInputKt {
         // When recomposition restarts this scope, it calls back with the same flags, callback and
         // resolved view model.
         if (scope != null) {
-            scope.d = new RestartActions(i, 4, openTitle, searchViewModel);
+            scope.d = new RestartActions(changed, 4, openTitle, searchViewModel);
         }
     }
 }

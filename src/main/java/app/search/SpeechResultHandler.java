@@ -1,6 +1,9 @@
 package app.search;
 
-import e.ActivityResult;
+import android.app.Activity;
+import android.speech.RecognizerIntent;
+
+import androidx.activity.result.ActivityResult;
 
 import f4.Unit;
 
@@ -20,23 +23,22 @@ public final class SpeechResultHandler implements Function1 {
     public final int variant;
     public final SearchViewModel viewModel;
 
-    public SpeechResultHandler(SearchViewModel searchViewModel, int i) {
-        this.variant = i;
+    public SpeechResultHandler(SearchViewModel searchViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = searchViewModel;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        int i = this.variant;
         SearchViewModel searchViewModel = this.viewModel;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ActivityResult result = (ActivityResult) p0;
                 Intrinsics.e(result, "r");
-                // Only a result code of -1 (RESULT_OK) with intent data is used. A cancelled
-                // recognition or one without data changes nothing.
-                if (result.g == -1 && result.h != null) {
-                    ArrayList<String> results = result.h.getStringArrayListExtra("android.speech.extra.RESULTS");
+                // Only RESULT_OK with intent data is used. A cancelled recognition or one without
+                // data changes nothing.
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    ArrayList<String> results = result.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     if (results != null) {
                         String bestMatch = (String) l_2.p0(results);
                         // No search runs when the results list is missing or no entry is picked.

@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -48,9 +47,9 @@ public class BackStackEntryStateTest {
         ViewModelStore store = new ViewModelStore();
         Bundle args = new Bundle();
         args.putLong("id", 7L);
-        j_2 entry = new j_2(new x_2(new NavDestination("composable")), args, p_2.RESUMED, id -> store, "e1", null);
+        j_2 entry = new j_2(new x_2(new NavDestination("composable")), args, Lifecycle.State.RESUMED, id -> store, "e1", null);
         BackStackEntryState state = entry.n;
-        state.maxLifecycleState = p_2.STARTED;
+        state.maxLifecycleState = Lifecycle.State.STARTED;
         state.updateState();
         assertEquals(Lifecycle.State.STARTED, entry.getLifecycle().getCurrentState());
 
@@ -72,7 +71,7 @@ public class BackStackEntryStateTest {
         assertFalse((Boolean) notSaved.invoke(new x_2(savedDestination)));
         assertTrue((Boolean) notSaved.invoke(new x_2(new NavDestination("composable"))));
 
-        j_2 entry = new j_2(new x_2(savedDestination), null, p_2.RESUMED, id -> new ViewModelStore(), "e2", null);
+        j_2 entry = new j_2(new x_2(savedDestination), null, Lifecycle.State.RESUMED, id -> new ViewModelStore(), "e2", null);
         v4.q_2 first = new v4.q_2();
         v4.q_2 second = new v4.q_2();
         g4.j_2 savedStates = new g4.j_2(new kotlin.collections.ArrayDeque());
@@ -93,13 +92,13 @@ public class BackStackEntryStateTest {
     @Test
     public void hostLifecycleReachesEntries() {
         controller.graph = new NavGraph(new NavGraphNavigator(new NavigatorProvider()));
-        j_2 entry = new j_2(new x_2(new NavDestination("composable")), null, p_2.INITIALIZED, id -> new ViewModelStore(), "e3", null);
-        entry.n.maxLifecycleState = p_2.RESUMED;
+        j_2 entry = new j_2(new x_2(new NavDestination("composable")), null, Lifecycle.State.INITIALIZED, id -> new ViewModelStore(), "e3", null);
+        entry.n.maxLifecycleState = Lifecycle.State.RESUMED;
         controller.backQueue.add(entry);
         LifecycleRegistry host = LifecycleRegistry.createUnsafe(() -> { throw new UnsupportedOperationException(); });
         host.addObserver(new BackStackLifecycleObserver(0, controller));
         host.setCurrentState(Lifecycle.State.STARTED);
-        assertEquals(p_2.STARTED, controller.hostLifecycleState);
+        assertEquals(Lifecycle.State.STARTED, controller.hostLifecycleState);
         assertEquals(Lifecycle.State.STARTED, entry.getLifecycle().getCurrentState());
 
         P2.a_2 registry = (P2.a_2) entry.n.savedStateController.h;
@@ -114,7 +113,7 @@ public class BackStackEntryStateTest {
         x_2 destination = new x_2(new NavDestination("composable"));
         j_2[] entries = new j_2[4];
         for (int i = 0; i < entries.length; i++) {
-            entries[i] = new j_2(destination, null, p_2.RESUMED, id -> new ViewModelStore(), "r" + i, null);
+            entries[i] = new j_2(destination, null, Lifecycle.State.RESUMED, id -> new ViewModelStore(), "r" + i, null);
         }
         v4.q_2 navigated = new v4.q_2();
         new ContentLambda(navigated, controller, destination, null, 0).invoke(entries[0]);
@@ -122,7 +121,7 @@ public class BackStackEntryStateTest {
         assertSame(destination, adds.get(0)[0]);
         assertEquals(List.of(), adds.get(0)[2]);
 
-        ScreenContentLambda restore = new ScreenContentLambda(new v4.q_2(), new ArrayList<>(List.of(entries[0], entries[1], entries[2])), new v4.s_2(), controller, null, 0);
+        ScreenContentLambda restore = new ScreenContentLambda(new v4.q_2(), new ArrayList<>(List.of(entries[0], entries[1], entries[2])), new kotlin.jvm.internal.Ref.IntRef(), controller, null, 0);
         restore.invoke(entries[1]);
         restore.invoke(entries[2]);
         restore.invoke(entries[3]);
