@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavViewModelStoreProvider;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.navigation.BackStackEntryState;
@@ -23,7 +24,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
     public x_2 h;
     public Bundle i;
     public Lifecycle.State j;
-    public q_2 k;
+    public NavViewModelStoreProvider k;
     public String l;
     public Bundle m;
     public BackStackEntryState n;
@@ -37,7 +38,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
         l = real.getId();
     }
 
-    public j_2(x_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, q_2 viewModelStoreProvider, String id, Bundle savedState) {
+    public j_2(x_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
         h = destination;
         i = arguments;
         j = hostLifecycleState;

@@ -21,7 +21,7 @@ import app.actions.SelectDrawerItemLambda;
 import app.devicecode.DeviceCodeScreenKt;
 import app.drawer.DrawerItem;
 import app.drawer.DrawerItemLambda;
-import app.navactions.CapturingLambda;
+import app.navactions.NavActionLambda;
 import app.player.PlayerScreenKt;
 import app.shelf.ContentRowKt;
 import app.title.TitleDetailScreen;
@@ -93,20 +93,20 @@ public final class ScreenContentLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each callback has its own check, read and store, so a change to one does not
                 // rebuild the others.
-                boolean firstChanged = composer.i(navController);
-                Object firstRemembered = composer.H();
-                if (firstChanged || firstRemembered == k_2.a) {
-                    firstRemembered = new CapturingLambda(navController, 4);
-                    composer.d0(firstRemembered);
+                boolean signedInChanged = composer.i(navController);
+                Object signedInRemembered = composer.H();
+                if (signedInChanged || signedInRemembered == k_2.a) {
+                    signedInRemembered = new NavActionLambda(navController, 4);
+                    composer.d0(signedInRemembered);
                 }
-                Function0 firstAction = (Function0) firstRemembered;
-                boolean secondChanged = composer.i(navController);
-                Object secondRemembered = composer.H();
-                if (secondChanged || secondRemembered == k_2.a) {
-                    secondRemembered = new CapturingLambda(navController, 5);
-                    composer.d0(secondRemembered);
+                Function0 onSignedIn = (Function0) signedInRemembered;
+                boolean backChanged = composer.i(navController);
+                Object backRemembered = composer.H();
+                if (backChanged || backRemembered == k_2.a) {
+                    backRemembered = new NavActionLambda(navController, 5);
+                    composer.d0(backRemembered);
                 }
-                DeviceCodeScreenKt.DeviceCodeScreen(firstAction, (Function0) secondRemembered, null, composer, 0);
+                DeviceCodeScreenKt.DeviceCodeScreen(onSignedIn, (Function0) backRemembered, null, composer, 0);
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean actionChanged = composer.i(navController);
                 Object rememberedAction = composer.H();
                 if (actionChanged || rememberedAction == k_2.a) {
-                    rememberedAction = new CapturingLambda(navController, 3);
+                    rememberedAction = new NavActionLambda(navController, 3);
                     composer.d0(rememberedAction);
                 }
                 ContentRowKt.ContentRow(openDetails, openPlayer, (Function0) rememberedAction, composer, 0);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function4 {
                 boolean actionChanged = composer.i(navController);
                 Object rememberedAction = composer.H();
                 if (actionChanged || rememberedAction == k_2.a) {
-                    rememberedAction = new CapturingLambda(navController, 6);
+                    rememberedAction = new NavActionLambda(navController, 6);
                     composer.d0(rememberedAction);
                 }
                 TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (functions.Consumer) openDetails, (functions.Callable) rememberedAction, null, (runtime.Composer) composer, 0);
@@ -182,14 +182,14 @@ public final class ScreenContentLambda implements Function4 {
                 boolean changed = composer.i(navController);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == k_2.a) {
-                    rememberedValue = new CapturingLambda(navController, 2);
+                    rememberedValue = new NavActionLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
                 PlayerScreenKt.PlayerScreen((functions.Callable) rememberedValue, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             default: {
-                V0_2 snapshotMutableState = (Y_2) target;
+                V0_2 selectedItem = (Y_2) target;
                 k0_2 drawerScope = (k0_2) p1;
                 I_2 paddingValues = (I_2) p2;
                 o_2 composer = (o_2) p3;
@@ -227,14 +227,14 @@ public final class ScreenContentLambda implements Function4 {
                     DrawerItem drawerItem = (DrawerItem) entry;
                     // This compares references, so only the entry equal to the current state value
                     // is selected. When the state holds null, no entry is selected.
-                    boolean selected = (DrawerItem) snapshotMutableState.getValue() == drawerItem;
+                    boolean selected = selectedItem.getValue() == drawerItem;
                     // The non-short-circuit | runs both checks even when the first reports a
                     // change. The selection callback is rebuilt when either the state object or
                     // the entry's ordinal differs.
-                    boolean itemChanged = composer.g(snapshotMutableState) | composer.e(drawerItem.ordinal());
+                    boolean itemChanged = composer.g(selectedItem) | composer.e(drawerItem.ordinal());
                     Object rememberedValue = composer.H();
                     if (itemChanged || rememberedValue == k_2.a) {
-                        rememberedValue = new SelectDrawerItemLambda(2, drawerItem, snapshotMutableState);
+                        rememberedValue = new SelectDrawerItemLambda(2, drawerItem, selectedItem);
                         composer.d0(rememberedValue);
                     }
                     // The last argument keeps only the caller's bits 1 to 3 (mask 0xe) and sets

@@ -2,7 +2,6 @@ package app.navigation;
 
 import D.t_2;
 
-import G2.q_2;
 import G2.x_2;
 
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.w_2;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import f4.o_2;
 
@@ -32,7 +32,7 @@ public final class BackStackEntryState {
     public final o_2 viewModelFactory;
     public final Bundle savedState;
     public final Bundle arguments;
-    public final q_2 viewModelStore;
+    public final NavViewModelStoreProvider viewModelStore;
     public final x_2 destination;
     public final String route;
     public final G2.j_2 entry;

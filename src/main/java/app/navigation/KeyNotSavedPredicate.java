@@ -1,6 +1,6 @@
 package app.navigation;
 
-import G2.v_2;
+import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class KeyNotSavedPredicate implements Function1 {
     public final int kind;
-    public final v_2 store;
+    public final Bundle store;
 
-    public KeyNotSavedPredicate(v_2 store, int kind) {
+    public KeyNotSavedPredicate(Bundle store, int kind) {
         this.kind = kind;
         this.store = store;
     }
@@ -23,11 +23,11 @@ public final class KeyNotSavedPredicate implements Function1 {
         switch (kind) {
             case 0: {
                 String key = (String) update;
-                return !this.store.c().contains(key);
+                return !this.store.keySet().contains(key);
             }
             default:
                 String key = (String) update;
-                return !this.store.c().contains(key);
+                return !this.store.keySet().contains(key);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.updategate;
 
 import kotlin.coroutines.Continuation;
 
-/** UpdateGate's LaunchedEffect: fades the logo in (PreloadCoroutine). */
+/** UpdateGate's LaunchedEffect: fades the logo in (LogoFadeInCoroutine). */
 public final class AnimateLogoEffect implements u4.Function2 {
     private final n.Animatable animatable;
 
@@ -12,6 +12,6 @@ public final class AnimateLogoEffect implements u4.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new PreloadCoroutine(animatable.real).run((Continuation) continuation);
+        return new LogoFadeInCoroutine(animatable.real).run((Continuation) continuation);
     }
 }

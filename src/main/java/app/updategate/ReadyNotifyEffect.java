@@ -2,7 +2,7 @@ package app.updategate;
 
 import kotlin.coroutines.Continuation;
 
-/** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ResultWaitCoroutine). */
+/** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ReadyNotifyCoroutine). */
 public final class ReadyNotifyEffect implements u4.Function2 {
     private final u4.Function1 onReady;
     private final H.Y_2 state;
@@ -14,6 +14,6 @@ public final class ReadyNotifyEffect implements u4.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new ResultWaitCoroutine((kotlin.jvm.functions.Function1) onReady, (androidx.compose.runtime.MutableState) state).run((Continuation) continuation);
+        return new ReadyNotifyCoroutine((kotlin.jvm.functions.Function1) onReady, (androidx.compose.runtime.MutableState) state).run((Continuation) continuation);
     }
 }

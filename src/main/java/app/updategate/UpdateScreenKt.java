@@ -336,7 +336,7 @@ public abstract class UpdateScreenKt {
                 // Mode 0 marks this early exit.
                 q0_2 earlyScope = composer.r();
                 if (earlyScope != null) {
-                    earlyScope.d = new UpdateActionLambda(task, updateInstaller, onLater, changed, 0);
+                    earlyScope.d = new UpdateDialogRestartLambda(task, updateInstaller, onLater, changed, 0);
                     return;
                 }
                 return;
@@ -538,7 +538,7 @@ public abstract class UpdateScreenKt {
         // Mode 1 marks the normal restart path.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new UpdateActionLambda(task, updateInstaller, onLater, changed, 1);
+            restartScope.d = new UpdateDialogRestartLambda(task, updateInstaller, onLater, changed, 1);
         }
     }
 

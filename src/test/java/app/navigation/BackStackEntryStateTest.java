@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import G2.j_2;
-import G2.v_2;
 import G2.x_2;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
@@ -83,7 +82,7 @@ public class BackStackEntryStateTest {
 
         Bundle args = new Bundle();
         args.putLong("id", 7L);
-        KeyNotSavedPredicate missing = new KeyNotSavedPredicate(new v_2(args), 0);
+        KeyNotSavedPredicate missing = new KeyNotSavedPredicate(args, 0);
         assertFalse((Boolean) missing.invoke("id"));
         assertTrue((Boolean) missing.invoke("start"));
     }

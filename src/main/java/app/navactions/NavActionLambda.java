@@ -16,12 +16,12 @@ import kotlin.Unit;
  * where sign-in was opened from, or on to "main" when sign-in was the start. Kind 5 is Back on sign-in: back to
  * where it was opened from, or out of the app when sign-in was the start.
  */
-public final class CapturingLambda implements functions.Callable {
+public final class NavActionLambda implements functions.Callable {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final NavHostController navController;
 
-    public CapturingLambda(NavHostController navController, int kind) {
+    public NavActionLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

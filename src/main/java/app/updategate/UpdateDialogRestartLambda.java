@@ -12,7 +12,7 @@ import u4.Function2;
  * Restart callback for UpdateDialogContent. Mode only records the site that built it: 0 is the
  * NoTask early return, 1 the normal end. Both branches make the same call.
  */
-public final class UpdateActionLambda implements Function2 {
+public final class UpdateDialogRestartLambda implements Function2 {
     public final int mode;
     public final Task offer;
     public final UpdateInstaller updater;
@@ -21,7 +21,7 @@ public final class UpdateActionLambda implements Function2 {
     /**
      * changed is not stored; every restart passes H.b_2.x(1) instead.
      */
-    public UpdateActionLambda(Task offer, UpdateInstaller updater, Function0 onLater, int changed, int mode) {
+    public UpdateDialogRestartLambda(Task offer, UpdateInstaller updater, Function0 onLater, int changed, int mode) {
         this.mode = mode;
         this.offer = offer;
         this.updater = updater;
