@@ -11,11 +11,11 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.p_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavViewModelStoreProvider;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import app.navigation.BackStackEntryState;
@@ -23,8 +23,8 @@ import app.navigation.BackStackEntryState;
 public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public x_2 h;
     public Bundle i;
-    public p_2 j;
-    public q_2 k;
+    public Lifecycle.State j;
+    public NavViewModelStoreProvider k;
     public String l;
     public Bundle m;
     public BackStackEntryState n;
@@ -38,7 +38,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
         l = real.getId();
     }
 
-    public j_2(x_2 destination, Bundle arguments, p_2 hostLifecycleState, q_2 viewModelStoreProvider, String id, Bundle savedState) {
+    public j_2(x_2 destination, Bundle arguments, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
         h = destination;
         i = arguments;
         j = hostLifecycleState;
@@ -71,7 +71,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return real != null ? real.getDefaultViewModelProviderFactory() : n.viewModel.real;
+        return real != null ? real.getDefaultViewModelProviderFactory() : n.defaultFactory;
     }
 
     @Override

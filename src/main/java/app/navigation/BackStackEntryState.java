@@ -2,22 +2,21 @@ package app.navigation;
 
 import D.t_2;
 
-import G2.q_2;
 import G2.x_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.w_2;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import java.util.Arrays;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import v4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lifecycle and saved-state bookkeeping for a back stack entry.
@@ -27,17 +26,17 @@ public final class BackStackEntryState {
 
     public final w_2 lifecycleRegistry;
 
-    public p_2 maxLifecycleState;
-    public p_2 lifecycleState;
+    public Lifecycle.State maxLifecycleState;
+    public Lifecycle.State lifecycleState;
     public boolean initialized;
     public final Lazy viewModelFactory;
     public final Bundle savedState;
     public final Bundle arguments;
-    public final q_2 viewModelStore;
+    public final NavViewModelStoreProvider viewModelStore;
     public final x_2 destination;
     public final String route;
     public final G2.j_2 entry;
-    public final Q_2 viewModel;
+    public final SavedStateViewModelFactory defaultFactory;
 
     /**
      * Fields are copied from the entry once, so later changes to the entry are not seen here; the
@@ -53,18 +52,18 @@ public final class BackStackEntryState {
         this.arguments = this.entry.m;
         P2.a_2 registry = new P2.a_2(this.entry, new C4.m_2(4, entry));
         this.savedStateController = new t_2(registry, 26);
-        // The holder's value is read a few lines below, so the view model is created during
-        // construction. The factory holder is stored without being read.
-        Lazy viewModelHolder = LazyKt.lazy(new SharedDependencyFactory(0));
+        // The holder's value is read a few lines below, so the default factory is created during
+        // construction. The initializer factory's holder is stored without being read.
+        Lazy defaultFactoryHolder = LazyKt.lazy(new SharedDependencyFactory(0));
         this.lifecycleRegistry = new w_2(this.entry);
-        this.maxLifecycleState = p_2.INITIALIZED;
-        this.viewModel = (Q_2) viewModelHolder.getValue();
+        this.maxLifecycleState = Lifecycle.State.INITIALIZED;
+        this.defaultFactory = (SavedStateViewModelFactory) defaultFactoryHolder.getValue();
         this.viewModelFactory = LazyKt.lazy(new SharedDependencyFactory(1));
     }
 
     @Override
     public final String toString() {
-        String clsName = v_2.a(G2.j_2.class).c();
+        String clsName = Reflection.getOrCreateKotlinClass(G2.j_2.class).getQualifiedName();
         return clsName + "(" + this.route + ") destination=" + this.destination;
     }
 
@@ -87,13 +86,13 @@ public final class BackStackEntryState {
      * to the lower of the current and the maximum lifecycle state.
      */
     public final void updateState() {
-        // Runs once. The registry is set up before arguments are restored, and N_2.c is called
-        // only when there is a view model store.
+        // Runs once. The registry is set up before arguments are restored, and saved state handles
+        // are enabled only when there is a view model store.
         if (!this.initialized) {
             ((P2.a_2) this.savedStateController.h).a();
             this.initialized = true;
             if (this.viewModelStore != null) {
-                N_2.c(this.entry);
+                SavedStateHandleSupport.enableSavedStateHandles(this.entry);
             }
             this.savedStateController.X(this.arguments);
         }

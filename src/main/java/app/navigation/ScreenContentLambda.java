@@ -16,21 +16,21 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import app.nav.MappingLambda;
 
-import screens.CatalogOptions;
+import app.catalog.CatalogOptions;
 import app.catalog.CatalogState;
 import app.catalog.CatalogViewModel;
 import app.catalog.EpisodeItemsContent;
 import app.catalog.GenreItemsContent;
 import app.catalog.ItemAccessor;
-import screens.SingleItemContent;
+import app.catalog.AllGenresTabContent;
 
 import app.update.UpdateInstaller;
 
 import v4.q_2;
-import v4.s_2;
 
 /**
  * Kind 0 adds back stack entries in list order. Kind 1 fills the catalog list, and other kinds
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements u4.Function1 {
             case 0: {
                 q_2 flag = (q_2) stateHolder;
                 ArrayList entries = (ArrayList) backStackEntries;
-                s_2 saveState = (s_2) savedStateHolder;
+                Ref.IntRef cursor = (Ref.IntRef) savedStateHolder;
                 NavigationController controller = (NavigationController) navigator;
                 Bundle bundle = (Bundle) bundleState;
                 G2.j_2 entry = (G2.j_2) update;
@@ -74,8 +74,8 @@ public final class ScreenContentLambda implements u4.Function1 {
                     // it. For example, cursor 0 with the entry at index 2 takes indexes 0 to 2 and
                     // sets the cursor to 3. Entries must arrive in list order, because an index
                     // below the cursor makes subList throw. The sublist is a view of entries.
-                    drop = entries.subList(saveState.g, indexOf + 1);
-                    saveState.g = indexOf + 1;
+                    drop = entries.subList(cursor.element, indexOf + 1);
+                    cursor.element = indexOf + 1;
                 } else {
                     drop = g4.s_2.g;
                 }
@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements u4.Function1 {
                 GenreItemsContent optionContent = new GenreItemsContent(options, viewModel, state, 0);
                 // Options are emitted without a key provider, unlike the rows and genres.
                 scope.o(optionCount, null, optionAccessor, new P.d_2(-632812321, optionContent, true));
-                SingleItemContent itemContent = new SingleItemContent(0, viewModel, state);
-                w.h_2.n(scope, new P.d_2(391541666, itemContent, true));
+                AllGenresTabContent allGenresTab = new AllGenresTabContent(viewModel, state);
+                w.h_2.n(scope, new P.d_2(391541666, allGenresTab, true));
                 // Genres are read from the state when this content is built, not when items
                 // render.
                 List genres = ((CatalogState) state.getValue()).genres;
@@ -120,12 +120,12 @@ public final class ScreenContentLambda implements u4.Function1 {
             }
             default:
                 final w_2 lifecycle = (w_2) stateHolder;
-                final Y_2 episodes = (Y_2) backStackEntries;
-                final Y_2 watchProgress = (Y_2) savedStateHolder;
+                final Y_2 awaitingPermission = (Y_2) backStackEntries;
+                final Y_2 downloadedFile = (Y_2) savedStateHolder;
                 UpdateInstaller updateInstaller = (UpdateInstaller) navigator;
                 Context context = (Context) bundleState;
 
-                UpdateLifecycleObserver observer = new UpdateLifecycleObserver(episodes, watchProgress, updateInstaller, context);
+                UpdateLifecycleObserver observer = new UpdateLifecycleObserver(awaitingPermission, downloadedFile, updateInstaller, context);
                 // The observer is added before the holder is returned, and the holder is given the
                 // same lifecycle and observer.
                 lifecycle.a(observer);

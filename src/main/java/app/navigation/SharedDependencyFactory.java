@@ -3,7 +3,8 @@ package app.navigation;
 import C4.n_2;
 
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import ink.brb.tv.data.api.AdDecision;
 import ink.brb.tv.data.api.AdDto;
@@ -32,6 +33,7 @@ import ink.brb.tv.data.api.VoiceOption;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,9 +49,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import routes.Route;
+import app.drawer.DrawerItem;
 
-import v4.v_2;
 
 /**
  * Creates a value on demand; {@code kind} selects which one.
@@ -79,14 +80,14 @@ public final class SharedDependencyFactory implements Function0 {
         // instance must cache the result.
         switch (kind) {
             case 0: {
-                return new Q_2();
+                return new SavedStateViewModelFactory();
             }
             case 1: {
                 // Registers a creator for SavedStateViewModel under its class, then builds the
                 // factory from that registration.
-                V1.k_2 factoryBuilder = new V1.k_2(3);
-                factoryBuilder.b(v_2.a(SavedStateViewModel.class), new n_2(20));
-                return factoryBuilder.c();
+                InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), new n_2(20));
+                return factoryBuilder.build();
             }
             case 2: {
                 // The companion read names the class this case serves.
@@ -202,7 +203,7 @@ public final class SharedDependencyFactory implements Function0 {
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name checks run before any builder is made, so a rejected name or kind
                 // creates nothing.
-                if (D4.m_2.Y0("kotlin.Unit")) {
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 // CLASS descriptors are refused here and must be built with
@@ -216,9 +217,9 @@ public final class SharedDependencyFactory implements Function0 {
                 int size = builder.getElementNames$kotlinx_serialization_core().size();
                 return new SerialDescriptorImpl("kotlin.Unit", structureKind, size, g4.k_2.j0(descriptors), builder);
             }
-            // Any kind not listed above returns this Route.Home value.
+            // Any kind not listed above returns this DrawerItem.Home value.
             default: {
-                return H.b_2.r(Route.Home);
+                return H.b_2.r(DrawerItem.Home);
             }
         }
     }

@@ -1,0 +1,43 @@
+package app.library;
+
+import G4.u_2;
+
+import f4.z_2;
+
+import l4.i_2;
+
+/**
+ * One-shot coroutine body that asks the view model to load the given tab.
+ */
+public final class LibraryTabLoader extends i_2 implements u4.e_2 {
+	public final LibraryViewModel viewModel;
+	public final LibraryTab tab;
+
+	public LibraryTabLoader(LibraryViewModel viewModel, LibraryTab tab, j4.c_2 continuation) {
+		super(2, continuation);
+		this.viewModel = viewModel;
+		this.tab = tab;
+	}
+
+	@Override
+	public final Object h(Object scope, Object continuation) {
+		u_2 coroutineScope = (u_2) scope;
+		LibraryTabLoader loader = (LibraryTabLoader) l((j4.c_2) continuation, coroutineScope);
+		z_2 unit = z_2.a;
+		loader.p(unit);
+		return unit;
+	}
+
+	@Override
+	public final j4.c_2 l(j4.c_2 continuation, Object value) {
+		return new LibraryTabLoader(this.viewModel, this.tab, continuation);
+	}
+
+	@Override
+	public final Object p(Object result) {
+		// A failed result is rethrown here before the load starts.
+		f4.a_2.e(result);
+		this.viewModel.loadTab(this.tab);
+		return z_2.a;
+	}
+}

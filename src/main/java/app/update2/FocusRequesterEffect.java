@@ -1,8 +1,0 @@
-package app.update2;
-
-/** UpdateDialogContent's LaunchedEffect: moves focus to the update button when the dialog shows (app.ui.common.f). */
-public final class FocusRequesterEffect extends app.ui.common.f {
-    public FocusRequesterEffect(Y.FocusRequester focusRequester, Object continuation) {
-        super(focusRequester, continuation);
-    }
-}

@@ -1,0 +1,19 @@
+package app.updategate;
+
+import kotlin.coroutines.Continuation;
+
+/** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ReadyNotifyCoroutine). */
+public final class ReadyNotifyEffect implements u4.Function2 {
+    private final u4.Function1 onReady;
+    private final H.Y_2 state;
+
+    public ReadyNotifyEffect(u4.Function1 onReady, H.Y_2 state, Object continuation) {
+        this.onReady = onReady;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new ReadyNotifyCoroutine((kotlin.jvm.functions.Function1) onReady, (androidx.compose.runtime.MutableState) state).run((Continuation) continuation);
+    }
+}
