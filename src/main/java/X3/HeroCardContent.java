@@ -72,8 +72,8 @@ public final class HeroCardContent implements u4.g_2 {
             T.p_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             X2.l_2.a(backdrop, null, a.a_2.n(fillMaxSize, 0.55F), ce, 1769904, 1944);
             u.o_2.a(app.ui.common.UiComposables.applyFadingGradient(fillMaxSize), ce, 0);
-            T.p_2 infoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(base, e4.b_2.a,
-                    e4.b_2.b, 0.0F, 0.0F, 12), 640);
+            T.p_2 infoModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.o(base, app.ui.theme.Dimens.screenPadding,
+                    app.ui.theme.Dimens.verticalPadding, 0.0F, 0.0F, 12), 640);
             s_2 columnPolicy = r.a(u.i_2.b, T.c_2.r, ce, 0);
             int columnKey = ce.P_3;
             k0_2 columnLocals = ce.m();
@@ -92,7 +92,7 @@ public final class HeroCardContent implements u4.g_2 {
             H.b_2.v(ce, columnModifier, setModifier);
             String title = c.name;
             W0_2 typography = O0_2.a;
-            M0_2.b(title, null, e4.a_2.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((N0_2) ce.k(typography)).b, ce, 0, 3120, 55290);
+            M0_2.b(title, null, app.ui.theme.AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((N0_2) ce.k(typography)).b, ce, 0, 3120, 55290);
             u.b_2.a(ce, androidx.compose.foundation.layout.a_2.h(base, 8));
             G rowPolicy = F_2.a(new u.f(12), T.c_2.q, ce, 54);
             int rowKey = ce.P_3;
@@ -118,7 +118,7 @@ public final class HeroCardContent implements u4.g_2 {
                 ce.p(false);
             } else {
                 ce.S(64786301);
-                M0_2.b(subtitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
+                M0_2.b(subtitle, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
                 ce.p(false);
             }
             // The original title is only shown when it differs from the title.
@@ -132,7 +132,7 @@ public final class HeroCardContent implements u4.g_2 {
                 ce.p(false);
             } else {
                 ce.S(64938511);
-                M0_2.b(originalTitle, null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 3072, 57338);
+                M0_2.b(originalTitle, null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 3072, 57338);
                 ce.p(false);
             }
             Number ageRating = c.ageRating;
@@ -142,7 +142,7 @@ public final class HeroCardContent implements u4.g_2 {
             } else {
                 ce.S(65076089);
                 // intValue drops any fraction, so both 16.0 and 16.7 show as "16+".
-                M0_2.b(ageRating.intValue() + "+", null, e4.a_2.g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
+                M0_2.b(ageRating.intValue() + "+", null, app.ui.theme.AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
                 ce.p(false);
             }
             Number rating = c.rating;
@@ -153,7 +153,7 @@ public final class HeroCardContent implements u4.g_2 {
                 ce.S(65202507);
                 // Locale.ROOT keeps a dot as the separator whatever the device locale is. With one
                 // decimal, 7.24 shows as "★ 7.2".
-                M0_2.b("★ " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), null, e4.a_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
+                M0_2.b("★ " + String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)), null, app.ui.theme.AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((N0_2) ce.k(typography)).h, ce, 0, 0, 65530);
                 ce.p(false);
             }
             // There is one p(true) for each of the row, column and box opened above, innermost

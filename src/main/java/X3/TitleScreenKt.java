@@ -114,18 +114,18 @@ public abstract class TitleScreenKt {
             final float spacing = 8;
             final t_2 shape = S2.o_2.d(A.f.a(spacing), 6);
             final S2.s_2 scale = S2.o_2.c(1.06F, 5);
-            final S2.m_2 border = S2.o_2.a(new S2.c_2(w1.b_2.E(3, e4.a_2.h), A.f.a(spacing), 2), composer, 5);
+            final S2.m_2 border = S2.o_2.a(new S2.c_2(w1.b_2.E(3, app.ui.theme.AppColors.focusBorder), A.f.a(spacing), 2), composer, 5);
             // i >> 3 & 14 moves the onClick slot into the first slot, which matches onClick as the
             // first argument: 32 >> 3 = 4.
             g5.d_2.a(
-                    onClick, focusModifier, null, shape, S2.o_2.b(e4.a_2.c, composer, 0, 62), scale,
+                    onClick, focusModifier, null, shape, S2.o_2.b(app.ui.theme.AppColors.surface, composer, 0, 62), scale,
                     border, null,
                     P.e_2.e(-935065888, new G4.g_2(4, progress), composer),
                     composer, 0x30000000 | i >> 3 & 14, 388);
             final W0_2 typography = O0_2.a;
             M0_2.b(
                     progress.title.name, androidx.compose.foundation.layout.a_2.o(base, 0.0F, spacing, 0.0F, 0.0F, 13),
-                    e4.a_2.f, 0L,
+                    app.ui.theme.AppColors.textPrimary, 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((N0_2) composer.k(typography)).m,
                     composer, 48, 3120, 55288);
@@ -154,7 +154,7 @@ public abstract class TitleScreenKt {
                         62);
                 M0_2.b(
                         details, null,
-                        e4.a_2.g, 0L,
+                        app.ui.theme.AppColors.textSecondary, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((N0_2) composer.k(typography)).n,
                         composer, 0, 0, 65530);
@@ -317,7 +317,7 @@ public abstract class TitleScreenKt {
                 w.v_2 listState = y_2.a(composer);
                 T.p_2 focusGroup = androidx.compose.ui.focus.a_2.b(g3.g_2.o(androidx.compose.foundation.layout.a_2.o(fillMaxSize, 0.0F,
                         170, 0.0F, 0.0F, 13)));
-                final float screenPadding = e4.b_2.a;
+                final float screenPadding = app.ui.theme.Dimens.screenPadding;
                 final B_2 contentPadding = androidx.compose.foundation.layout.a_2.c(8);
                 final u.a_2 top = u.i_2.a;
                 final u.f arrangement = new u.f(28);

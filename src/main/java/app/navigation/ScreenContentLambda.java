@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w_2;
 
-import effects.UpdateLifecycleObserver;
+import app.update2.UpdateLifecycleObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements u4.Function1 {
                 // The observer is added before the holder is returned, and the holder is given the
                 // same lifecycle and observer.
                 lifecycle.a(observer);
-                return new H2.t_2(3, lifecycle, observer);
+                return new LifecycleObserverRemoval(3, lifecycle, observer);
         }
         return Unit.INSTANCE;
     }

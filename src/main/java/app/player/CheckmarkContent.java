@@ -1,6 +1,6 @@
 package app.player;
 
-import app.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import S2.M0_2;
 
@@ -44,7 +44,7 @@ public final class CheckmarkContent implements u4.e_2 {
                             composer.S(1422658651);
                             // The check mark uses the accent colour; the label uses the default
                             // styling.
-                            M0_2.b("\u2713", null, ThemeColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            M0_2.b("\u2713", null, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 6, 0, 131066);
                         } else {
                             composer.S(1137743114);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.search.SearchState;
-import app.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import B.c0_2;
 
@@ -79,7 +79,7 @@ public final class LoadingIndicatorContent implements u4.f {
                         r0.d_2 setModifier = r0.e_2.c;
                         H.b_2.v(composer, rowModifier, setModifier);
                         g0.e_2 icon = a.a_2.B();
-                        long mutedColor = ThemeColors.muted;
+                        long mutedColor = AppColors.textSecondary;
                         O_2.b(icon, null, mutedColor, composer, 48, 4);
 
                         // Column: placeholder text (when the query is empty) and the inner field

@@ -1,8 +1,5 @@
 package app.player;
 
-import actions.ItemLambda;
-import actions.ScreenRestarter;
-
 import animation.AnimationSpecs;
 
 import back.BackHandlerKt;
@@ -10,8 +7,6 @@ import back.BackHandlerKt;
 import base.Unit;
 
 import buttons.FocusContainer;
-
-import callbacks.ViewFactory;
 
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -26,8 +21,6 @@ import compose.ComposeKt;
 import compose.ViewModelKt;
 
 import drawing.ShapeBrush;
-
-import effects.LifecycleEffect;
 
 import encoding.EncodeHintType;
 
@@ -48,9 +41,6 @@ import kotlin.jvm.functions.Function2;
 
 import internal.FunctionBase;
 import internal.Intrinsics;
-
-import lambdas.IndexedLambda;
-import lambdas.ListLambda;
 
 import layout.ArrangementKt;
 import layout.BoxKt;
@@ -82,7 +72,7 @@ import owners.LifecycleLocals;
 
 import qrcode.BitMatrix;
 
-import refs.MethodReference;
+import app.ui.common.MethodReference;
 
 import runtime.Composables;
 import runtime.Composer;
@@ -100,8 +90,8 @@ import shapes.RoundedCorners;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppSpacing;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -251,7 +241,7 @@ public abstract class PlayerScreenKt {
             // stays in the composition.
             Object factoryValue = composer.rememberedValue();
             if (factoryValue == empty) {
-                factoryValue = new ViewFactory(17);
+                factoryValue = new AdViewFactory(17);
                 composer.updateRememberedValue(factoryValue);
             }
             Consumer viewFactory = (Consumer) factoryValue;
@@ -282,7 +272,7 @@ public abstract class PlayerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifiers modifiers = Modifiers.INSTANCE;
             Modifier badgeAligned = boxScope.a(modifiers, topStart);
-            PaddingValues screenPadding = AppSpacing.SCREEN_PADDING;
+            PaddingValues screenPadding = Dimens.screenPaddingValues;
             Modifier badgePadded = androidx.compose.foundation.layout.a_2.k(badgeAligned, screenPadding);
             long dimBackground = ColorKt.fromLong(3003121664L);
             float small = 4;
@@ -291,7 +281,7 @@ public abstract class PlayerScreenKt {
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(badgeBackground, medium, small);
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).label;
-            long textColor = AppColors.TEXT;
+            long textColor = AppColors.textPrimary;
             Text.show(badgeText, badgeModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // A null skipIn means no skip prompt. Each branch gets its own replace group so their
             // slots never mix.
@@ -314,9 +304,9 @@ public abstract class PlayerScreenKt {
                 }
                 composer.end(false);
                 Modifier skipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifiers,
-                        Alignments.BOTTOM_END), screenPadding), seconds > 0 ? ColorKt.fromLong(3003121664L) : AppColors.ACCENT, RoundedCorners.of(6)), 16, medium);
+                        Alignments.BOTTOM_END), screenPadding), seconds > 0 ? ColorKt.fromLong(3003121664L) : AppColors.accent, RoundedCorners.of(6)), 16, medium);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                Text.show(skipText, skipModifier, seconds > 0 ? textColor : AppColors.ON_ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                Text.show(skipText, skipModifier, seconds > 0 ? textColor : AppColors.onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65528);
                 composer.end(false);
             }
@@ -445,7 +435,7 @@ public abstract class PlayerScreenKt {
             long darkShade = ColorKt.fromLong(3858759680L);
             BoxKt.Box(androidx.compose.foundation.a_2.a(bottomShadeModifier, ShapeBrush.verticalGradient(StdUtils.listOf(new Color[]{transparentColor, new Color(darkShade)}))), composer,
                     0);
-            PaddingValues screenPadding = AppSpacing.SCREEN_PADDING;
+            PaddingValues screenPadding = Dimens.screenPaddingValues;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(modifiers, screenPadding);
             VerticalArrangement top = ArrangementKt.TOP;
             HorizontalAlignment start = Alignments.START;
@@ -478,7 +468,7 @@ public abstract class PlayerScreenKt {
             String titleText = titleName == null ? "" : titleName;
             CompositionLocal typographyLocal = LocalTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;
-            long textColor = AppColors.TEXT;
+            long textColor = AppColors.textPrimary;
             Text.show(titleText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             FileRef file;
             Integer episode;
@@ -507,14 +497,14 @@ public abstract class PlayerScreenKt {
                         CloseableKt.formattedStringResource(2131623961, new Object[]{episode}, composer), response.release.summary()}),
                         " \u00b7 ", null, null, null, 62);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                Text.show(info, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                Text.show(info, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 if (response != null) {
                     composer.startReplaceGroup(916065287);
                     String info = response.release.summary();
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                    Text.show(info, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    Text.show(info, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceGroup(904830732);
                 }
@@ -575,7 +565,7 @@ public abstract class PlayerScreenKt {
             // The played bar is drawn after the buffered bar so it sits on top of it. For example,
             // 30000 of 120000 fills a quarter of the track.
             BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(modifiers,
-                    StdUtils.coerceIn(position / total, 0.0F, 1.0F)).then(fillMaxHeight), AppColors.ACCENT, RoundedCorners.of(corner)), composer, 0);
+                    StdUtils.coerceIn(position / total, 0.0F, 1.0F)).then(fillMaxHeight), AppColors.accent, RoundedCorners.of(corner)), composer, 0);
             composer.end(true);
             Modifier timeRowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.g(modifiers, 1.0F),
                     0.0F, 10, 0.0F, 0.0F, 13);
@@ -602,7 +592,7 @@ public abstract class PlayerScreenKt {
                     null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             String hint = "\u2193 " + CloseableKt.stringResource(2131624049, composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-            Text.show(hint, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            Text.show(hint, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             Text.show(UiComposables.formatDuration(duration / millisPerSecond), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65530);
             composer.end(true);
@@ -613,7 +603,7 @@ public abstract class PlayerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLambda(changed, 6, state);
+            scope.block = new PlayerContentLambda(changed, 6, state);
         }
     }
 
@@ -669,7 +659,7 @@ public abstract class PlayerScreenKt {
             Composables.updateNode(composer, materialized, setModifier);
             String message = CloseableKt.stringResource(2131624048, composer);
             TextStyle headlineStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).headline;
-            Text.show(message, null, AppColors.TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+            Text.show(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             Modifiers modifiers = Modifiers.INSTANCE;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifiers, 24));
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignments.TOP, composer, 6);
@@ -795,7 +785,7 @@ public abstract class PlayerScreenKt {
             boolean viewChanged = composer.changedInstance(view);
             Object viewEffectValue = composer.rememberedValue();
             if (viewChanged || viewEffectValue == empty) {
-                viewEffectValue = new ListLambda(10, view);
+                viewEffectValue = new PlayerViewLambda(10, view);
                 composer.updateRememberedValue(viewEffectValue);
             }
             Consumer viewEffect = (Consumer) viewEffectValue;
@@ -806,7 +796,7 @@ public abstract class PlayerScreenKt {
             boolean lifecycleChanged = composer.changedInstance(viewModel) | composer.changedInstance(lifecycle);
             Object lifecycleValue = composer.rememberedValue();
             if (lifecycleChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleEffect(5, lifecycle, viewModel);
+                lifecycleValue = new PlayerLifecycleEffect(5, lifecycle, viewModel);
                 composer.updateRememberedValue(lifecycleValue);
             }
             // Keyed on the lifecycle, so a new lifecycle owner disposes the old observer and
@@ -947,7 +937,7 @@ public abstract class PlayerScreenKt {
                     composer.startReplaceGroup(2077668148);
                     String reconnectingText = CloseableKt.stringResource(2131624054, composer);
                     Modifier textModifier = androidx.compose.foundation.layout.a_2.o(modifiers, 0.0F, 16, 0.0F, 0.0F, 13);
-                    long textColor = AppColors.TEXT;
+                    long textColor = AppColors.textPrimary;
                     Text.show(reconnectingText, textModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-25720510);
@@ -970,7 +960,7 @@ public abstract class PlayerScreenKt {
             } else {
                 composer.startReplaceGroup(1073566902);
                 int seconds = countdown.intValue();
-                Modifier cardPosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifiers, Alignments.BOTTOM_END), AppSpacing.SCREEN_PADDING);
+                Modifier cardPosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifiers, Alignments.BOTTOM_END), Dimens.screenPaddingValues);
                 long cardColor = ColorKt.fromLong(3860142370L);
                 float gap = 8;
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(cardPosition, cardColor,
@@ -994,12 +984,12 @@ public abstract class PlayerScreenKt {
                 String countdownText = CloseableKt.formattedStringResource(2131624051, new Object[]{seconds}, composer);
                 CompositionLocal typographyLocal = LocalTypography.LOCAL;
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                long textColor = AppColors.TEXT;
+                long textColor = AppColors.textPrimary;
                 Text.show(countdownText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifiers, gap));
                 String skipHint = "OK \u2014 " + CloseableKt.stringResource(2131624050, composer);
                 TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).caption;
-                Text.show(skipHint, null, AppColors.TEXT_SECONDARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                Text.show(skipHint, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             }
@@ -1062,7 +1052,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restarter receives the resolved view model, so a scoped recomposition reuses it
             // instead of looking it up again.
-            scope.block = new ScreenRestarter(changed, 3, onExit, viewModel);
+            scope.block = new PlayerScreenRestart(changed, 3, onExit, viewModel);
         }
     }
 
@@ -1124,7 +1114,7 @@ public abstract class PlayerScreenKt {
                                 optionsValue = list;
                                 for (VoiceOption option : (Iterable<VoiceOption>) voices) {
                                     list.add(new TrackOption(option.label + " \u00b7 " + option.quality, option.current,
-                                            new ItemLambda(10, option, vm)));
+                                            new SettingsItemAction(10, option, vm)));
                                 }
                             }
                         }
@@ -1135,7 +1125,7 @@ public abstract class PlayerScreenKt {
                             list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(seasons, 10));
                             optionsValue = list;
                             for (SeasonOption option : (Iterable<SeasonOption>) seasons) {
-                                list.add(new TrackOption(option.label, option.current, new ItemLambda(9, option, vm)));
+                                list.add(new TrackOption(option.label, option.current, new SettingsItemAction(9, option, vm)));
                             }
                         }
                     }
@@ -1251,7 +1241,7 @@ public abstract class PlayerScreenKt {
             Alignment centerEnd = Alignments.CENTER_END;
             Modifiers modifiers = Modifiers.INSTANCE;
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(boxScope.a(modifiers, centerEnd)
-                    .then(androidx.compose.foundation.layout.a_2.b), ColorKt.fromLong(4061468962L), rectangle), AppSpacing.SCREEN_PADDING);
+                    .then(androidx.compose.foundation.layout.a_2.b), ColorKt.fromLong(4061468962L), rectangle), Dimens.screenPaddingValues);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.START, Alignments.TOP, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -1296,10 +1286,10 @@ public abstract class PlayerScreenKt {
                 boolean entryChanged = (dirty & 0x380) == 256 | composer.changedInt(entry.ordinal());
                 Object clickValue = composer.rememberedValue();
                 if (entryChanged || clickValue == empty) {
-                    clickValue = new ItemLambda(8, onSelect, entry);
+                    clickValue = new SettingsItemAction(8, onSelect, entry);
                     composer.updateRememberedValue(clickValue);
                 }
-                Widgets.SelectableItem(selected, (Callable) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new IndexedLambda(5, entry), composer), entryModifier, false, null, null, null,
+                Widgets.SelectableItem(selected, (Callable) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new PlayerContentLambda(5, entry), composer), entryModifier, false, null, null, null,
                         0.0F, null, null, null, null, null, composer, 384, 0, 131056);
             }
             composer.end(false);
@@ -1311,7 +1301,7 @@ public abstract class PlayerScreenKt {
             boolean listChanged = composer.changedInstance(options);
             Object contentValue = composer.rememberedValue();
             if (listChanged || contentValue == empty) {
-                contentValue = new ListLambda(11, options);
+                contentValue = new PlayerViewLambda(11, options);
                 composer.updateRememberedValue(contentValue);
             }
             CloseableKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Consumer) contentValue, composer, 6, 510);

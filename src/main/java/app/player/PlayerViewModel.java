@@ -356,7 +356,7 @@ public final class PlayerViewModel extends ViewModel {
                             arrayList2.add(next);
                         }
                     }
-                    List sorted = g4.l_2.A0(new M2.o_2(2), arrayList2);
+                    List sorted = g4.l_2.A0(new QualityHeightComparator(2), arrayList2);
                     // With fewer than two usable heights the empty list is returned; otherwise the
                     // auto option comes first.
                     if (sorted.size() >= 2) {
@@ -368,7 +368,7 @@ public final class PlayerViewModel extends ViewModel {
                             // A height of 720 gives the label "720p".
                             String label = ((Number) pair.getSecond()).intValue() + "p";
                             boolean selected = containsKey && videoGroup.e[intValue];
-                            T4.t_2 apply = new T4.t_2(intValue, 2, this, videoGroup);
+                            QualityTrackAction apply = new QualityTrackAction(intValue, 2, this, videoGroup);
                             arrayList3.add(new TrackOption(label, selected, apply));
                         }
                         return g4.l_2.y0(autoOption, arrayList3);

@@ -24,9 +24,6 @@ import T.p_2;
 
 import app.graphics.H_2;
 
-import actions.LaunchActions;
-import actions.RestartActions;
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -36,12 +33,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-
 import buttons.IconButtonKt;
 
 import c.h_2;
-
-import callbacks.StateCallbacks;
 
 import o.D_2;
 import o.P_2;
@@ -50,10 +44,8 @@ import o.v_2;
 
 import r0.w_2;
 
-import textfield.DecorationContents;
-
-import theme.AppColors;
-import theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import u.B_2;
 import u.F_2;
@@ -67,9 +59,6 @@ import u4.Function1;
 
 import v4.Intrinsics;
 
-import widgets.FocusCallbacks;
-import widgets.IconContents;
-
 /**
  * Search dialog with a text field, an optional voice-input button, a no-results message and a
  * result grid. dialogContent is shared static content for the voice-input button.
@@ -77,7 +66,7 @@ import widgets.IconContents;
 public abstract class SpeechInputKt {
     public static final int INITIAL_INDEX = 0;
     public static final int INITIAL_COUNT = 0;
-    public static final P.d_2 dialogContent = new P.d_2(1168050143, new IconContents(7), false);
+    public static final P.d_2 dialogContent = new P.d_2(1168050143, new VoiceSearchIconContent(7), false);
 
     /**
      * Renders the search screen and reports a chosen item through openTitle. If bit 1 of i is
@@ -283,7 +272,7 @@ public abstract class SpeechInputKt {
             boolean searchActionChanged = composer.i(searchViewModel) | composer.g(uiState);
             Object searchActionCached = composer.H();
             if (searchActionChanged || searchActionCached == empty) {
-                searchActionCached = new StateCallbacks(6, searchViewModel, uiState);
+                searchActionCached = new SearchStateCallbacks(6, searchViewModel, uiState);
                 composer.d0(searchActionCached);
             }
             Function1 onSearch = (Function1) searchActionCached;
@@ -291,7 +280,7 @@ public abstract class SpeechInputKt {
             p_2 widthModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 620);
             Object focusCallbackCached = composer.H();
             if (focusCallbackCached == empty) {
-                focusCallbackCached = new FocusCallbacks(focused, 2);
+                focusCallbackCached = new SearchFieldFocusListener(focused, 2);
                 composer.d0(focusCallbackCached);
             }
             p_2 focusModifier = androidx.compose.ui.focus.a_2.c(widthModifier, (Function1) focusCallbackCached);
@@ -300,7 +289,7 @@ public abstract class SpeechInputKt {
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(focusModifier, fieldBackground, A.f.a(cornerRadius));
             // When unfocused, the border is painted in the field's background colour, so only the
             // focused border is visible.
-            u_2 border = w1.b_2.E(2, ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusedBorder : fieldBackground);
+            u_2 border = w1.b_2.E(2, ((Boolean) focused.getValue()).booleanValue() ? AppColors.focusBorder : fieldBackground);
             A.e_2 borderShape = A.f.a(cornerRadius);
             float borderWidth = border.a;
             H_2 borderBrush = border.b;
@@ -313,7 +302,7 @@ public abstract class SpeechInputKt {
                 composer.d0(valueChangeCached);
             }
             Function1 onValueChange = (Function1) valueChangeCached;
-            P.d_2 decorationBox = P.e_2.e(1993212177, new DecorationContents(uiState, 1), composer);
+            P.d_2 decorationBox = P.e_2.e(1993212177, new SearchFieldDecorationContent(uiState, 1), composer);
             B.o_2.a(query, onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, cursorBrush, decorationBox, composer, 102236160);
             // The voice-input button is shown only when some activity resolves the recognition
             // intent. Without one, nothing is drawn in its place.
@@ -322,7 +311,7 @@ public abstract class SpeechInputKt {
                 boolean launchChanged = composer.i(launcher) | composer.i(intent);
                 Object launchCached = composer.H();
                 if (launchChanged || launchCached == empty) {
-                    launchCached = new LaunchActions(11, launcher, intent);
+                    launchCached = new VoiceLaunchAction(11, launcher, intent);
                     composer.d0(launchCached);
                 }
                 IconButtonKt.IconButton((Function0) launchCached, null, dialogContent, composer, 0, 4094);
@@ -350,7 +339,7 @@ public abstract class SpeechInputKt {
             boolean gridChanged = ((dirty & 14) == 4) | composer.g(uiState);
             Object gridContentCached = composer.H();
             if (gridChanged || gridContentCached == empty) {
-                StateCallbacks gridContent = new StateCallbacks(7, uiState, openTitle);
+                SearchStateCallbacks gridContent = new SearchStateCallbacks(7, uiState, openTitle);
                 composer.d0(gridContent);
                 gridContentCached = gridContent;
             }
@@ -364,7 +353,7 @@ public abstract class SpeechInputKt {
         // When recomposition restarts this scope, it calls back with the same flags, callback and
         // resolved view model.
         if (scope != null) {
-            scope.d = new RestartActions(i, 4, openTitle, searchViewModel);
+            scope.d = new SpeechSearchDialogRestart(i, 4, openTitle, searchViewModel);
         }
     }
 }

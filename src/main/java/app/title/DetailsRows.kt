@@ -9,7 +9,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.unit.dp
-import app.theme.Dimens
+import app.ui.theme.Dimens
 import app.ui.common.UiComposables
 import ink.brb.tv.data.api.TitleDetails
 

@@ -42,7 +42,7 @@ import support.ComposeUtils;
 
 import text.Style;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import tvmaterial.IconComposables;
 import tvmaterial.TextComposables;

@@ -246,7 +246,7 @@ public final class ListContent extends Lambda implements Function4 {
                         String subtitle = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, progress.watched ? "\u2713" : UiComposables.formatDuration(progress.position)}),
                                 " \u00b7 ", null, null, null, 62);
                         N_2 style = ((N0_2) composer.k(O0_2.a)).n;
-                        M0_2.b(subtitle, null, e4.a_2.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        M0_2.b(subtitle, null, app.ui.theme.AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);
                         composer.p(true);
                         composer.p(false);

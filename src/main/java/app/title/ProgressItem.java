@@ -1,7 +1,7 @@
 package app.title;
 
 import app.episodes.EpisodeRowContent;
-import app.theme.Dimens;
+import app.ui.theme.Dimens;
 
 import f4.z_2;
 

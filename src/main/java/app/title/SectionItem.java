@@ -13,8 +13,8 @@ import S2.N0_2;
 import S2.O0_2;
 
 import app.actions.RowContent;
-import app.theme.AppColors;
-import app.theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import f4.z_2;
 

@@ -80,8 +80,8 @@ import support.ComposeUtils;
 import support.Flows;
 import support.ViewModels;
 
-import theme.AppColors;
-import theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import tvmaterial.BorderSpec;
 import tvmaterial.CardBorders;

@@ -15,8 +15,8 @@ import S2.O0_2;
 import app.actions.ClickAction;
 import app.labels.LabelTransform;
 import app.playback.PlayAction;
-import app.theme.AppColors;
-import app.theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 import app.ui.common.UiComposables;
 
 import f4.z_2;

@@ -22,14 +22,13 @@ import S2.O0_2;
 import S2.TextKt;
 import S2.Typography;
 
-import S3.ButtonContent;
 import app.ui.common.UiComposables;
 
 import T.Alignment;
 import T.ComposedModifierKt;
 import T.Modifier;
 
-import V3.ReloadFunction;
+import app.ui.common.MethodReference;
 
 import Y.FocusRequester;
 
@@ -41,8 +40,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e4.AppColors;
-import e4.AppDimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import f4.Unit;
 
@@ -88,9 +87,9 @@ public abstract class UpdateScreenKt {
     static {
         // The two dialog button contents are built once, each under a fixed key. A is the install
         // action button, B the "later" button.
-        ButtonContent actionContent = new ButtonContent(10);
+        UpdateButtonLabel actionContent = new UpdateButtonLabel(10);
         PLAIN_COMPOSABLE_A = new P.d_2(-2146894508, actionContent, false);
-        ButtonContent laterContent = new ButtonContent(11);
+        UpdateButtonLabel laterContent = new UpdateButtonLabel(11);
         PLAIN_COMPOSABLE_B = new P.d_2(1751583025, laterContent, false);
     }
 
@@ -179,7 +178,7 @@ public abstract class UpdateScreenKt {
                 // Cached per view model instance, so ErrorScreen gets the same retry callback
                 // across recompositions.
                 if (viewModelChanged || retryRemembered == empty) {
-                    ReloadFunction loadReference = new ReloadFunction(0, viewModel, UpdateViewModel.class, "load", "load()V", 0, 0, 9);
+                    MethodReference loadReference = new MethodReference(0, viewModel, UpdateViewModel.class, "load", "load()V", 0, 0, 9);
                     composer.d0(loadReference);
                     retryRemembered = loadReference;
                 }
@@ -193,7 +192,7 @@ public abstract class UpdateScreenKt {
                 Object laterRemembered = composer.H();
                 // Same per-instance caching for the "later" callback.
                 if (viewModelChanged || laterRemembered == empty) {
-                    ReloadFunction laterReference = new ReloadFunction(0, viewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 10);
+                    MethodReference laterReference = new MethodReference(0, viewModel, UpdateViewModel.class, "later", "later()V", 0, 0, 10);
                     composer.d0(laterReference);
                     laterRemembered = laterReference;
                 }
@@ -284,7 +283,7 @@ public abstract class UpdateScreenKt {
         // looking it up again.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new H2.RestartLambda(changed, 7, onReady, viewModel);
+            restartScope.d = new UpdateGateRestart(changed, 7, onReady, viewModel);
         }
     }
 
@@ -371,7 +370,7 @@ public abstract class UpdateScreenKt {
                 composer.d0(observerRemembered);
             }
             H.b_2.d(lifecycle, (Function1) observerRemembered, composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, AppDimens.screenPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.c, Dimens.screenPadding);
             T.g_2 alignment = Alignment.q;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, alignment, composer, 48);
             int rowHash = composer.P_3;

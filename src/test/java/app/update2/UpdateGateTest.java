@@ -9,7 +9,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import app.update.UpdateInstaller;
-import effects.UpdateLifecycleObserver;
 import ink.brb.tv.TvScreenTest;
 import java.io.File;
 import java.io.IOException;

@@ -18,12 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
-import common.ComposableLambdas;
-import common.StatusViews;
-
-import lambdas.ActionLambda;
-import lambdas.ItemsLambda;
-import lambdas.RecomposeLambda;
+import app.ui.common.UiComposables;
 
 import o.D_2;
 import o.P_2;
@@ -31,8 +26,8 @@ import o.v_2;
 
 import r0.w_2;
 
-import theme.AppColors;
-import theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import u.B_2;
 import u.i_2;
@@ -42,7 +37,7 @@ import u.s_2;
 import v4.j_2;
 
 public abstract class LibraryScreen {
-	public static final P.d_2 lambda = new P.d_2(-1544570358, new ComposableLambdas(2), false);
+	public static final P.d_2 lambda = new P.d_2(-1544570358, new SignInButtonLabel(2), false);
 
 	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int i) {
 		j_2.e(openTitle, "openTitle");
@@ -161,7 +156,7 @@ public abstract class LibraryScreen {
 				// message comes last.
 				if (((LibraryState) uiState.getValue()).loading) {
 					composer.S(-1330787093);
-					StatusViews.LoadingView(null, composer, 0);
+					UiComposables.BrandSplash(null, composer, 0);
 					composer.p(false);
 				} else if (((LibraryState) uiState.getValue()).error != null) {
 					composer.S(-1330785743);
@@ -169,10 +164,10 @@ public abstract class LibraryScreen {
 					boolean retryChanged = composer.i(libraryViewModel);
 					Object retry = composer.H();
 					if (retryChanged || retry == empty) {
-						retry = new ActionLambda(7, libraryViewModel, libraryTab);
+						retry = new RetryTabAction(7, libraryViewModel, libraryTab);
 						composer.d0(retry);
 					}
-					StatusViews.ErrorView(th, (u4.a_2) retry, null, composer, 0);
+					UiComposables.ErrorMessage(th, (u4.a_2) retry, null, composer, 0);
 					composer.p(false);
 				} else if (!((LibraryState) uiState.getValue()).cards.isEmpty() || !((LibraryState) uiState.getValue()).history.isEmpty()) {
 					composer.S(1695654689);
@@ -187,7 +182,7 @@ public abstract class LibraryScreen {
 					boolean itemsChanged = composer.g(uiState) | (dirty & 112) == 32 | composer.i(libraryViewModel);
 					Object items = composer.H();
 					if (itemsChanged || items == empty) {
-						items = new ItemsLambda(uiState, openTitle, libraryViewModel, 3);
+						items = new LibraryGridItems(uiState, openTitle, libraryViewModel, 3);
 						composer.d0(items);
 					}
 					o1.a_2.c(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (u4.c_2) items, composer, 1769472, 916);
@@ -207,7 +202,7 @@ public abstract class LibraryScreen {
 		q0_2 scope = composer.r();
 		if (scope != null) {
 			// Recomposition reruns this function with the same arguments.
-			scope.d = new RecomposeLambda(libraryTab, openTitle, login, i, 5);
+			scope.d = new LibraryContentRestart(libraryTab, openTitle, login, i, 5);
 		}
 	}
 }

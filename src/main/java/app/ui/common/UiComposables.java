@@ -65,7 +65,7 @@ public abstract class UiComposables {
 
     static {
         // Built once per class load. ErrorMessage passes it as the retry button's content.
-        g_2 contentFactory = new g_2(0);
+        RetryButtonLabel contentFactory = new RetryButtonLabel(0);
         previewContent = new P.d_2(1730262618, contentFactory, false);
     }
 
@@ -122,7 +122,7 @@ public abstract class UiComposables {
                     if (scope != null) {
                         // This path returns early, so d is assigned only once, with the variant
                         // ending in 0. The assignment at the bottom, ending in 1, is skipped.
-                        scope.d = new c_2(modifier, size, changed, defaults, 0);
+                        scope.d = new BrandRestart(modifier, size, changed, defaults, 0);
                         return;
                     }
                     return;
@@ -143,7 +143,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, size, changed, defaults, 1);
+            scope.d = new BrandRestart(modifier, size, changed, defaults, 1);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class UiComposables {
             composer.p(true);
             Object effectBlock = composer.H();
             if (effectBlock == sentinel) {
-                effectBlock = new f(state, null);
+                effectBlock = new RequestFocusEffect(state, null);
                 composer.d0(effectBlock);
             }
             u4.e_2 retryEffect = (u4.e_2) effectBlock;
@@ -330,7 +330,7 @@ public abstract class UiComposables {
                 if (focusValue == sentinel) {
                     // The default focus handler is created once and reused from the stored slot.
                     // It is not rebuilt on later passes.
-                    focusValue = new J2.b_2(27);
+                    focusValue = new ink.brb.tv.data.api.LazySerializer(27);
                     composer.d0(focusValue);
                 }
                 focusHandler = (u4.a_2) focusValue;
@@ -362,7 +362,7 @@ public abstract class UiComposables {
             int focusChanged = (0xe000 & mask3) == 16384 ? 1 : 0;
             Object focusCallback = composer.H();
             if (focusChanged != 0 || focusCallback == sentinel) {
-                focusCallback = new d_2(focusHandler, 0);
+                focusCallback = new FocusGainedCallback(focusHandler, 0);
                 composer.d0(focusCallback);
             }
             p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (u4.c_2) focusCallback);
@@ -398,7 +398,7 @@ public abstract class UiComposables {
         if (scope != null) {
             // d receives the resolved values, so defaults filled in above (base modifier, size
             // 130, the cached handler) are what is passed on.
-            scope.d = new e_2(item, onClick, resolved, size, focusHandler, longClick, changed, defaults);
+            scope.d = new TitleCardItemRestart(item, onClick, resolved, size, focusHandler, longClick, changed, defaults);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, size, changed);
+            scope.d = new BrandRestart(modifier, size, changed);
         }
     }
 

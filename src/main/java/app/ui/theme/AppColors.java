@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** The app's one colour palette (a dark TV palette), as packed Compose colours; the other palette names point here. */
-public class AppColors {
+/** The app's one colour palette (a dark TV palette), as packed Compose colours. */
+public final class AppColors {
     public static final long background = ColorKt.Color(0xFF101318);
     public static final long surface = ColorKt.Color(0xFF1C2029);
     public static final long surfaceAlt = ColorKt.Color(0xFF262B36);
@@ -17,6 +17,6 @@ public class AppColors {
     public static final long cursor = accent;
     public static final long notice = ColorKt.Color(0xFFFF7A59);
 
-    protected AppColors() {
+    private AppColors() {
     }
 }

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import f4.c_2;
 
 import kotlin.Lazy;
@@ -44,7 +42,7 @@ public final class AdDecision {
      * factory more than once under contention, but every caller gets the first published result.
      * Index 0 must match element index 0 in the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(2))};
     public final List<AdDto> ads;
 
     /**

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.SerializerLambda;
-
 import P4.d_2;
 import P4.f;
 
@@ -63,11 +61,11 @@ public final class AppConfig {
   public final LogoDto logo;
 
   static {
-    SerializerLambda featuresSerializer = new SerializerLambda(3);
+    LazySerializer featuresSerializer = new LazySerializer(3);
     h_2 mode = h_2.PUBLICATION;
     // Slots are indexed by field position, so the array must stay ten long. Only slots 4 and 5 are
     // filled, and childSerializers, deserialize and serialize read exactly those slots.
-    SERIALIZERS = new g_2[]{null, null, null, null, a_2.c(mode, featuresSerializer), a_2.c(mode, new SerializerLambda(4)), null, null, null, null};
+    SERIALIZERS = new g_2[]{null, null, null, null, a_2.c(mode, featuresSerializer), a_2.c(mode, new LazySerializer(4)), null, null, null, null};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.SerializerLambda;
-
 import P4.d_2;
 import P4.f;
 
@@ -48,7 +46,7 @@ public final class CatalogPage {
   public final List items;
 
   static {
-    SerializerLambda itemsSerializer = new SerializerLambda(5);
+    LazySerializer itemsSerializer = new LazySerializer(5);
     // Slot 3 holds the items serializer, and the array length matches the four fields.
     SERIALIZERS = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, itemsSerializer)};
   }

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import T4.V_2;
 
 import V4.w_2;
@@ -44,7 +42,7 @@ public final class Episode {
     public static final Companion Companion = new Companion();
 
     static {
-        b_2 filesSerializer = new b_2(6);
+        LazySerializer filesSerializer = new LazySerializer(6);
         // Array slots line up with element indices. Slots 0-2 are null because those elements use
         // fixed serializers. With PUBLICATION mode the initializer may run more than once under
         // contention, but all readers see one published value.

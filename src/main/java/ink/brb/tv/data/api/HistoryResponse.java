@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -34,7 +32,7 @@ import v4.Intrinsics;
 public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
-    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new b_2(7))};
+    public static final g_2[] $childSerializers = {a_2.c(h_2.PUBLICATION, new LazySerializer(7))};
     public final List<Progress> items;
 
     @c_2

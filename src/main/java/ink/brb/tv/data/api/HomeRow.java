@@ -2,8 +2,6 @@ package ink.brb.tv.data.api;
 
 import util.HashCombiner;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -244,7 +242,7 @@ public final class HomeRow {
 
     static {
         // The serializer of the items list is created lazily.
-        b_2 factory = new b_2(9);
+        LazySerializer factory = new LazySerializer(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
         // three string elements use i0_2.a directly.
         serializers = new g_2[]{null, null, null, a_2.c(h_2.PUBLICATION, factory)};

@@ -11,8 +11,6 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
-
 import T4.V_2;
 
 import V4.w_2;
@@ -72,11 +70,11 @@ public final class PlayResponse {
     }
 
     static {
-        b_2 initializer = new b_2(10);
+        LazySerializer initializer = new LazySerializer(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets threads that race on first access each run the initializer, with
         // one result kept for all callers, so no lock is held while a list serializer is built.
-        lazySerializers = new Lazy[]{null, null, null, null, a_2.c(mode, initializer), null, null, null, null, a_2.c(mode, new b_2(11)), a_2.c(mode, new b_2(12))};
+        lazySerializers = new Lazy[]{null, null, null, null, a_2.c(mode, initializer), null, null, null, null, a_2.c(mode, new LazySerializer(11)), a_2.c(mode, new LazySerializer(12))};
     }
 
     /**

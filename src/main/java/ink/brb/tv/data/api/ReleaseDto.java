@@ -2,8 +2,6 @@ package ink.brb.tv.data.api;
 
 import util.HashUtils;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -43,7 +41,7 @@ public final class ReleaseDto {
      * Only slot 7, for episodes, is filled. Both serializer paths read index 7 through getValue(),
      * so slots 0 to 6 stay null and must never be dereferenced.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new b_2(13))};
+    public static final g_2[] childSerializers = {null, null, null, null, null, null, null, a_2.c(h_2.PUBLICATION, new LazySerializer(13))};
     public final long id;
     public final Integer season;
     public final String seasonName;

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -37,7 +35,7 @@ public final class SearchResponse {
      * Slot 1 holds the items serializer, read through getValue(). Slot 0 stays null and is never
      * read.
      */
-    public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new b_2(14))};
+    public static final g_2[] childSerializers = {null, a_2.c(h_2.PUBLICATION, new LazySerializer(14))};
     public final String query;
     public final List<TitleCard> items;
 

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -57,7 +55,7 @@ public final class ShelfResponse {
     }
 
     static {
-        b_2 itemsSerializer = new b_2(15);
+        LazySerializer itemsSerializer = new LazySerializer(15);
         h_2 mode = h_2.PUBLICATION;
         // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
         // holds its serializer, read through getValue() at each use.

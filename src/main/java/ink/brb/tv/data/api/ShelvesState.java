@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -51,7 +49,7 @@ public final class ShelvesState {
         h_2 mode = h_2.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new g_2[]{a_2.c(mode, new b_2(16))};
+        serializers = new g_2[]{a_2.c(mode, new LazySerializer(16))};
     }
 
     @Override

@@ -2,8 +2,6 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
-
 import P4.d_2;
 import P4.f;
 
@@ -85,7 +83,7 @@ public final class StreamSource {
     }
 
     static {
-        b_2 qualitiesSerializer = new b_2(17);
+        LazySerializer qualitiesSerializer = new LazySerializer(17);
         h_2 mode = h_2.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
         serializers = new g_2[]{null, null, null, a_2.c(mode, qualitiesSerializer), null};

@@ -8,8 +8,6 @@
  */
 package ink.brb.tv.data.api;
 
-import J2.LazyInitializer;
-
 import P4.d_2;
 import P4.f;
 
@@ -40,9 +38,9 @@ public final class Viewer {
     // Lazily created serializers for the list fields; index 1 (last) uses
     // Progress's serializer directly.
     public static final g_2 [] $childSerializers = new g_2 [] {
-        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 24 ) ),
+        a_2.c ( h_2.PUBLICATION, new LazySerializer ( 24 ) ),
         null,
-        a_2.c ( h_2.PUBLICATION, new LazyInitializer ( 25 ) ),
+        a_2.c ( h_2.PUBLICATION, new LazySerializer ( 25 ) ),
     };
     /**
      * watchedFiles and shelves are never null from either constructor; last may be.

@@ -1,8 +1,0 @@
-package V3;
-
-/** The function-reference group (refs.MethodReference) under the name the update screen uses. */
-public final class ReloadFunction extends refs.MethodReference {
-    public ReloadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        super(arity, receiver, owner, name, signature, flags, unused, kind);
-    }
-}

@@ -1,0 +1,22 @@
+package app.library;
+
+/** Restarts LibraryContent for its recomposition scope with the same arguments. */
+public final class LibraryContentRestart implements u4.e_2 {
+    private final LibraryTab tab;
+    private final u4.c_2 openTitle;
+    private final u4.a_2 login;
+    private final int changed;
+
+    public LibraryContentRestart(LibraryTab tab, u4.c_2 openTitle, u4.a_2 login, int changed, int kind) {
+        this.tab = tab;
+        this.openTitle = openTitle;
+        this.login = login;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        LibraryScreen.LibraryContent(tab, openTitle, login, (H.o_2) composer, H.b_2.x(changed | 1));
+        return f4.z_2.a;
+    }
+}

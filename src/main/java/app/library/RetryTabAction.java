@@ -1,0 +1,18 @@
+package app.library;
+
+/** The library's Retry: loads the tab again. */
+public final class RetryTabAction implements u4.a_2 {
+    public final LibraryViewModel viewModel;
+    public final LibraryTab tab;
+
+    public RetryTabAction(int kind, LibraryViewModel viewModel, LibraryTab tab) {
+        this.viewModel = viewModel;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.loadTab(this.tab);
+        return f4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.search;
+
+/** Restarts SpeechSearchDialog for its recomposition scope with the same arguments. */
+public final class SpeechSearchDialogRestart implements u4.e_2 {
+    private final int changed;
+    private final u4.Function1 openTitle;
+    private final SearchViewModel viewModel;
+
+    public SpeechSearchDialogRestart(int changed, int kind, u4.Function1 openTitle, SearchViewModel viewModel) {
+        this.changed = changed;
+        this.openTitle = openTitle;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        SpeechInputKt.SpeechSearchDialog(openTitle, viewModel, (H.o_2) composer, H.b_2.x(changed | 1));
+        return f4.z_2.a;
+    }
+}

@@ -1,5 +1,0 @@
-package app.theme;
-
-/** The app spacing (app.ui.theme.Dimens) under this name. */
-public final class Dimens extends app.ui.theme.Dimens {
-}

@@ -1,0 +1,16 @@
+package app.ui.common;
+
+/** A LaunchedEffect that moves focus to its requester (ErrorMessage's retry button; app.update2.FocusRequesterEffect's). */
+public class RequestFocusEffect implements u4.Function2 {
+    private final Y.q_2 focusRequester;
+
+    public RequestFocusEffect(Y.q_2 focusRequester, Object continuation) {
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Y.q_2.b(focusRequester);
+        return f4.z_2.a;
+    }
+}

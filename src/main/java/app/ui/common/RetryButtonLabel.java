@@ -1,0 +1,24 @@
+package app.ui.common;
+
+import H.o_2;
+
+/** ErrorMessage's retry button content: the "Retry" label. */
+public final class RetryButtonLabel implements u4.f {
+    private final int kind;
+
+    public RetryButtonLabel(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+        o_2 composer = (o_2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.K(changed & 1, (changed & 17) != 16)) {
+            S2.M0_2.b(o.v_2.k(ink.brb.tv.R.string.retry, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.N();
+        }
+        return f4.z_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.common;
+
+import H.o_2;
+import ink.brb.tv.data.api.TitleCard;
+
+/** Restarts TitleCardItem for its recomposition scope. */
+public final class TitleCardItemRestart implements u4.e_2 {
+    private final TitleCard item;
+    private final u4.a_2 onClick;
+    private final T.p_2 modifier;
+    private final float size;
+    private final u4.a_2 onFocus;
+    private final u4.a_2 onLongClick;
+    private final int changed;
+    private final int defaults;
+
+    public TitleCardItemRestart(TitleCard item, u4.a_2 onClick, T.p_2 modifier, float size, u4.a_2 onFocus, u4.a_2 onLongClick, int changed, int defaults) {
+        this.item = item;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.size = size;
+        this.onFocus = onFocus;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        UiComposables.TitleCardItem(item, onClick, modifier, size, onFocus, onLongClick, (o_2) composer, H.b_2.x(changed | 1), defaults);
+        return f4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.update2;
+
+/** UpdateGate's restart block (kind 7): composes it again with the view model it resolved. */
+public final class UpdateGateRestart implements u4.e_2 {
+    private final int changed;
+    private final u4.Function1 onReady;
+    private final UpdateViewModel viewModel;
+
+    public UpdateGateRestart(int changed, int kind, u4.Function1 onReady, UpdateViewModel viewModel) {
+        this.changed = changed;
+        this.onReady = onReady;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object composer, Object unused) {
+        UpdateScreenKt.UpdateGate(onReady, viewModel, (H.Composer) composer, H.b_2.x(changed | 1));
+        return f4.z_2.a;
+    }
+}
