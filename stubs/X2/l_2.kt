@@ -21,7 +21,7 @@ fun b(
     alignment: Alignment, contentScale: ContentScale = ContentScale.Fit,
 ) {
     AsyncImage(
-        state.model, contentDescription, state.imageLoader.real, T.p_2.unwrap(modifier),
+        state.model, contentDescription, state.imageLoader, T.p_2.unwrap(modifier),
         transform as (AsyncImagePainter.State) -> AsyncImagePainter.State,
         onState as ((AsyncImagePainter.State) -> Unit)?, alignment, contentScale,
     )

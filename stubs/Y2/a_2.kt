@@ -1,4 +1,7 @@
-// Stand-in name for coil3.compose.internal.AsyncImageState(model, modelEqualityDelegate, imageLoader): what X2.l_2.b hands to AsyncImage.
+// Stand-in name for coil3.compose.internal.AsyncImageState(model, modelEqualityDelegate, imageLoader) (internal to coil3): what X2.l_2.b hands to AsyncImage.
 package Y2
 
-class a_2(@JvmField val model: Any?, @JvmField val modelEqualityDelegate: X2.b_2, @JvmField val imageLoader: W2.m_2)
+import coil3.ImageLoader
+import coil3.compose.AsyncImageModelEqualityDelegate
+
+class a_2(@JvmField val model: Any?, @JvmField val modelEqualityDelegate: AsyncImageModelEqualityDelegate, @JvmField val imageLoader: ImageLoader)

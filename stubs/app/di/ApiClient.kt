@@ -1,4 +1,4 @@
-// Stand-in name for coil3.ImageLoader: a thin wrapper (shared by the loader's other names, AppComponent and W2.m_2).
+// Stand-in name for coil3.ImageLoader: a thin wrapper.
 package app.di
 
 import coil3.ImageLoader

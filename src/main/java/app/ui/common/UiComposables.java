@@ -27,11 +27,7 @@ import S2.O0_2;
 import T.m_2;
 import T.p_2;
 
-import W2.x_2;
-
-import X2.j_2;
 import X2.l_2;
-import X2.t_2;
 
 import Y.q_2;
 
@@ -40,7 +36,15 @@ import app.graphics.H_2;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
 import f4.z_2;
 
@@ -110,12 +114,11 @@ public abstract class UiComposables {
                         composer.d0(callbackValue);
                     }
                     u4.c_2 listener = (u4.c_2) callbackValue;
-                    T.h_2 alignment = T.c_2.k;
-                    W2.m_2 config = x_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    Y2.a_2 params = new Y2.a_2(title, (X2.b_2) composer.k(t_2.a), config);
-                    int flags = Y2.f.b;
+                    Alignment alignment = T.c_2.k;
+                    ImageLoader config = SingletonImageLoader.get((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    Y2.a_2 params = new Y2.a_2(title, (AsyncImageModelEqualityDelegate) composer.k(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), config);
                     i_2 listenerWrapper = listener != null ? new i_2(8, listener) : null;
-                    l_2.b(params, "DEMO.EXAMPLE", logoModifier, j_2.B, listenerWrapper, alignment, p0.i_2.b, composer, 1572912, 0);
+                    l_2.b(params, "DEMO.EXAMPLE", logoModifier, AsyncImagePainter.Companion.getDefaultTransform(), listenerWrapper, alignment, ContentScale.Companion.getFit(), composer, 1572912, 0);
                     composer.p(false);
                     composer.p(false);
                     q0_2 scope = composer.r();
@@ -166,7 +169,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H2.m_2(changed, 2, text, resolved);
+            scope.d = new InfoTextRestart(changed, 2, text, resolved);
         }
     }
 

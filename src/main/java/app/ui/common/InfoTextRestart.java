@@ -1,13 +1,13 @@
-// Stand-in name for an R8 restart lambda group (ctor(changed, kind, ...)): kind 2 = InfoText.
-package H2;
+package app.ui.common;
 
-public final class m_2 implements u4.e_2 {
+/** Restarts InfoText (kind 2) for its recomposition scope. */
+public final class InfoTextRestart implements u4.e_2 {
     private final int changed;
     private final int kind;
     private final String text;
     private final T.p_2 modifier;
 
-    public m_2(int changed, int kind, String text, T.p_2 modifier) {
+    public InfoTextRestart(int changed, int kind, String text, T.p_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
@@ -18,7 +18,7 @@ public final class m_2 implements u4.e_2 {
     public Object h(Object composer, Object unused) {
         switch (kind) {
             case 2:
-                app.ui.common.UiComposables.InfoText(text, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
+                UiComposables.InfoText(text, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
                 return f4.z_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
