@@ -2,12 +2,13 @@
 // called on the blocking decode thread): a thin wrapper.
 package app.bitmap
 
-import app.config.DecodeConfig
 import coil3.decode.BitmapFactoryDecoder
+import coil3.decode.ExifOrientationStrategy
 import coil3.decode.ImageSource
+import coil3.request.Options
 import kotlinx.coroutines.runBlocking
 
 class EncodedSource(@JvmField val real: ImageSource) {
-    fun decode(config: DecodeConfig, strategy: DecodeStrategy) =
-        DecodedImage(runBlocking { BitmapFactoryDecoder(real, config.real, exifOrientationStrategy = strategy.real).decode() })
+    fun decode(options: Options, strategy: ExifOrientationStrategy) =
+        runBlocking { BitmapFactoryDecoder(real, options, exifOrientationStrategy = strategy).decode() }
 }

@@ -2,7 +2,6 @@ package app.bitmap
 
 import android.graphics.ImageDecoder
 import android.os.Build
-import app.config.DecodeConfig
 import coil3.ImageLoader
 import coil3.decode.Decoder
 import coil3.decode.ExifOrientationStrategy
@@ -23,11 +22,11 @@ class BitmapDecoderFactory : Decoder.Factory {
         val source: ImageSource = result.source
         val file = if (Build.VERSION.SDK_INT >= 28 && source.fileSystem === FileSystem.SYSTEM) source.fileOrNull() else null
         val loader = if (file != null) {
-            BitmapLoader(ImageDecoder.createSource(file.toFile()), source, DecodeConfig(options), parallelismLock)
+            BitmapLoader(ImageDecoder.createSource(file.toFile()), source, options, parallelismLock)
         } else {
-            BitmapLoader(EncodedSource(source), DecodeConfig(options), parallelismLock, DecodeStrategy(ExifOrientationStrategy.RESPECT_PERFORMANCE))
+            BitmapLoader(EncodedSource(source), options, parallelismLock, ExifOrientationStrategy.RESPECT_PERFORMANCE)
         }
-        return Decoder { loader.decode().real }
+        return Decoder { loader.decode() }
     }
 
     private companion object {

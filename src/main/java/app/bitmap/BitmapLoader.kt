@@ -1,8 +1,10 @@
 package app.bitmap
 
 import android.graphics.ImageDecoder
-import app.config.DecodeConfig
-import app.di.BitmapHolder
+import coil3.asImage
+import coil3.decode.DecodeResult
+import coil3.decode.ExifOrientationStrategy
+import coil3.request.Options
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
@@ -11,14 +13,14 @@ class BitmapLoader {
     val mode: Int
     val source: Any
     val closeable: Any
-    val config: DecodeConfig
+    val config: Options
     val flow: Semaphore
 
     constructor(
         source: EncodedSource,
-        config: DecodeConfig,
+        config: Options,
         flow: Semaphore,
-        closeable: DecodeStrategy,
+        closeable: ExifOrientationStrategy,
     ) {
         this.mode = 0
         this.source = source
@@ -30,7 +32,7 @@ class BitmapLoader {
     constructor(
         source: ImageDecoder.Source,
         closeable: AutoCloseable,
-        config: DecodeConfig,
+        config: Options,
         flow: Semaphore,
     ) {
         this.mode = 1
@@ -40,22 +42,20 @@ class BitmapLoader {
         this.flow = flow
     }
 
-    suspend fun decode(): DecodedImage =
+    suspend fun decode(): DecodeResult =
         when (mode) {
             0 -> decodeFromFlow()
             else -> decodeFromSource()
         }
 
-    private suspend fun decodeFromFlow(): DecodedImage {
+    private suspend fun decodeFromFlow(): DecodeResult {
         // Acquired outside the try, so a cancelled acquire leaves no permit to release.
         flow.acquire()
         return try {
             // runInterruptible lets coroutine cancellation interrupt the blocking decode.
-            val stamped =
-                runInterruptible {
-                    (source as EncodedSource).decode(config, closeable as DecodeStrategy)
-                }
-            stamped
+            runInterruptible {
+                (source as EncodedSource).decode(config, closeable as ExifOrientationStrategy)
+            }
         } finally {
             // Released on success, failure and cancellation alike, so a failed decode still frees
             // its permit.
@@ -63,7 +63,7 @@ class BitmapLoader {
         }
     }
 
-    private suspend fun decodeFromSource(): DecodedImage {
+    private suspend fun decodeFromSource(): DecodeResult {
         flow.acquire()
         // use closes the AutoCloseable after decoding, even when decodeBitmap throws.
         return try {
@@ -71,7 +71,7 @@ class BitmapLoader {
                 val snap = v4.q_2()
                 val bitmap =
                     ImageDecoder.decodeBitmap(source as ImageDecoder.Source, HeaderListener(this, snap))
-                DecodedImage(BitmapHolder(bitmap), snap.g)
+                DecodeResult(bitmap.asImage(), snap.g)
             }
         } finally {
             flow.release()

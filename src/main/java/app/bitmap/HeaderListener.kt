@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
  */
 class HeaderListener(private val loader: BitmapLoader, private val sampled: v4.q_2) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
-        val options = loader.config.real
+        val options = loader.config
         val srcWidth = info.size.width
         val srcHeight = info.size.height
         val dstWidth = options.size.width.pxOrElse { srcWidth }
