@@ -4,20 +4,22 @@ import android.content.Context;
 
 import base.Unit;
 
-import builder.ComponentBuilder;
+import coil3.Extras;
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
 
 import keys.ModuleKey;
 
-public final class AppComponentFactory implements ComponentFactory {
+public final class AppComponentFactory implements SingletonImageLoader.Factory {
     @Override
-    public final AppComponent buildComponent(Context platformContext) {
-        ComponentBuilder builder = new ComponentBuilder(platformContext);
-        ModuleRegistry registry = (ModuleRegistry) builder.registry;
+    public final ImageLoader newImageLoader(Context platformContext) {
+        ImageLoader.Builder builder = new ImageLoader.Builder(platformContext);
+        Extras.Builder registry = builder.getExtras();
         ModuleKey moduleKey = ComponentHolder.moduleKey;
         Unit unit = Unit.INSTANCE;
         // Registers the shared module key, mapped to Unit, before build() so the built component
         // includes it.
-        registry.modules.put(moduleKey, unit);
+        registry.set(moduleKey.real, unit);
         builder.components(new coil3.ComponentRegistry.Builder().add(new app.bitmap.BitmapDecoderFactory()).build());
         return builder.build();
     }

@@ -7,7 +7,7 @@ import keys.ModuleKey;
 public abstract class ComponentHolder {
     public static final AppComponentFactory INSTANCE = new AppComponentFactory();
     /**
-     * One key shared by every buildComponent call, so each registers under this same key.
+     * One key shared by every newImageLoader call, so each registers under this same key.
      */
     public static final ModuleKey moduleKey = new ModuleKey(Unit.INSTANCE);
 }
