@@ -1,37 +1,37 @@
 package app.shelf
 
-import app.di.ApiClientImpl
 import app.errors.InitializationException
-import app.fetch.FetchError
-import app.fetch.FetchSuccess
+import coil3.compose.AsyncImagePainter
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 
-suspend fun executeShelfRequest(owner: ShelfRepository, request: ShelfRequest) {
+suspend fun executeShelfRequest(owner: ShelfRepository, request: AsyncImagePainter.Input) {
     val mapper = owner.resultMapper
-    val client = request.client
+    val client = request.imageLoader
     // With a mapper, params are built with true and mapping uses mode 1. Without one, params use
     // false and mapping uses owner.mode.
     if (mapper != null) {
         ShelfRepository.applyResult(
             owner,
-            mapper.execute(client, ShelfRepository.buildParams(owner, request.query, true)),
+            mapper.execute(client, ShelfRepository.buildParams(owner, request.request, true)),
         )
     } else {
-        val outcome = (client as ApiClientImpl).fetch(ShelfRepository.buildParams(owner, request.query, false))
+        val outcome = client.execute(ShelfRepository.buildParams(owner, request.request, false))
         val result = when (outcome) {
-            is FetchSuccess -> {
+            is SuccessResult -> {
                 val parsed = ShelfMapper.map(
-                    outcome.body,
-                    outcome.params.source,
+                    outcome.image,
+                    outcome.request.context,
                     owner.mode,
                 )
-                ShelfLoaded(parsed, outcome)
+                AsyncImagePainter.State.Success(parsed, outcome)
             }
-            is FetchError -> {
+            is ErrorResult -> {
                 // A failed fetch still yields a parsed shelf when it carries a body, else null.
-                val parsed = outcome.body?.let {
-                    ShelfMapper.map(it, outcome.params.source, owner.mode)
+                val parsed = outcome.image?.let {
+                    ShelfMapper.map(it, outcome.request.context, owner.mode)
                 }
-                ShelfFailed(parsed, outcome)
+                AsyncImagePainter.State.Error(parsed, outcome)
             }
             else -> throw InitializationException()
         }

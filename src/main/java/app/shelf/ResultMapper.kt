@@ -1,26 +1,25 @@
 package app.shelf
 
-import app.di.ApiClient
-import app.di.ApiClientImpl
 import app.errors.InitializationException
-import app.fetch.FetchError
-import app.fetch.FetchParams
-import app.fetch.FetchSuccess
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.SuccessResult
 
 object ResultMapper {
-    suspend fun execute(client: ApiClient, params: FetchParams): ShelfResult {
-        // The client must be an ApiClientImpl. Outcomes other than success or error throw
-        // InitializationException.
-        val outcome = (client as ApiClientImpl).fetch(params)
+    suspend fun execute(client: ImageLoader, params: ImageRequest): AsyncImagePainter.State {
+        // Outcomes other than success or error throw InitializationException.
+        val outcome = client.execute(params)
         return when (outcome) {
-            is FetchSuccess -> {
+            is SuccessResult -> {
                 // The mode is fixed at 1 here, not taken from the owner.
-                val shelf = ShelfMapper.map(outcome.body, params.source, 1)
-                ShelfLoaded(shelf, outcome)
+                val shelf = ShelfMapper.map(outcome.image, params.context, 1)
+                AsyncImagePainter.State.Success(shelf, outcome)
             }
-            is FetchError -> {
-                val shelf = outcome.body?.let { ShelfMapper.map(it, params.source, 1) }
-                ShelfFailed(shelf, outcome)
+            is ErrorResult -> {
+                val shelf = outcome.image?.let { ShelfMapper.map(it, params.context, 1) }
+                AsyncImagePainter.State.Error(shelf, outcome)
             }
             else -> throw InitializationException()
         }

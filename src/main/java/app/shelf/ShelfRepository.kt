@@ -1,6 +1,7 @@
 package app.shelf
 
-import app.fetch.FetchParams
+import coil3.compose.AsyncImagePainter
+import coil3.request.ImageRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -10,15 +11,15 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class ShelfRepository(@JvmField val mode: Int, @JvmField val resultMapper: ResultMapper?) {
     @JvmField
-    val state = MutableStateFlow<ShelfResult?>(null)
+    val state = MutableStateFlow<AsyncImagePainter.State?>(null)
 
     companion object {
         @JvmStatic
-        fun buildParams(owner: ShelfRepository, request: FetchParams, preview: Boolean): FetchParams =
-            if (preview) FetchParams(request.real.newBuilder().coroutineContext(EmptyCoroutineContext).build()) else request
+        fun buildParams(owner: ShelfRepository, request: ImageRequest, preview: Boolean): ImageRequest =
+            if (preview) request.newBuilder().coroutineContext(EmptyCoroutineContext).build() else request
 
         @JvmStatic
-        fun applyResult(owner: ShelfRepository, result: ShelfResult) {
+        fun applyResult(owner: ShelfRepository, result: AsyncImagePainter.State) {
             owner.state.value = result
         }
     }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RequestExecutorTest {
     private static void execute(ShelfRepository owner, ImageLoader loader, ImageRequest request) throws InterruptedException {
-        ShelfRequest shelfRequest = new ShelfRequest(new AsyncImagePainter.Input(loader, request, AsyncImageModelEqualityDelegate.Default));
+        AsyncImagePainter.Input shelfRequest = new AsyncImagePainter.Input(loader, request, AsyncImageModelEqualityDelegate.Default);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RequestExecutorKt.executeShelfRequest(owner, shelfRequest, c));
     }
 
@@ -40,12 +40,12 @@ public class RequestExecutorTest {
 
         ShelfRepository owner = new ShelfRepository(1, null);
         execute(owner, loader, new ImageRequest.Builder(context).data(png.toByteArray()).build());
-        AsyncImagePainter.State.Success loaded = (AsyncImagePainter.State.Success) owner.state.getValue().real;
+        AsyncImagePainter.State.Success loaded = (AsyncImagePainter.State.Success) owner.state.getValue();
         assertTrue(loaded.getPainter() instanceof BitmapPainter);
         assertEquals(40, ((BitmapImage) loaded.getResult().getImage()).getBitmap().getWidth());
 
         ShelfRepository preview = new ShelfRepository(1, ResultMapper.INSTANCE);
         execute(preview, loader, new ImageRequest.Builder(context).data(new File(context.getCacheDir(), "missing.png")).build());
-        assertTrue(preview.state.getValue() instanceof ShelfFailed);
+        assertTrue(preview.state.getValue() instanceof AsyncImagePainter.State.Error);
     }
 }
