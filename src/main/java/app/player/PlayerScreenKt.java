@@ -115,7 +115,7 @@ import androidx.lifecycle.Z_2;
 import app.graphics.Color;
 import app.graphics.ColorKt;
 import app.graphics.ColorPainter;
-import app.ui.common.CommonLambdas;
+import app.ui.common.PlayerErrorButtonLabel;
 import app.ui.common.ProgressListener;
 import app.ui.common.UiComposables;
 
@@ -146,11 +146,11 @@ public abstract class PlayerScreenKt {
     public static final ComposableLambda backButtonContent;
 
     static {
-        CommonLambdas defaultBody = new CommonLambdas(4);
+        PlayerErrorButtonLabel defaultBody = new PlayerErrorButtonLabel(4);
         defaultContent = new ComposableLambda(1277458494, defaultBody, false);
-        CommonLambdas retryBody = new CommonLambdas(5);
+        PlayerErrorButtonLabel retryBody = new PlayerErrorButtonLabel(5);
         retryButtonContent = new ComposableLambda(198260643, retryBody, false);
-        CommonLambdas backBody = new CommonLambdas(6);
+        PlayerErrorButtonLabel backBody = new PlayerErrorButtonLabel(6);
         backButtonContent = new ComposableLambda(708578597, backBody, false);
     }
 

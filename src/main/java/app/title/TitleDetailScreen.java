@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.ReloadFunction;
-import app.ui.common.ScreenLambda;
+import app.ui.common.RestartButtonLabel;
 import app.ui.common.UiComposables;
 
 import base.Unit;
@@ -106,7 +106,7 @@ public abstract class TitleDetailScreen {
     public static final ComposableLambda singletonLambda;
 
     static {
-        ScreenLambda lambda = new ScreenLambda(1);
+        RestartButtonLabel lambda = new RestartButtonLabel(1);
         singletonLambda = new ComposableLambda(-1797407586, lambda, false);
     }
 

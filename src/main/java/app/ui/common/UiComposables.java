@@ -19,6 +19,7 @@ import app.tv.data.NetworkException;
 import app.tv.data.ApiException;
 
 import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import S2.M0_2;
 import S2.N0_2;
@@ -48,6 +49,8 @@ import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
 import f4.z_2;
 
+import ink.brb.tv.R;
+import ink.brb.tv.data.api.LazySerializer;
 import ink.brb.tv.data.api.TitleCard;
 
 import java.util.Arrays;
@@ -89,7 +92,7 @@ public abstract class UiComposables {
             if (modifierDefault != 0) {
                 modifier = m_2.b;
             }
-            String title = (String) LogoSource.url.getValue();
+            String title = (String) BrandingState.logoUrl.getValue();
             p_2 resolvedModifier;
             if (title != null) {
                 composer.S(-619566564);
@@ -189,7 +192,7 @@ public abstract class UiComposables {
                 composer.d0(stateValue);
             }
             q_2 state = (q_2) stateValue;
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 48);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, Dimens.screenPadding);
             s_2 measurePolicy = r.a(u.i_2.c, T.c_2.s, composer, 54);
             int hash = composer.P_3;
             k0_2 locals = composer.m();
@@ -211,7 +214,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, materialized, r0.e_2.c);
             // ServerException is tested before OfflineException. A null or any other error falls
             // through to the generic message.
-            String message = v_2.k(error instanceof ApiException ? 2131623963 : error instanceof NetworkException ? 2131624024 : 2131623962, composer);
+            String message = v_2.k(error instanceof ApiException ? R.string.error_server : error instanceof NetworkException ? R.string.error_offline : R.string.error_generic, composer);
             N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
             M0_2.b(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             m_2 base = m_2.b;
@@ -333,7 +336,7 @@ public abstract class UiComposables {
                 if (focusValue == sentinel) {
                     // The default focus handler is created once and reused from the stored slot.
                     // It is not rebuilt on later passes.
-                    focusValue = new ink.brb.tv.data.api.LazySerializer(27);
+                    focusValue = new LazySerializer(27);
                     composer.d0(focusValue);
                 }
                 focusHandler = (u4.a_2) focusValue;

@@ -3,10 +3,10 @@ package app.ui.common;
 import ink.brb.tv.R;
 
 /** Button contents of the player's error actions: kind 5 the Retry label, kind 6 the Back label. */
-public final class CommonLambdas implements functions.Function3 {
+public final class PlayerErrorButtonLabel implements functions.Function3 {
     public final int kind;
 
-    public CommonLambdas(int kind) {
+    public PlayerErrorButtonLabel(int kind) {
         this.kind = kind;
     }
 

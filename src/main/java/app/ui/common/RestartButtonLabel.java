@@ -1,10 +1,10 @@
 package app.ui.common;
 
-/** Composable singletons; kind 1 = the details' Restart button label. */
-public final class ScreenLambda implements u4.f {
+/** The details' Restart button label (kind 1). */
+public final class RestartButtonLabel implements u4.f {
     private final int kind;
 
-    public ScreenLambda(int kind) {
+    public RestartButtonLabel(int kind) {
         this.kind = kind;
     }
 
