@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
@@ -18,10 +19,10 @@ class CanvasContext(@JvmField val real: CanvasDrawScope) : DrawScope by real {
         private val context get() = owner.real.drawContext
         val canvas: Canvas get() = context.canvas
         val size: Size get() = context.size
-        var layer: GraphicsLayerOwner?
-            get() = context.graphicsLayer?.let(::GraphicsLayerOwner)
+        var layer: GraphicsLayer?
+            get() = context.graphicsLayer
             set(value) {
-                context.graphicsLayer = value?.real
+                context.graphicsLayer = value
             }
 
         fun setDensity(density: Density) {

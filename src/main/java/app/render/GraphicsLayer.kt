@@ -34,7 +34,7 @@ interface GraphicsLayer {
     fun setOutline(outline: Outline?, size: IntSize)
     val isValid: Boolean
     fun setPosition(x: Int, y: Int, size: IntSize)
-    fun drawInto(parentDensity: Density, layoutDirection: LayoutDirection, parentLayer: GraphicsLayerOwner, drawBlock: DrawScope.() -> Unit)
+    fun drawInto(parentDensity: Density, layoutDirection: LayoutDirection, parentLayer: androidx.compose.ui.graphics.layer.GraphicsLayer, drawBlock: DrawScope.() -> Unit)
     fun draw(canvas: Canvas)
     fun setPivotOffset(pivotOffset: Long)
     fun discardDisplayList()

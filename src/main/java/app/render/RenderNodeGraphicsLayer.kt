@@ -187,7 +187,7 @@ class RenderNodeGraphicsLayer(
     override fun drawInto(
         parentDensity: Density,
         layoutDirection: LayoutDirection,
-        parentLayer: GraphicsLayerOwner,
+        parentLayer: androidx.compose.ui.graphics.layer.GraphicsLayer,
         drawBlock: DrawScope.() -> Unit
     ) {
         // The recording area is the larger of layer and outline in each axis, e.g. a 100x50 layer

@@ -34,7 +34,7 @@ class RenderNodeGraphicsLayerTest {
 
         var size = Size.Zero
         var recording = false
-        layer.drawInto(Density(1f), LayoutDirection.Ltr, GraphicsLayerOwner(GraphicsContext(view).createGraphicsLayer())) {
+        layer.drawInto(Density(1f), LayoutDirection.Ltr, GraphicsContext(view).createGraphicsLayer()) {
             size = this.size
             recording = toNativeCanvas(drawContext.canvas) is RecordingCanvas
         }

@@ -4,7 +4,6 @@ import B.c0_2;
 
 import C0.N_2;
 
-import D4.i_2;
 import D4.u_2;
 
 import H.T_2;
@@ -120,7 +119,7 @@ public abstract class UiComposables {
                     Alignment alignment = T.c_2.k;
                     ImageLoader config = SingletonImageLoader.get((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Y2.a_2 params = new Y2.a_2(title, (AsyncImageModelEqualityDelegate) composer.k(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), config);
-                    i_2 listenerWrapper = listener != null ? new i_2(8, listener) : null;
+                    ImageStateCallback listenerWrapper = listener != null ? new ImageStateCallback(8, listener) : null;
                     l_2.b(params, "DEMO.EXAMPLE", logoModifier, AsyncImagePainter.Companion.getDefaultTransform(), listenerWrapper, alignment, ContentScale.Companion.getFit(), composer, 1572912, 0);
                     composer.p(false);
                     composer.p(false);

@@ -1,11 +1,11 @@
-// Stand-in name for an R8 lambda group (ctor(kind, Function1)): kind 8 = an image's onState, handed to the listener.
-package D4;
+package app.ui.common;
 
-public final class i_2 implements u4.c_2 {
+/** An image's onState (kind 8): hands each state to the listener. */
+public final class ImageStateCallback implements u4.c_2 {
     private final int kind;
     private final u4.c_2 listener;
 
-    public i_2(int kind, u4.c_2 listener) {
+    public ImageStateCallback(int kind, u4.c_2 listener) {
         this.kind = kind;
         this.listener = listener;
     }
