@@ -360,7 +360,7 @@ public final class PlayerViewModel extends ViewModel {
                             positiveHeights.add(next);
                         }
                     }
-                    List sorted = g4.l_2.A0(new M2.o_2(2), positiveHeights);
+                    List sorted = g4.l_2.A0(new QualityHeightComparator(2), positiveHeights);
                     // With fewer than two usable heights the empty list is returned; otherwise the
                     // auto option comes first.
                     if (sorted.size() >= 2) {
@@ -372,7 +372,7 @@ public final class PlayerViewModel extends ViewModel {
                             // A height of 720 gives the label "720p".
                             String label = ((Number) pair.getSecond()).intValue() + "p";
                             boolean selected = overridden && videoGroup.isTrackSelected(trackIndex);
-                            T4.t_2 apply = new T4.t_2(trackIndex, 2, this, videoGroup);
+                            QualityTrackAction apply = new QualityTrackAction(trackIndex, 2, this, videoGroup);
                             heightOptions.add(new TrackOption(label, selected, apply));
                         }
                         return g4.l_2.y0(autoOption, heightOptions);

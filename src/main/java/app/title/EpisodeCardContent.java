@@ -43,7 +43,7 @@ import support.ComposeUtils;
 
 import text.Style;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import tvmaterial.IconComposables;
 import tvmaterial.TextComposables;

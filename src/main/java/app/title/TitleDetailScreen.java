@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.catalog.ReloadFunction;
-import app.ui.common.ScreenLambda;
+import app.ui.common.RestartButtonLabel;
 import app.ui.common.UiComposables;
 
 import base.Unit;
@@ -81,8 +81,8 @@ import support.ComposeUtils;
 import support.Flows;
 import support.ViewModels;
 
-import theme.AppColors;
-import theme.Dimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import tvmaterial.BorderSpec;
 import tvmaterial.CardBorders;
@@ -107,7 +107,7 @@ public abstract class TitleDetailScreen {
     public static final ComposableLambda singletonLambda;
 
     static {
-        ScreenLambda lambda = new ScreenLambda(1);
+        RestartButtonLabel lambda = new RestartButtonLabel(1);
         singletonLambda = new ComposableLambda(-1797407586, lambda, false);
     }
 

@@ -4,7 +4,6 @@ import B.c0_2;
 
 import C0.N_2;
 
-import D4.i_2;
 import D4.u_2;
 
 import H.T_2;
@@ -19,6 +18,7 @@ import app.tv.data.NetworkException;
 import app.tv.data.ApiException;
 
 import app.ui.theme.AppColors;
+import app.ui.theme.Dimens;
 
 import S2.M0_2;
 import S2.N0_2;
@@ -27,11 +27,7 @@ import S2.O0_2;
 import T.m_2;
 import T.p_2;
 
-import W2.x_2;
-
-import X2.j_2;
 import X2.l_2;
-import X2.t_2;
 
 import Y.q_2;
 
@@ -40,10 +36,20 @@ import app.graphics.H_2;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
 import f4.z_2;
 
+import ink.brb.tv.R;
+import ink.brb.tv.data.api.LazySerializer;
 import ink.brb.tv.data.api.TitleCard;
 
 import java.util.Arrays;
@@ -65,7 +71,7 @@ public abstract class UiComposables {
 
     static {
         // Built once per class load. ErrorMessage passes it as the retry button's content.
-        g_2 contentFactory = new g_2(0);
+        RetryButtonLabel contentFactory = new RetryButtonLabel(0);
         previewContent = new P.d_2(1730262618, contentFactory, false);
     }
 
@@ -85,7 +91,7 @@ public abstract class UiComposables {
             if (modifierDefault != 0) {
                 modifier = m_2.b;
             }
-            String title = (String) LogoSource.url.getValue();
+            String title = (String) BrandingState.logoUrl.getValue();
             p_2 resolvedModifier;
             if (title != null) {
                 composer.S(-619566564);
@@ -110,19 +116,18 @@ public abstract class UiComposables {
                         composer.d0(callbackValue);
                     }
                     u4.c_2 listener = (u4.c_2) callbackValue;
-                    T.h_2 alignment = T.c_2.k;
-                    W2.m_2 config = x_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
-                    Y2.a_2 params = new Y2.a_2(title, (X2.b_2) composer.k(t_2.a), config);
-                    int flags = Y2.f.b;
-                    i_2 listenerWrapper = listener != null ? new i_2(8, listener) : null;
-                    l_2.b(params, "DEMO.EXAMPLE", logoModifier, j_2.B, listenerWrapper, alignment, p0.i_2.b, composer, 1572912, 0);
+                    Alignment alignment = T.c_2.k;
+                    ImageLoader config = SingletonImageLoader.get((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+                    Y2.a_2 params = new Y2.a_2(title, (AsyncImageModelEqualityDelegate) composer.k(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), config);
+                    ImageStateCallback listenerWrapper = listener != null ? new ImageStateCallback(8, listener) : null;
+                    l_2.b(params, "DEMO.EXAMPLE", logoModifier, AsyncImagePainter.Companion.getDefaultTransform(), listenerWrapper, alignment, ContentScale.Companion.getFit(), composer, 1572912, 0);
                     composer.p(false);
                     composer.p(false);
                     q0_2 scope = composer.r();
                     if (scope != null) {
                         // This path returns early, so d is assigned only once, with the variant
                         // ending in 0. The assignment at the bottom, ending in 1, is skipped.
-                        scope.d = new c_2(modifier, size, changed, defaults, 0);
+                        scope.d = new BrandRestart(modifier, size, changed, defaults, 0);
                         return;
                     }
                     return;
@@ -143,7 +148,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, size, changed, defaults, 1);
+            scope.d = new BrandRestart(modifier, size, changed, defaults, 1);
         }
     }
 
@@ -166,7 +171,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H2.m_2(changed, 2, text, resolved);
+            scope.d = new InfoTextRestart(changed, 2, text, resolved);
         }
     }
 
@@ -186,7 +191,7 @@ public abstract class UiComposables {
                 composer.d0(stateValue);
             }
             q_2 state = (q_2) stateValue;
-            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 48);
+            p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, Dimens.screenPadding);
             s_2 measurePolicy = r.a(u.i_2.c, T.c_2.s, composer, 54);
             int hash = composer.P_3;
             k0_2 locals = composer.m();
@@ -208,7 +213,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, materialized, r0.e_2.c);
             // ServerException is tested before OfflineException. A null or any other error falls
             // through to the generic message.
-            String message = v_2.k(error instanceof ApiException ? 2131623963 : error instanceof NetworkException ? 2131624024 : 2131623962, composer);
+            String message = v_2.k(error instanceof ApiException ? R.string.error_server : error instanceof NetworkException ? R.string.error_offline : R.string.error_generic, composer);
             N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
             M0_2.b(message, null, AppColors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             m_2 base = m_2.b;
@@ -219,7 +224,7 @@ public abstract class UiComposables {
             composer.p(true);
             Object effectBlock = composer.H();
             if (effectBlock == sentinel) {
-                effectBlock = new f(state, null);
+                effectBlock = new RequestFocusEffect(state, null);
                 composer.d0(effectBlock);
             }
             u4.e_2 retryEffect = (u4.e_2) effectBlock;
@@ -330,7 +335,7 @@ public abstract class UiComposables {
                 if (focusValue == sentinel) {
                     // The default focus handler is created once and reused from the stored slot.
                     // It is not rebuilt on later passes.
-                    focusValue = new J2.b_2(27);
+                    focusValue = new LazySerializer(27);
                     composer.d0(focusValue);
                 }
                 focusHandler = (u4.a_2) focusValue;
@@ -362,7 +367,7 @@ public abstract class UiComposables {
             int focusChanged = (0xe000 & mask3) == 16384 ? 1 : 0;
             Object focusCallback = composer.H();
             if (focusChanged != 0 || focusCallback == sentinel) {
-                focusCallback = new d_2(focusHandler, 0);
+                focusCallback = new FocusGainedCallback(focusHandler, 0);
                 composer.d0(focusCallback);
             }
             p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (u4.c_2) focusCallback);
@@ -398,7 +403,7 @@ public abstract class UiComposables {
         if (scope != null) {
             // d receives the resolved values, so defaults filled in above (base modifier, size
             // 130, the cached handler) are what is passed on.
-            scope.d = new e_2(item, onClick, resolved, size, focusHandler, longClick, changed, defaults);
+            scope.d = new TitleCardItemRestart(item, onClick, resolved, size, focusHandler, longClick, changed, defaults);
         }
     }
 
@@ -481,7 +486,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(modifier, size, changed);
+            scope.d = new BrandRestart(modifier, size, changed);
         }
     }
 

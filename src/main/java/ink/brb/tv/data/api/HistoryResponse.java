@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -34,7 +32,7 @@ import v4.Intrinsics;
 public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(7))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(7))};
     public final List<Progress> items;
 
     public static final class $serializer implements GeneratedSerializer {

@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -34,7 +32,7 @@ import v4.Intrinsics;
 public final class HomeResponse {
     public static final Companion Companion = new Companion();
     // serializer for the rows list, created on first use
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(8))};
     public final List<HomeRow> rows;
 
     public static final class $serializer implements GeneratedSerializer {

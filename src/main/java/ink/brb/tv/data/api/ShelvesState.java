@@ -1,7 +1,5 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,7 +49,7 @@ public final class ShelvesState {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new b_2(16))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new LazySerializer(16))};
     }
 
     @Override

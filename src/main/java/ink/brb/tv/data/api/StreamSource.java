@@ -2,8 +2,6 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -87,7 +85,7 @@ public final class StreamSource {
     }
 
     static {
-        b_2 qualitiesSerializer = new b_2(17);
+        LazySerializer qualitiesSerializer = new LazySerializer(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};

@@ -8,8 +8,6 @@
  */
 package ink.brb.tv.data.api;
 
-import J2.LazyInitializer;
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -40,9 +38,9 @@ public final class Viewer {
     // Lazily created serializers for the list fields; index 1 (last) uses
     // Progress's serializer directly.
     public static final Lazy [] $childSerializers = new Lazy [] {
-        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 24 ) ),
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazySerializer ( 24 ) ),
         null,
-        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 25 ) ),
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazySerializer ( 25 ) ),
     };
     /**
      * watchedFiles and shelves are never null from either constructor; last may be.
