@@ -50,7 +50,7 @@ public final class TitleGridContent implements u4.c_2 {
         final G4.o_2 keySelector = new G4.o_2(13);
         int size = items.size();
         W_2 keyLambda = new W_2(15, keySelector, items);
-        V3.l_2 itemAccessor = new V3.l_2(6, items);
+        NoContentType itemAccessor = new NoContentType(6, items);
         TitleRowContent itemContent = new TitleRowContent(
                 items, focusedRow, focusedIndex, openTitle,
                 viewModel, play, focusRequester

@@ -69,7 +69,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
             Object openAction = c.H();
             final T_2 empty = H.k_2.a;
             if (changedOpen || openAction == empty) {
-                openAction = new V3.i_2(open, card, 2);
+                openAction = new OpenTitleAction(open, card, 2);
                 c.d0(openAction);
             }
             final u4.a_2 onClick = (u4.a_2) openAction;

@@ -107,7 +107,7 @@ public abstract class TitleScreenKt {
             final boolean changedInstance = (dirty & 896) == 256;
             Object onFocusChanged = composer.H();
             if (changedInstance || onFocusChanged == H.k_2.a) {
-                onFocusChanged = new S3.d_2(onFocus, 1);
+                onFocusChanged = new FocusGainedCallback(onFocus, 1);
                 composer.d0(onFocusChanged);
             }
             T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (u4.c_2) onFocusChanged);
@@ -172,7 +172,7 @@ public abstract class TitleScreenKt {
         if (scope != null) {
             // A restart reuses the original arguments and the incoming changed value, not the
             // computed dirty.
-            scope.d = new U3.a_2(progress, onClick, onFocus, modifier, changed);
+            scope.d = new ProgressCardRestarter(progress, onClick, onFocus, modifier, changed);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class TitleScreenKt {
             // The transition object is created when the slot holds H.k_2.a and reused after that.
             Object transition = composer.H();
             if (transition == H.k_2.a) {
-                transition = new T3.d_2(13);
+                transition = new HeroTransition(13);
                 composer.d0(transition);
             }
             // dirty & 14 passes the card slot through as the slot of the first argument.

@@ -5,7 +5,6 @@ import B.i0_2;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-
 import f4.Unit;
 
 import ink.brb.tv.data.api.TitleCard;

@@ -1,13 +1,13 @@
-// Stand-in name for an R8 lambda group (ctor(callback, kind)): kind 1 = an onFocusChanged callback that runs the callback when focus arrives.
-package S3;
+package app.home;
 
 import androidx.compose.ui.focus.FocusState;
 
-public final class d_2 implements u4.c_2 {
+/** A lambda group (ctor(callback, kind)): kind 1 = an onFocusChanged callback that runs the callback when focus arrives. */
+public final class FocusGainedCallback implements u4.c_2 {
     private final u4.a_2 callback;
     private final int kind;
 
-    public d_2(u4.a_2 callback, int kind) {
+    public FocusGainedCallback(u4.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

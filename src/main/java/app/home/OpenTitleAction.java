@@ -1,14 +1,14 @@
-// Stand-in name for an R8 lambda group (ctor(callback, card, kind)): kind 2 = open the card's title (callback(id)).
-package V3;
+package app.home;
 
 import ink.brb.tv.data.api.TitleCard;
 
-public final class i_2 implements u4.a_2 {
+/** A lambda group (ctor(callback, card, kind)): kind 2 = a home card's click, which opens the card's title (callback(id)). */
+public final class OpenTitleAction implements u4.a_2 {
     private final u4.c_2 callback;
     private final TitleCard card;
     private final int kind;
 
-    public i_2(u4.c_2 callback, TitleCard card, int kind) {
+    public OpenTitleAction(u4.c_2 callback, TitleCard card, int kind) {
         this.callback = callback;
         this.card = card;
         this.kind = kind;

@@ -1,13 +1,13 @@
-// Stand-in name for an R8 lambda group (ctor(kind, list)) of lazy-list item accessors: kind 6 = contentType of items(list), the library's default (null).
-package V3;
+package app.home;
 
 import java.util.List;
 
-public final class l_2 implements u4.c_2 {
+/** A lambda group (ctor(kind, list)) of lazy-list item accessors: kind 6 = contentType of items(list), the library's default (null). */
+public final class NoContentType implements u4.c_2 {
     private final int kind;
     private final List list;
 
-    public l_2(int kind, List list) {
+    public NoContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }

@@ -1,16 +1,16 @@
-// Stand-in name for an R8 restart lambda (ctor(progress, onClick, onFocus, modifier, changed)): ProgressCard again.
-package U3;
+package app.home;
 
 import ink.brb.tv.data.api.Progress;
 
-public final class a_2 implements u4.e_2 {
+/** ProgressCard's restart lambda: composes the card again with the same arguments. */
+public final class ProgressCardRestarter implements u4.e_2 {
     private final Progress progress;
     private final u4.a_2 onClick;
     private final u4.a_2 onFocus;
     private final T.p_2 modifier;
     private final int changed;
 
-    public a_2(Progress progress, u4.a_2 onClick, u4.a_2 onFocus, T.p_2 modifier, int changed) {
+    public ProgressCardRestarter(Progress progress, u4.a_2 onClick, u4.a_2 onFocus, T.p_2 modifier, int changed) {
         this.progress = progress;
         this.onClick = onClick;
         this.onFocus = onFocus;
@@ -20,7 +20,7 @@ public final class a_2 implements u4.e_2 {
 
     @Override
     public Object h(Object composer, Object unused) {
-        app.home.TitleScreenKt.ProgressCard(progress, onClick, onFocus, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
+        TitleScreenKt.ProgressCard(progress, onClick, onFocus, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
         return f4.z_2.a;
     }
 }
