@@ -3,7 +3,6 @@ package app.catalog;
 import app.title.TitleDetailScreen;
 import app.ui.tabs.TabKt;
 
-import composables.ComposableLambdas;
 
 import ink.brb.tv.data.api.Episode;
 import ink.brb.tv.data.api.EpisodeFile;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import lambdas.ComposableLambdas;
 import lazy.ItemScope;
 
 import runtime.Composer;
@@ -81,7 +81,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                         rememberedValue = new SelectAction(viewModel, key, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TabKt.Tab(isSelected, (Function0) rememberedValue, ComposableLambdas.composableLambda(1975934998, new LabelContent(0, label), composer), composer);
+                    TabKt.Tab(isSelected, (Function0) rememberedValue, ComposableLambdas.remember(1975934998, new LabelContent(0, label), composer), composer);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

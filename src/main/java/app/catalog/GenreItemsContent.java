@@ -2,8 +2,6 @@ package app.catalog;
 
 import app.ui.tabs.TabKt;
 
-import composables.ComposableLambdas;
-
 import ink.brb.tv.data.api.Genre;
 
 import java.util.List;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambdas;
 
 import lazy.ItemScope;
 
@@ -29,14 +29,14 @@ import runtime.WritableState;
 public final class GenreItemsContent extends Lambda implements Function4 {
     public final int switchId;
     public final List genres;
-    public final CatalogViewModel focusState;
+    public final CatalogViewModel viewModel;
     public final WritableState stateHolder;
 
-    public GenreItemsContent(List genres, CatalogViewModel focusState, WritableState stateHolder, int switchId) {
+    public GenreItemsContent(List genres, CatalogViewModel viewModel, WritableState stateHolder, int switchId) {
         super(4);
         this.switchId = switchId;
         this.genres = genres;
-        this.focusState = focusState;
+        this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }
 
@@ -64,7 +64,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                     // Uses equals on sort, so a null sort throws. The genre branch compares with
                     // Intrinsics.areEqual, which accepts null.
                     boolean selected = ((CatalogState) this.stateHolder.getValue()).sort.equals(key);
-                    CatalogViewModel viewModel = this.focusState;
+                    CatalogViewModel viewModel = this.viewModel;
                     boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(key);
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the view model instance or the key changes;
@@ -73,7 +73,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                         rememberedValue = new SelectAction(viewModel, key, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TabKt.Tab(selected, (Function0) rememberedValue, ComposableLambdas.composableLambda(-2137227007, new CountLabel(count, 0), composer), composer);
+                    TabKt.Tab(selected, (Function0) rememberedValue, ComposableLambdas.remember(-2137227007, new CountLabel(count, 0), composer), composer);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,8 +90,8 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
                     Genre genre = (Genre) this.genres.get(genreIndex);
                     composer2.startReplaceableGroup(-501876167);
-                    boolean areEqual = Intrinsics.areEqual(((CatalogState) this.stateHolder.getValue()).genre, genre.slug);
-                    CatalogViewModel viewModel2 = this.focusState;
+                    boolean genreSelected = Intrinsics.areEqual(((CatalogState) this.stateHolder.getValue()).genre, genre.slug);
+                    CatalogViewModel viewModel2 = this.viewModel;
                     boolean changedInstance2 = composer2.changedInstance(viewModel2) | composer2.changed(genre);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerCompanion.Empty) {
@@ -100,7 +100,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
                         rememberedValue2 = new ActionContinuation(0, viewModel2, genre);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    TabKt.Tab(areEqual, (Function0) rememberedValue2, ComposableLambdas.composableLambda(2060481699, new LabelContent(1, genre), composer2), composer2);
+                    TabKt.Tab(genreSelected, (Function0) rememberedValue2, ComposableLambdas.remember(2060481699, new LabelContent(1, genre), composer2), composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
