@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class FlowOwner(val auth: DeviceAuthRepository) {
     val flow = MutableStateFlow<Me?>(null)
 
-    suspend fun refresh() = EmitCoroutine(this).run()
+    suspend fun refresh() = RefreshUserCoroutine(this).run()
 
-    suspend fun logout() = FlushCoroutine(this).run()
+    suspend fun logout() = LogoutCoroutine(this).run()
 }

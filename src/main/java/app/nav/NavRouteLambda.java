@@ -5,7 +5,7 @@ import G2.C_2;
 import G2.f;
 import G2.g_2;
 
-import app.lambdas.IndexedLambda;
+import app.lambdas.NavBuilderLambda;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +40,7 @@ public final class NavRouteLambda implements functions.Consumer {
                 // Each "{...}" placeholder in a route has a list entry of the same name. The
                 // player route below pairs "file" with MappingLambda(0) and "start" with
                 // MappingLambda(1).
-                x4.a_2.t(navGraphBuilder, "details/{id}", CollectionsKt.listOf(g_2.f("id", new IndexedLambda(29))), new P.d_2(1255718763, new ScreenContentLambda(3, navController), true), 252);
+                x4.a_2.t(navGraphBuilder, "details/{id}", CollectionsKt.listOf(g_2.f("id", new NavBuilderLambda(29))), new P.d_2(1255718763, new ScreenContentLambda(3, navController), true), 252);
                 x4.a_2.t(navGraphBuilder, "player/{file}?start={start}", CollectionsKt.listOf(new f[]{g_2.f("file", new MappingLambda(0)), g_2.f("start", new MappingLambda(1))}), new P.d_2(-647741332, new ScreenContentLambda(4, navController), true), 252);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class NavRouteLambda implements functions.Consumer {
             case 2: {
                 // Leaves the splash screen for the login or the main screen.
                 String route = ((Boolean) obj).booleanValue() ? "login" : "main";
-                IndexedLambda navOptionsBuilder = new IndexedLambda(25);
+                NavBuilderLambda navOptionsBuilder = new NavBuilderLambda(25);
                 navController.b.m(route, g_2.g(navOptionsBuilder));
                 return unit;
             }

@@ -12,7 +12,7 @@ import S2.M0_2;
 import S2.N0_2;
 import S2.O0_2;
 
-import app.actions.RowContent;
+import app.actions.ChipRowContent;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
@@ -80,7 +80,7 @@ public final class SectionItem implements u4.f {
                                 | composer.i(detailsViewModel);
                         Object rowContent = composer.H();
                         if (contentChanged || rowContent == emptyMarker) {
-                            rowContent = new RowContent(items, detailsViewModel, lazyListState, 2);
+                            rowContent = new ChipRowContent(items, detailsViewModel, lazyListState, 2);
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null,
@@ -140,7 +140,7 @@ public final class SectionItem implements u4.f {
                                 | composer.i(detailsViewModel);
                         Object rowContent = composer.H();
                         if (contentChanged || rowContent == emptyMarker) {
-                            rowContent = new RowContent(releases, release, detailsViewModel, 1);
+                            rowContent = new ChipRowContent(releases, release, detailsViewModel, 1);
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, arrangement, null, null, false, null,

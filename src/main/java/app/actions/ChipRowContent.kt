@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * LazyRow content of the details' chip rows. Kind 2 = the season chips (the chosen season selected; choosing one is
  * SelectReleaseAction). Kind 1 = the other versions of the season (the shown release selected; choosing one shows it).
  */
-class RowContent private constructor(
+class ChipRowContent private constructor(
     private val kind: Int, private val items: List<*>, private val vm: DetailsViewModel, private val state: H.Y_2?, private val release: ReleaseDto?,
 ) : u4.c_2 {
     constructor(seasons: List<*>, vm: DetailsViewModel, state: H.Y_2, kind: Int) : this(kind, seasons, vm, state, null)

@@ -1,6 +1,6 @@
 package app.flow
 
-class FlushCoroutine(
+class LogoutCoroutine(
     private val owner: FlowOwner
 ) {
 

@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Builders the navigation graph is given. Kind 25 is the navigation options that leave the splash for
  * good; kind 29 configures the details route's "id" argument as a Long.
  */
-public final class IndexedLambda implements Function1 {
+public final class NavBuilderLambda implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
 
-    public IndexedLambda(int kind) {
+    public NavBuilderLambda(int kind) {
         this.kind = kind;
     }
 

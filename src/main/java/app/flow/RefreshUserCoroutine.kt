@@ -1,6 +1,6 @@
 package app.flow
 
-class EmitCoroutine(
+class RefreshUserCoroutine(
     private val owner: FlowOwner
 ) {
 
