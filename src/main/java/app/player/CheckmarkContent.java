@@ -9,11 +9,11 @@ import S2.M0_2;
  */
 public final class CheckmarkContent implements u4.e_2 {
     public final int $id;
-    public final TrackOption state;
+    public final TrackOption option;
 
-    public CheckmarkContent(TrackOption state, int id) {
+    public CheckmarkContent(TrackOption option, int id) {
         this.$id = id;
-        this.state = state;
+        this.option = option;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class CheckmarkContent implements u4.e_2 {
                     int changed = ((Number) changedArg).intValue();
                     // changed is read as a Number here, not cast to Integer.
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
-                        M0_2.b(this.state.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        M0_2.b(this.option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     } else {
                         composer.N();
@@ -40,7 +40,7 @@ public final class CheckmarkContent implements u4.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         // Each branch opens its own S group and the shared p(false) after them
                         // closes it, so the unselected case still balances.
-                        if (this.state.selected) {
+                        if (this.option.selected) {
                             composer.S(1422658651);
                             // The check mark uses the accent colour; the label uses the default
                             // styling.

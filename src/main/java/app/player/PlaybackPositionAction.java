@@ -11,14 +11,14 @@ import ink.brb.tv.data.api.PlayResponse;
 public final class PlaybackPositionAction implements u4.a_2 {
     public final int $id;
     public final PlayResponse response;
-    public final PlayerViewModel player;
+    public final PlayerViewModel viewModel;
     public final EpisodeFile file;
 
-    public PlaybackPositionAction(EpisodeFile file, PlayResponse response, PlayerViewModel player, int id) {
+    public PlaybackPositionAction(EpisodeFile file, PlayResponse response, PlayerViewModel viewModel, int id) {
         this.$id = id;
         this.file = file;
         this.response = response;
-        this.player = player;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
                 {
                     long episodeId = this.file.episodeId;
                     if (episodeId != this.response.file.fileId) {
-                        PlayerViewModel viewModel = this.player;
+                        PlayerViewModel viewModel = this.viewModel;
                         // Truncates toward zero. For example, a value of 95500 becomes 95.
                         int positionSeconds = (int) (viewModel.player.getCurrentPosition() / 1000);
                         viewModel.loadFile(positionSeconds, episodeId, false);
@@ -40,7 +40,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
                 {
                     long episodeId = this.file.episodeId;
                     if (episodeId != this.response.file.fileId) {
-                        PlayerViewModel viewModel = this.player;
+                        PlayerViewModel viewModel = this.viewModel;
                         // Progress is saved before the load replaces the file.
                         viewModel.saveProgress(false);
                         viewModel.loadFile(-1, episodeId, true);

@@ -9,11 +9,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  * auto-next. Any other id prepares the player and starts playback.
  */
 public final class PlayerCommandAction implements u4.a_2 {
-    public final PlayerViewModel player;
+    public final PlayerViewModel viewModel;
 
-    public PlayerCommandAction(PlayerViewModel player, int id) {
+    public PlayerCommandAction(PlayerViewModel viewModel, int id) {
         this.$id = id;
-        this.player = player;
+        this.viewModel = viewModel;
     }
 
     public final int $id;
@@ -23,7 +23,7 @@ public final class PlayerCommandAction implements u4.a_2 {
         switch (this.$id) {
             case 0:
                 {
-                    PlayerViewModel viewModel = this.player;
+                    PlayerViewModel viewModel = this.viewModel;
                     ExoPlayer exoPlayer = viewModel.player;
                     TrackSelectionParameters parameters = exoPlayer.getTrackSelectionParameters();
                     TrackSelectionParameters.Builder builder = parameters.buildUpon();
@@ -35,11 +35,11 @@ public final class PlayerCommandAction implements u4.a_2 {
                     break;
                 }
             case 1:
-                PlayerViewModel.scheduleAutoNext(this.player);
+                PlayerViewModel.scheduleAutoNext(this.viewModel);
                 break;
             default:
                 {
-                    ExoPlayer exoPlayer = this.player.player;
+                    ExoPlayer exoPlayer = this.viewModel.player;
                     exoPlayer.prepare();
                     exoPlayer.setPlayWhenReady(true);
                     break;
