@@ -3,7 +3,6 @@ package app.catalog;
 import app.title.TitleDetailScreen;
 import app.ui.tabs.TabKt;
 
-
 import ink.brb.tv.data.api.Episode;
 import ink.brb.tv.data.api.EpisodeFile;
 import ink.brb.tv.data.api.Progress;

@@ -20,7 +20,6 @@ import compose.ViewModelKt;
 
 import drawing.ShapeBrush;
 
-
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 
