@@ -17,10 +17,10 @@ public final class u_2 implements u4.e_2 {
         switch (kind) {
             case 3:
                 app.ui.common.UiComposables.BrandSplash((T.p_2) arg, (H.o_2) composer, H.b_2.x(changed | 1));
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.home.TitleScreenKt.HeroBanner((ink.brb.tv.data.api.TitleCard) arg, (H.o_2) composer, H.b_2.x(changed | 1));
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -24,7 +24,7 @@ public final class g_2 implements u4.f {
                 } else {
                     composer.N();
                 }
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (composer.K(changed & 1, (changed & 17) != 16)) {
                     TitleCard title = ((ink.brb.tv.data.api.Progress) model).title;
@@ -32,7 +32,7 @@ public final class g_2 implements u4.f {
                 } else {
                     composer.N();
                 }
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

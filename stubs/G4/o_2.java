@@ -35,6 +35,6 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

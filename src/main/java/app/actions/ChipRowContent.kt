@@ -33,6 +33,6 @@ class ChipRowContent private constructor(
                 S2.w_2.a(release?.id == shown.id, choose, P.e_2.e(198743599, ReleaseChipContent(2, shown), composer), composer)
             }
         }
-        return f4.z_2.a
+        return Unit
     }
 }

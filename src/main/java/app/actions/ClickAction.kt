@@ -25,6 +25,6 @@ class ClickAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField
             }
             else -> throw IllegalStateException("kind $kind")
         }
-        return f4.z_2.a
+        return Unit
     }
 }

@@ -28,6 +28,6 @@ public final class AllGenresTabContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.common.UiComposables;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 
@@ -43,9 +43,9 @@ public abstract class CatalogScreenKt {
     public static final List sortOptions = j0.c_2.M(new f4.j_2[] { new f4.j_2("trend", Integer.valueOf(R.string.sort_trend)), new f4.j_2("new", Integer.valueOf(R.string.sort_new)), new f4.j_2("rating", Integer.valueOf(R.string.sort_rating)), new f4.j_2("year", Integer.valueOf(R.string.sort_year)) });
 
     public static final void CatalogSection(final String section, final String title, final u4.c_2 openTitle, List genres, H.o_2 composer, final int changed, final int defaults) {
-        v4.j_2.e(section, "section");
-        v4.j_2.e(title, "title");
-        v4.j_2.e(openTitle, "openTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTitle, "openTitle");
         composer.U(587881327);
         // Each parameter has a three-bit slot in changed and dirty: section in bits 0-2, title in
         // bits 3-5, openTitle in bits 6-8 and genres in bits 9-11. Within a slot, 4 means the
@@ -101,7 +101,7 @@ public abstract class CatalogScreenKt {
                 composer.d0(loadEffect);
             }
             u4.e_2 loadBlock = (u4.e_2) loadEffect;
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             H.b_2.e(composer, unit, loadBlock);
             String currentSection = catalogViewModel.section;
             V0_2 uiState = P_2.d(catalogViewModel.state, composer);
@@ -152,7 +152,7 @@ public abstract class CatalogScreenKt {
             r0.d_2 setKeyHash = r0.e_2.f;
             // The key hash is written on first insertion or when the stored hash no longer
             // matches.
-            if (composer.O || !v4.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 c0_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             H.b_2.v(composer, materializedModifier, r0.e_2.c);

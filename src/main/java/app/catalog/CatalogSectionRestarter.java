@@ -23,6 +23,6 @@ public final class CatalogSectionRestarter implements u4.e_2 {
     @Override
     public Object h(Object composer, Object unused) {
         CatalogScreenKt.CatalogSection(section, title, openTitle, genres, (H.o_2) composer, H.b_2.x(changed | 1), defaults);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ public final class CatalogState {
     public final String sort;
 
     public CatalogState(List items, int page, int pages, boolean loading, Throwable error, List genres, String genre, String sort) {
-        v4.j_2.e(items, "items");
-        v4.j_2.e(genres, "genres");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genres, "genres");
         this.items = items;
         this.page = page;
         this.pages = pages;
@@ -52,10 +52,10 @@ public final class CatalogState {
         String newGenre = (mask & 64) != 0 ? catalogState.genre : genre;
         String newSort = (mask & 128) != 0 ? catalogState.sort : sort;
         catalogState.getClass();
-        v4.j_2.e(newItems, "items");
-        v4.j_2.e(newGenres, "genres");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGenres, "genres");
         // sort is checked for null here and not in the constructor.
-        v4.j_2.e(newSort, "sort");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSort, "sort");
         return new CatalogState(newItems, newPage, newPages, newLoading, newError, newGenres, newGenre, newSort);
     }
 
@@ -68,7 +68,7 @@ public final class CatalogState {
             return false;
         }
         CatalogState catalogState = (CatalogState) obj;
-        if (!v4.j_2.a(this.items, catalogState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, catalogState.items)) {
             return false;
         }
         if (this.page != catalogState.page) {
@@ -80,16 +80,16 @@ public final class CatalogState {
         if (this.loading != catalogState.loading) {
             return false;
         }
-        if (!v4.j_2.a(this.error, catalogState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, catalogState.error)) {
             return false;
         }
-        if (!v4.j_2.a(this.genres, catalogState.genres)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genres, catalogState.genres)) {
             return false;
         }
-        if (!v4.j_2.a(this.genre, catalogState.genre)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genre, catalogState.genre)) {
             return false;
         }
-        if (!v4.j_2.a(this.sort, catalogState.sort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sort, catalogState.sort)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class CatalogViewModel extends ViewModel {
     @Inject
     public CatalogViewModel(final ContentRepository repo) {
         super();
-        v4.j_2.e(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         g4.s_2 empty = g4.s_2.g;
         // Starting at page 0 of 1 lets the first loadNextPage pass its guard. "trend" is the first

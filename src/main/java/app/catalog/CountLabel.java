@@ -19,6 +19,6 @@ public final class CountLabel implements Function3 {
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LabelContent implements Function3 {
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

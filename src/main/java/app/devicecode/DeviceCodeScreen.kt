@@ -51,7 +51,7 @@ fun DeviceCodeScreen(onSignedIn: () -> Unit, onBack: () -> Unit, vm: DeviceCodeV
     val code = state.deviceCode
     val qrCode = state.qrCode
     if (error != null) {
-        UiComposables.ErrorMessage(error, { model.start(null); f4.z_2.a }, null, composer, 0)
+        UiComposables.ErrorMessage(error, { model.start(null); Unit }, null, composer, 0)
     } else if (code == null || qrCode == null) {
         UiComposables.BrandSplash(null, composer, 0)
     } else {

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coil3.Extras;
 import coil3.ImageLoader;

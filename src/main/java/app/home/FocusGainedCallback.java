@@ -19,7 +19,7 @@ public final class FocusGainedCallback implements u4.c_2 {
                 if (((FocusState) state).isFocused()) {
                     callback.b();
                 }
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

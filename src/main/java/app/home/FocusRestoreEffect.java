@@ -19,7 +19,7 @@ public final class FocusRestoreEffect extends l4.i_2 implements u4.e_2 {
 
     @Override
     public final Object h(final Object scope, final Object completion) {
-        return ((FocusRestoreEffect) l((j4.c_2) completion, scope)).p(f4.z_2.a);
+        return ((FocusRestoreEffect) l((j4.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FocusRestoreEffect extends l4.i_2 implements u4.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import S2.N0_2;
 import S2.O0_2;
 
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.TitleCard;
 
@@ -33,14 +33,14 @@ import u.s_2;
 public final class HeroCardContent implements u4.g_2 {
     /**
      * Draws the hero details for the card given to the AnimatedContent. A null card draws nothing,
-     * and the return value is always z_2.a.
+     * and the return value is always Unit.INSTANCE.
      */
     @Override
     public final Object j(Object scope, Object cardObj, Object composerObj, Object changed) {
         m.i_2 animScope = (m.i_2) scope;
         TitleCard card = (TitleCard) cardObj;
         H.o_2 composer = (H.o_2) composerObj;
-        v4.j_2.e(animScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animScope, "$this$AnimatedContent");
         if (card != null) {
             T.m_2 base = T.m_2.b;
             T.p_2 heroModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(base, 1.0F), 320);
@@ -63,7 +63,7 @@ public final class HeroCardContent implements u4.g_2 {
             r0.d_2 setKey = r0.e_2.f;
             // The key setter is skipped only when composer.O is false and composer.H() already equals boxKey.
             // The column and row below repeat the same order: policy, locals, key, then modifier.
-            if (composer.O || !v4.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 c0_2.u(boxKey, composer, boxKey, setKey);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -86,7 +86,7 @@ public final class HeroCardContent implements u4.g_2 {
             }
             H.b_2.v(composer, columnPolicy, setPolicy);
             H.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 c0_2.u(columnKey, composer, columnKey, setKey);
             }
             H.b_2.v(composer, columnModifier, setModifier);
@@ -106,7 +106,7 @@ public final class HeroCardContent implements u4.g_2 {
             }
             H.b_2.v(composer, rowPolicy, setPolicy);
             H.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !v4.j_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 c0_2.u(rowKey, composer, rowKey, setKey);
             }
             H.b_2.v(composer, rowModifier, setModifier);
@@ -162,6 +162,6 @@ public final class HeroCardContent implements u4.g_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

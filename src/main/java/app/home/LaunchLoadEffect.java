@@ -5,7 +5,7 @@ import G4.x_2;
 
 import androidx.lifecycle.N_2;
 
-import f4.z_2;
+import kotlin.Unit;
 
 /**
  * Effect of the titles screen: when the state is already loaded, starts a refresh
@@ -22,9 +22,9 @@ public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
     @Override
     public final Object h(final Object scope, final Object completion) {
         final u_2 coroutineScope = (u_2) scope;
-        // Builds a fresh copy bound to the completion and runs it at once with z_2.a.
+        // Builds a fresh copy bound to the completion and runs it at once with Unit.INSTANCE.
         final LaunchLoadEffect effect = (LaunchLoadEffect) l((j4.c_2) completion, coroutineScope);
-        final z_2 unit = z_2.a;
+        final Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
         if (viewModel.mutableState.getValue() instanceof TitlesLoaded) {
             x_2.r(N_2.g(viewModel), null, new TitlesRefreshTask(viewModel, null), 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class OpenTitleAction implements u4.a_2 {
         switch (kind) {
             case 2:
                 callback.a(card.id);
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.TitleCard;
@@ -33,12 +33,12 @@ public final class TitleCardAction implements u4.a_2 {
         switch(kind){
             case 0: {
                 viewModel.onCardFocused((TitleCard) item, row, column);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final TitleCard card = ((Progress) item).title;
                 viewModel.onCardFocused(card, row, column);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

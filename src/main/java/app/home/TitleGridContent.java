@@ -2,7 +2,7 @@ package app.home;
 
 import B.W_2;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class TitleGridContent implements u4.c_2 {
     @Override
     public final Object a(Object receiver) {
         w.h_2 scope = (w.h_2) receiver;
-        v4.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = ((TitlesLoaded) state).rows;
         final G4.o_2 keySelector = new G4.o_2(13);
         int size = items.size();
@@ -59,6 +59,6 @@ public final class TitleGridContent implements u4.c_2 {
         // There is one item per entry of rows, keyed through keySelector. The count is read once
         // per call.
         scope.o(size, keyLambda, itemAccessor, rowLambda);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

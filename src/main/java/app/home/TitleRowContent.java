@@ -24,6 +24,6 @@ public final class TitleRowContent implements u4.g_2 {
     @Override
     public final Object j(final Object scope, final Object index, final Object composer, final Object changed) {
         TitleRowsKt.HomeRow(this, ((Number) index).intValue(), (H.o_2) composer, 0);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

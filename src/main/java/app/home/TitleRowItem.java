@@ -4,7 +4,7 @@ import H.T_2;
 
 import app.tv.data.TitleRow;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.TitleCard;
 
@@ -90,6 +90,6 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
         } else {
             c.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

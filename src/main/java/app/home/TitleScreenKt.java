@@ -17,7 +17,7 @@ import S2.t_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
@@ -95,7 +95,7 @@ public abstract class TitleScreenKt {
             H.b_2.v(composer, columnPolicy, r0.e_2.e);
             H.b_2.v(composer, columnLocals, r0.e_2.d);
             r0.d_2 setKey = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 c0_2.u(columnKey, composer, columnKey, setKey);
             }
             H.b_2.v(composer, columnModifier, r0.e_2.c);
@@ -204,8 +204,8 @@ public abstract class TitleScreenKt {
             H.o_2 composer,
             final int changed
     ) {
-        v4.j_2.e(openTitle, "openTitle");
-        v4.j_2.e(play, "play");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTitle, "openTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(play, "play");
         composer.U(-1369159330);
         int dirty = changed;
         dirty = dirty | (composer.i(openTitle) ? 4 : 2);
@@ -254,11 +254,11 @@ public abstract class TitleScreenKt {
                 loadEffect = new LaunchLoadEffect(viewModel, null);
                 composer.d0(loadEffect);
             }
-            // The key is the constant z_2.a and never changes. A new view model only rebuilds the
+            // The key is the constant Unit.INSTANCE and never changes. A new view model only rebuilds the
             // cached lambda.
-            H.b_2.e(composer, z_2.a, (u4.e_2) loadEffect);
+            H.b_2.e(composer, Unit.INSTANCE, (u4.e_2) loadEffect);
             TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
-            if (v4.j_2.a(value, TitlesLoading.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(value, TitlesLoading.INSTANCE)) {
                 composer.S(-1502111513);
                 app.ui.common.UiComposables.BrandSplash(null, composer, 0);
                 composer.p(false);
@@ -298,7 +298,7 @@ public abstract class TitleScreenKt {
                 H.b_2.v(composer, boxPolicy, r0.e_2.e);
                 H.b_2.v(composer, boxLocals, r0.e_2.d);
                 r0.d_2 setKey = r0.e_2.f;
-                if (composer.O || !v4.j_2.a(composer.H(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                     c0_2.u(boxKey, composer, boxKey, setKey);
                 }
                 H.b_2.v(composer, boxModifier, r0.e_2.c);

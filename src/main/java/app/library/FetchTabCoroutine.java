@@ -23,7 +23,7 @@ public final class FetchTabCoroutine extends l4.i_2 implements u4.e_2 {
 
 	@Override
 	public final Object h(Object scope, Object completion) {
-		return ((FetchTabCoroutine) l((j4.c_2) completion, scope)).p(f4.z_2.a);
+		return ((FetchTabCoroutine) l((j4.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -52,11 +52,11 @@ public final class FetchTabCoroutine extends l4.i_2 implements u4.e_2 {
 		} catch (Exception e) {
 			LibraryState current = (LibraryState) this.viewModel.mutableState.getValue();
 			this.viewModel.mutableState.j(null, new LibraryState(false, e, current.cards, current.history));
-			return f4.z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		LibraryState current = (LibraryState) this.viewModel.mutableState.getValue();
 		List list = (List) loaded;
 		this.viewModel.mutableState.j(null, this.tab == LibraryTab.Favorites ? new LibraryState(false, null, list, current.history) : new LibraryState(false, null, current.cards, list));
-		return f4.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

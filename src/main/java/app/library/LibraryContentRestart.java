@@ -17,6 +17,6 @@ public final class LibraryContentRestart implements u4.e_2 {
     @Override
     public Object h(Object composer, Object unused) {
         LibraryScreen.LibraryContent(tab, openTitle, login, (H.o_2) composer, H.b_2.x(changed | 1));
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

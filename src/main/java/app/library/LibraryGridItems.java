@@ -30,6 +30,6 @@ public final class LibraryGridItems implements u4.c_2 {
                 new P.d_2(-1443981138, new TitleCardContent(2, cards, this.open), true));
         List history = library.history;
         grid.n(history.size(), null, new ItemAccessor(6, history), new P.d_2(-2051336544, new ListContent(history, this.open, this.viewModel, 2), true));
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import androidx.lifecycle.k_2;
 
 import app.ui.common.UiComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.D_2;
 import o.P_2;
 import o.v_2;
@@ -35,14 +36,13 @@ import u.i_2;
 import u.r;
 import u.s_2;
 
-import v4.j_2;
 
 public abstract class LibraryScreen {
 	public static final P.d_2 lambda = new P.d_2(-1544570358, new SignInButtonLabel(2), false);
 
 	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int i) {
-		j_2.e(openTitle, "openTitle");
-		j_2.e(login, "login");
+		Intrinsics.checkNotNullParameter(openTitle, "openTitle");
+		Intrinsics.checkNotNullParameter(login, "login");
 		composer.U(-1441547784);
 		// Flags telling which of the callbacks changed since the last composition.
 		int dirty = i | (composer.i(openTitle) ? 32 : 16) | (composer.i(login) ? 256 : 128);
@@ -102,7 +102,7 @@ public abstract class LibraryScreen {
 			H.b_2.v(composer, localMap, r0.e_2.d);
 			// The composite key hash is written only on insert or when it differs from the stored
 			// one.
-			if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 				c0_2.u(compositeKeyHash, composer, compositeKeyHash, r0.e_2.f);
 			}
 			H.b_2.v(composer, materialized, r0.e_2.c);
@@ -137,7 +137,7 @@ public abstract class LibraryScreen {
 				}
 				H.b_2.v(composer, promptPolicy, r0.e_2.e);
 				H.b_2.v(composer, promptLocalMap, r0.e_2.d);
-				if (composer.O || !j_2.a(composer.H(), compositeKeyHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
 					c0_2.u(compositeKeyHash, composer, compositeKeyHash, r0.e_2.f);
 				}
 				H.b_2.v(composer, promptMaterialized, r0.e_2.c);

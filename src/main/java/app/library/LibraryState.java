@@ -4,8 +4,8 @@ import g4.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.j_2;
 
 public final class LibraryState {
 	public final boolean loading;
@@ -17,8 +17,8 @@ public final class LibraryState {
 	 * Both lists must be non-null; an empty state uses empty lists, not null.
 	 */
 	public LibraryState(boolean loading, Throwable error, List cards, List history) {
-		j_2.e(cards, "cards");
-		j_2.e(history, "history");
+		Intrinsics.checkNotNullParameter(cards, "cards");
+		Intrinsics.checkNotNullParameter(history, "history");
 		this.loading = loading;
 		this.error = error;
 		this.cards = cards;
@@ -43,8 +43,8 @@ public final class LibraryState {
 		}
 		// The error is dropped unless bit 2 is set.
 		libraryState.getClass();
-		j_2.e(cards, "cards");
-		j_2.e(historyList, "history");
+		Intrinsics.checkNotNullParameter(cards, "cards");
+		Intrinsics.checkNotNullParameter(historyList, "history");
 		return new LibraryState(loading, error, cards, historyList);
 	}
 
@@ -57,7 +57,7 @@ public final class LibraryState {
 			return false;
 		}
 		LibraryState libraryState = (LibraryState) obj;
-		return this.loading == libraryState.loading && j_2.a(this.error, libraryState.error) && j_2.a(this.cards, libraryState.cards) && j_2.a(this.history, libraryState.history);
+		return this.loading == libraryState.loading && Intrinsics.areEqual(this.error, libraryState.error) && Intrinsics.areEqual(this.cards, libraryState.cards) && Intrinsics.areEqual(this.history, libraryState.history);
 	}
 
 	@Override

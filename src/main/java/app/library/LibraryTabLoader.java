@@ -2,7 +2,7 @@ package app.library;
 
 import G4.u_2;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import l4.i_2;
 
@@ -23,7 +23,7 @@ public final class LibraryTabLoader extends i_2 implements u4.e_2 {
 	public final Object h(Object scope, Object continuation) {
 		u_2 coroutineScope = (u_2) scope;
 		LibraryTabLoader loader = (LibraryTabLoader) l((j4.c_2) continuation, coroutineScope);
-		z_2 unit = z_2.a;
+		Unit unit = Unit.INSTANCE;
 		loader.p(unit);
 		return unit;
 	}
@@ -38,6 +38,6 @@ public final class LibraryTabLoader extends i_2 implements u4.e_2 {
 		// A failed result is rethrown here before the load starts.
 		f4.a_2.e(result);
 		this.viewModel.loadTab(this.tab);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

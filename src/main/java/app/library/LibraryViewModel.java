@@ -12,8 +12,8 @@ import app.tv.data.ContentRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.j_2;
 
 @HiltViewModel
 public final class LibraryViewModel extends ViewModel {
@@ -24,7 +24,7 @@ public final class LibraryViewModel extends ViewModel {
 
 	@Inject
 	public LibraryViewModel(ContentRepository repo) {
-		j_2.e(repo, "repo");
+		Intrinsics.checkNotNullParameter(repo, "repo");
 		this.repo = repo;
 		// Mask 15 starts in loading with empty lists, so the screen shows the loading view until a
 		// load finishes.

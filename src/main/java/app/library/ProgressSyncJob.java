@@ -26,7 +26,7 @@ public final class ProgressSyncJob extends l4.i_2 implements u4.e_2 {
 
 	@Override
 	public final Object h(Object scope, Object completion) {
-		return ((ProgressSyncJob) l((j4.c_2) completion, scope)).p(f4.z_2.a);
+		return ((ProgressSyncJob) l((j4.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public final class ProgressSyncJob extends l4.i_2 implements u4.e_2 {
 		} catch (CancellationException e) {
 			throw e;
 		} catch (Exception e) {
-			return f4.z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		TitleDetails details = (TitleDetails) loaded;
 		Progress last = details.viewer == null ? null : details.viewer.last;
@@ -66,6 +66,6 @@ public final class ProgressSyncJob extends l4.i_2 implements u4.e_2 {
 		}
 		// Mask 3 keeps the loading flag and the error.
 		this.viewModel.mutableState.j(null, LibraryState.copy(current, false, history, 3));
-		return f4.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

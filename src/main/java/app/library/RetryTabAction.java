@@ -13,6 +13,6 @@ public final class RetryTabAction implements u4.a_2 {
     @Override
     public final Object b() {
         this.viewModel.loadTab(this.tab);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

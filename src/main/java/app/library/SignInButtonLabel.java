@@ -14,6 +14,6 @@ public final class SignInButtonLabel implements kotlin.jvm.functions.Function3 {
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

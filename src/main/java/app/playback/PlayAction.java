@@ -19,7 +19,7 @@ public final class PlayAction implements u4.a_2 {
         switch (kind) {
             case 1:
                 play.h(fileId, position);
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

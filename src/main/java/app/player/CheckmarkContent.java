@@ -31,7 +31,7 @@ public final class CheckmarkContent implements u4.e_2 {
                         composer.N();
                     }
 
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class CheckmarkContent implements u4.e_2 {
                         composer.N();
                     }
 
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class FocusRequestCoroutine extends l4.i_2 implements u4.e_2 {
         // l gives every invocation a fresh instance carrying the same focusRequester and the given
         // scope.
         FocusRequestCoroutine coroutine = (FocusRequestCoroutine) this.l((j4.c_2) continuationArg, scope);
-        f4.z_2 unit = f4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class FocusRequestCoroutine extends l4.i_2 implements u4.e_2 {
             f4.a_2.b(e);
         }
 
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
                         viewModel.loadFile(positionSeconds, episodeId, false);
                     }
 
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
                         viewModel.loadFile(-1, episodeId, true);
                     }
 
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,6 +67,6 @@ public final class PlayerBackAction implements u4.a_2 {
             }
         }
 
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

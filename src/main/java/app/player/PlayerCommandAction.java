@@ -46,6 +46,6 @@ public final class PlayerCommandAction implements u4.a_2 {
                 }
         }
 
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,16 +37,16 @@ public final class PlayerControlsContent implements u4.f {
                     m.u_2 scope = (m.u_2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    v4.j_2.e(scope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     PlayerScreenKt.PlayerControls((PlayerUiState) this.state.getValue(), (runtime.Composer) composer, 8);
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u4.e_2 inner = (u4.e_2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     int changed = (Integer) changedArg;
-                    v4.j_2.e(inner, "inner");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                     // When changed has neither bit 2 nor bit 4 set, one of them is added depending
                     // on composer.i(inner). Otherwise changed is used unchanged.
                     int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
@@ -75,7 +75,7 @@ public final class PlayerControlsContent implements u4.f {
                         r0.d_2 setKeyHash = r0.e_2.f;
                         // The key hash is written on insertion or when it differs from the stored
                         // value; otherwise that write is skipped.
-                        if (composer.O || !v4.j_2.a(composer.H(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                             c0_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
 
@@ -103,7 +103,7 @@ public final class PlayerControlsContent implements u4.f {
 
                         H.b_2.v(composer, columnPolicy, setMeasurePolicy);
                         H.b_2.v(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !v4.j_2.a(composer.H(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                             c0_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
@@ -127,7 +127,7 @@ public final class PlayerControlsContent implements u4.f {
                         composer.N();
                     }
 
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

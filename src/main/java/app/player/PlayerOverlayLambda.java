@@ -43,6 +43,6 @@ public final class PlayerOverlayLambda implements u4.e_2 {
                 }
         }
 
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

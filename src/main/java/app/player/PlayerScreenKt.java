@@ -4,7 +4,7 @@ import animation.AnimationSpecs;
 
 import back.BackHandlerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.FocusContainer;
 
@@ -33,8 +33,8 @@ import functions.Callable;
 import functions.Consumer;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementKt;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -67,7 +67,7 @@ public final class PlayerUiState {
                     PlayerUiState state = (PlayerUiState) other;
                     // Every field checked here must also feed hashCode, or equal states could hash
                     // differently.
-                    if (v4.j_2.a(this.play, state.play) && this.loading == state.loading && v4.j_2.a(this.error, state.error) && this.reconnecting == state.reconnecting && this.playing == state.playing && this.position == state.position && this.duration == state.duration && this.buffered == state.buffered && v4.j_2.a(this.nextIn, state.nextIn) && Float.compare(1.0F, 1.0F) == 0 && this.tracksVersion == state.tracksVersion) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.play, state.play) && this.loading == state.loading && kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error) && this.reconnecting == state.reconnecting && this.playing == state.playing && this.position == state.position && this.duration == state.duration && this.buffered == state.buffered && kotlin.jvm.internal.Intrinsics.areEqual(this.nextIn, state.nextIn) && Float.compare(1.0F, 1.0F) == 0 && this.tracksVersion == state.tracksVersion) {
                         same = true;
                         break label37;
                     }

@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements u4.c_2 {
             case 0:
                 {
                     Context context = (Context) arg;
-                    v4.j_2.e(context, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                     PlayerView view = new PlayerView(context);
                     PlayerViewModel viewModel = this.viewModel;
                     // No built-in controller and not focusable; keeping content on reset leaves
@@ -39,9 +39,9 @@ public final class PlayerViewFactory implements u4.c_2 {
             default:
                 {
                     PlayerView view = (PlayerView) arg;
-                    v4.j_2.e(view, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                     view.setPlayer(this.viewModel.adManager.player);
-                    return f4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

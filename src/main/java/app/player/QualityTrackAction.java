@@ -29,6 +29,6 @@ public final class QualityTrackAction implements u4.a_2 {
         builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), trackIndex));
         player.setTrackSelectionParameters(builder.build());
         viewModel.bumpTracksVersion();
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SettingsFocusCoroutine extends l4.i_2 implements u4.e_2 {
     public final Object h(Object scopeArg, Object continuationArg) {
         G4.u_2 scope = (G4.u_2) scopeArg;
         SettingsFocusCoroutine coroutine = (SettingsFocusCoroutine) this.l((j4.c_2) continuationArg, scope);
-        f4.z_2 unit = f4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SettingsFocusCoroutine extends l4.i_2 implements u4.e_2 {
             }
         }
 
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class TrackOptionAction implements u4.a_2 {
     public final Object b() {
         TrackOption option = this.option;
         option.apply.invoke();
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class SearchFieldDecorationContent implements kotlin.jvm.functions.
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class SearchFieldFocusListener implements u4.Function1 {
     @Override
     public final Object invoke(Object state) {
         this.focused.setValue(((FocusState) state).isFocused());
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.search;
 import B.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 /**
  * Immutable snapshot of the search screen. The dialog shows its no-results message only when
@@ -20,7 +20,7 @@ public final class SearchState {
      * Only items is null-checked here. A null query would still fail later in hashCode.
      */
     public SearchState(String query, List items, boolean searched, Throwable error) {
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.query = query;
         this.items = items;
         this.searched = searched;
@@ -44,8 +44,8 @@ public final class SearchState {
         if ((mask & 8) != 0) {
             error = searchState.error;
         }
-        Intrinsics.e(query, "query");
-        Intrinsics.e(items, "items");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new SearchState(query, items, searched, error);
     }
 
@@ -58,16 +58,16 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) other;
-        if (!Intrinsics.a(this.query, searchState.query)) {
+        if (!Intrinsics.areEqual(this.query, searchState.query)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, searchState.items)) {
+        if (!Intrinsics.areEqual(this.items, searchState.items)) {
             return false;
         }
         if (this.searched != searchState.searched) {
             return false;
         }
-        return Intrinsics.a(this.error, searchState.error);
+        return Intrinsics.areEqual(this.error, searchState.error);
     }
 
     @Override

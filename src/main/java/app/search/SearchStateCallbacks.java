@@ -32,6 +32,6 @@ public final class SearchStateCallbacks implements u4.Function1 {
                         new P.d_2(-1583960237, new TitleCardContent(1, items, this.second), true));
                 break;
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
 
 import g4.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 @HiltViewModel
 public final class SearchViewModel extends ViewModel {
@@ -28,7 +28,7 @@ public final class SearchViewModel extends ViewModel {
 
     @Inject
     public SearchViewModel(ContentRepository repo) {
-        Intrinsics.e(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Starts with an empty query, no error and searched false, so no no-results message shows
         // before the first search.
@@ -38,7 +38,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void search(String query, boolean fromSpeech) {
-        Intrinsics.e(query, "q");
+        Intrinsics.checkNotNullParameter(query, "q");
         // Mask 14 replaces only the query. Items, searched and error keep their previous values,
         // so the previous outcome stays shown while the new search runs.
         this.mutableState.j(null, SearchState.copy$default((SearchState) this.mutableState.getValue(), query, null, false, null, 14));

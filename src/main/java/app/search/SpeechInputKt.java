@@ -40,6 +40,7 @@ import c.h_2;
 
 import ink.brb.tv.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.D_2;
 import o.P_2;
 import o.u_2;
@@ -60,7 +61,6 @@ import u.s_2;
 import u4.Function0;
 import u4.Function1;
 
-import v4.Intrinsics;
 
 /**
  * Search dialog with a text field, an optional voice-input button, a no-results message and a
@@ -79,7 +79,7 @@ public abstract class SpeechInputKt {
     public static final void SpeechSearchDialog(Function1 openTitle, SearchViewModel viewModel, o_2 composer, final int changed) {
         Object registryOwner;
         SearchViewModel searchViewModel;
-        Intrinsics.e(openTitle, "openTitle");
+        Intrinsics.checkNotNullParameter(openTitle, "openTitle");
         composer.U(195434874);
         // Bit 4 means openTitle changed and bit 2 means unchanged. Bit 16 is always set for the
         // view model slot.
@@ -199,7 +199,7 @@ public abstract class SpeechInputKt {
                 composer.d0(intentCached);
             }
             final Intent intent = (Intent) intentCached;
-            Intrinsics.b(intent);
+            Intrinsics.checkNotNull(intent);
             Object availableCached = composer.H();
             // Resolved once and cached. A recogniser installed while this dialog stays composed is
             // not picked up until it leaves composition.
@@ -238,7 +238,7 @@ public abstract class SpeechInputKt {
             r0.d_2 setHash = r0.e_2.f;
             // The composite hash is written only on insertion or when it differs from the stored
             // value.
-            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 c0_2.u(columnHash, composer, columnHash, setHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -261,7 +261,7 @@ public abstract class SpeechInputKt {
             }
             H.b_2.v(composer, rowMeasurePolicy, setMeasurePolicy);
             H.b_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 c0_2.u(rowHash, composer, rowHash, setHash);
             }
             H.b_2.v(composer, rowMaterialized, setModifier);

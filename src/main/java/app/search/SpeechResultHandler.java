@@ -5,15 +5,15 @@ import android.speech.RecognizerIntent;
 
 import androidx.activity.result.ActivityResult;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import g4.l_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.Function1;
 
-import v4.Intrinsics;
 
 /**
  * Function1 with two behaviours chosen by variant: 0 handles a speech recognition activity result,
@@ -34,7 +34,7 @@ public final class SpeechResultHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 ActivityResult result = (ActivityResult) p0;
-                Intrinsics.e(result, "r");
+                Intrinsics.checkNotNullParameter(result, "r");
                 // Only RESULT_OK with intent data is used. A cancelled recognition or one without
                 // data changes nothing.
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -50,7 +50,7 @@ public final class SpeechResultHandler implements Function1 {
                 break;
             default:
                 String text = (String) p0;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 searchViewModel.search(text, false);
                 break;
         }

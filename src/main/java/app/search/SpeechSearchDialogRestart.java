@@ -15,6 +15,6 @@ public final class SpeechSearchDialogRestart implements u4.e_2 {
     @Override
     public Object h(Object composer, Object unused) {
         SpeechInputKt.SpeechSearchDialog(openTitle, viewModel, (H.o_2) composer, H.b_2.x(changed | 1));
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

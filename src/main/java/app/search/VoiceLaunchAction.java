@@ -15,6 +15,6 @@ public final class VoiceLaunchAction implements u4.Function0 {
     @Override
     public final Object invoke() {
         this.launcher.launch(this.intent);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class VoiceSearchIconContent implements kotlin.jvm.functions.Functi
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

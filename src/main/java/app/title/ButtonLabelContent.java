@@ -2,12 +2,13 @@ package app.title;
 
 import app.ui.common.UiComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
 import ink.brb.tv.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowContent;
 import layouts.Spacers;
 
@@ -22,7 +23,6 @@ import ui.EmptyModifier;
 
 import util.Misc;
 
-import v4.Intrinsics;
 
 /**
  * Play button label: icon, 8-unit spacer, then text chosen by position.

@@ -15,7 +15,7 @@ public final class DetailsLoadJob extends l4.i_2 implements u4.e_2 {
 
     @Override
     public final Object h(final Object scope, final Object completion) {
-        return ((DetailsLoadJob) l((j4.c_2) completion, scope)).p(f4.z_2.a);
+        return ((DetailsLoadJob) l((j4.c_2) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class DetailsLoadJob extends l4.i_2 implements u4.e_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

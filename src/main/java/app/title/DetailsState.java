@@ -1,8 +1,8 @@
 package app.title;
 
 import ink.brb.tv.data.api.TitleDetails;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 /**
  * Immutable screen state. Updates go through copy so a compare-and-set loop can swap the whole

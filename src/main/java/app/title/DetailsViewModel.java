@@ -12,8 +12,8 @@ import app.tv.data.ContentRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 @HiltViewModel
 public final class DetailsViewModel extends ViewModel {

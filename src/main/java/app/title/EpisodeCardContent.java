@@ -2,7 +2,7 @@ package app.title;
 
 import app.ui.common.UiComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -16,6 +16,7 @@ import ink.brb.tv.data.api.Episode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementSpec;
 import layouts.Arrangements;
 import layouts.ColumnContent;
@@ -56,7 +57,6 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import v4.Intrinsics;
 
 import vector.Close;
 import vector.LineTo;

@@ -3,7 +3,7 @@ package app.title;
 import app.episodes.EpisodeRowContent;
 import app.ui.theme.Dimens;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.Progress;
 
@@ -36,7 +36,7 @@ public final class EpisodeRowItem implements u4.f {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
-        v4.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(T.m_2.b);
             float horizontalPadding = Dimens.horizontalPadding;
@@ -67,6 +67,6 @@ public final class EpisodeRowItem implements u4.f {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

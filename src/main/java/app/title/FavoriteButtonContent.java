@@ -1,6 +1,6 @@
 package app.title;
 
-import base.Unit;
+import kotlin.Unit;
 
 import drawing.Graphics;
 
@@ -13,6 +13,7 @@ import iconset.FilledIcons;
 
 import ink.brb.tv.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import layouts.RowContent;
 import layouts.Spacers;
 
@@ -27,7 +28,6 @@ import tvmaterial.TextComposables;
 
 import ui.EmptyModifier;
 
-import v4.Intrinsics;
 
 import vector.PathFills;
 import vector.VectorBuilder;

@@ -15,7 +15,7 @@ public final class FocusEffect extends l4.SuspendLambda implements functions.Fun
 
     @Override
     public final Object invoke(final Object scope, final Object completion) {
-        return ((FocusEffect) l((j4.Continuation) completion, scope)).invokeSuspend(f4.z_2.a);
+        return ((FocusEffect) l((j4.Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class FocusEffect extends l4.SuspendLambda implements functions.Fun
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

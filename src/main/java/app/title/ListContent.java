@@ -15,7 +15,7 @@ import S2.w_2;
 
 import app.catalog.ActionContinuation;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.library.LibraryViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
 
 import u4.Function0;
@@ -36,7 +37,6 @@ import u4.Function4;
 
 import app.ui.common.UiComposables;
 
-import v4.Intrinsics;
 import v4.Lambda;
 
 /**

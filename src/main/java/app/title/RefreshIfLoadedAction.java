@@ -3,7 +3,7 @@ package app.title;
 import G4.CoroutineScope;
 
 import kotlin.ResultKt;
-import f4.Unit;
+import kotlin.Unit;
 
 import j4.Continuation;
 

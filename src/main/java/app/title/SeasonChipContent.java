@@ -21,6 +21,6 @@ public final class SeasonChipContent implements u4.f {
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.actions.ChipRowContent;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.ReleaseDto;
@@ -50,7 +50,7 @@ public final class SectionItem implements u4.f {
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 emptyMarker = H.k_2.a;
         DetailsViewModel viewModel = this.viewModel;
         Object extra = this.extra;
@@ -66,7 +66,7 @@ public final class SectionItem implements u4.f {
                     w.d_2 scope = (w.d_2) scopeObj;
                     H.o_2 composer = (H.o_2) composerObj;
                     int changed = (Integer) changedObj;
-                    v4.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         T.p_2 rowModifier = androidx.compose.ui.focus.a_2.b(T.m_2.b);
                         float horizontalPadding = Dimens.horizontalPadding;
@@ -99,7 +99,7 @@ public final class SectionItem implements u4.f {
                     w.d_2 scope = (w.d_2) scopeObj;
                     H.o_2 composer = (H.o_2) composerObj;
                     int changed = (Integer) changedObj;
-                    v4.j_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.K(changed & 1, (changed & 0x11) != 16)) {
                         u.s_2 columnPolicy = u.r.a(u.i_2.b, T.c_2.r, composer, 0);
                         int columnHash = composer.P_3;
@@ -117,7 +117,7 @@ public final class SectionItem implements u4.f {
                         H.b_2.v(composer, columnPolicy, r0.e_2.e);
                         H.b_2.v(composer, columnLocals, r0.e_2.d);
                         r0.d_2 hashUpdater = r0.e_2.f;
-                        if (composer.O || !v4.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             c0_2.u(columnHash, composer, columnHash, hashUpdater);
                         }
                         H.b_2.v(composer, columnMaterialized, r0.e_2.c);

@@ -2,7 +2,7 @@ package app.title;
 
 import J4.MutableStateFlow;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.ReleaseDto;
 import ink.brb.tv.data.api.TitleDetails;
@@ -10,9 +10,9 @@ import ink.brb.tv.data.api.TitleDetails;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.Function0;
 
-import v4.Intrinsics;
 
 /**
  * Season chip click handler. It switches the selected season and picks the release in that season

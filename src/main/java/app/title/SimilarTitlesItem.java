@@ -17,7 +17,7 @@ public final class SimilarTitlesItem implements u4.f {
         switch (kind) {
             case 1:
                 DetailsRowsKt.SimilarTitles((ink.brb.tv.data.api.TitleDetails) data, openTitle, (H.o_2) composer, 0);
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

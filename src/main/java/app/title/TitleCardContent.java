@@ -5,7 +5,7 @@ import B.i0_2;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.TitleCard;
 

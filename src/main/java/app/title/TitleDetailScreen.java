@@ -9,7 +9,7 @@ import app.catalog.ReloadFunction;
 import app.ui.common.RestartButtonLabel;
 import app.ui.common.UiComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
@@ -20,7 +20,7 @@ import drawing.Graphics;
 import extras.CreationData;
 import extras.EmptyData;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import factory.ViewModelFactory;
 
@@ -46,6 +46,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -99,7 +100,6 @@ import ui.Modifiers;
 import util.Misc;
 
 import v4.FunctionRef;
-import v4.Intrinsics;
 
 public abstract class TitleDetailScreen {
     public static final int $stable = 0;
@@ -446,7 +446,7 @@ public abstract class TitleDetailScreen {
         @Override
         public final Object a(Object scopeObj) {
             w.h_2 scope = (w.h_2) scopeObj;
-            v4.j_2.e(scope, "$this$LazyColumn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             TitleDetails title = this.title;
             ReleaseDto release = this.release;
             u4.e_2 play = this.play;
@@ -499,7 +499,7 @@ public abstract class TitleDetailScreen {
                 SimilarTitlesItem similarItem = new SimilarTitlesItem(1, title, this.openTitle);
                 w.h_2.n(scope, new P.d_2(-2139749347, similarItem, true));
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

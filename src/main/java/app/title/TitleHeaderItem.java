@@ -19,7 +19,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 import app.ui.common.UiComposables;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.Episode;
@@ -71,7 +71,7 @@ public final class TitleHeaderItem implements u4.f {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
-        v4.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.K(changed & 1, (changed & 0x11) != 16)) {
             float horizontalPadding = Dimens.horizontalPadding;
             T.m_2 base = T.m_2.b;
@@ -94,7 +94,7 @@ public final class TitleHeaderItem implements u4.f {
             r0.d_2 localsUpdater = r0.e_2.d;
             H.b_2.v(composer, columnLocals, localsUpdater);
             r0.d_2 hashUpdater = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 c0_2.u(columnHash, composer, columnHash, hashUpdater);
             }
             r0.d_2 modifierUpdater = r0.e_2.c;
@@ -135,7 +135,7 @@ public final class TitleHeaderItem implements u4.f {
             }
             H.b_2.v(composer, infoPolicy, policyUpdater);
             H.b_2.v(composer, infoLocals, localsUpdater);
-            if (composer.O || !v4.j_2.a(composer.H(), infoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoHash)) {
                 c0_2.u(infoHash, composer, infoHash, hashUpdater);
             }
             H.b_2.v(composer, infoMaterialized, modifierUpdater);
@@ -241,7 +241,7 @@ public final class TitleHeaderItem implements u4.f {
             H.b_2.v(composer, buttonPolicy, r0.e_2.e);
             H.b_2.v(composer, buttonLocals, r0.e_2.d);
             r0.d_2 buttonHashUpdater = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonHash)) {
                 c0_2.u(buttonHash, composer, buttonHash, buttonHashUpdater);
             }
             H.b_2.v(composer, buttonMaterialized, r0.e_2.c);
@@ -275,7 +275,7 @@ public final class TitleHeaderItem implements u4.f {
                         int size = playable.size();
                         for (int index = 0; index < size; index++) {
                             Episode candidate = (Episode) playable.get(index);
-                            if (v4.j_2.a(candidate.number, resume.file.episode)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.number, resume.file.episode)) {
                                 resumeEpisode = candidate;
                                 break;
                             }
@@ -299,7 +299,7 @@ public final class TitleHeaderItem implements u4.f {
                     List files = episode.files;
                     EpisodeFile matchingFile = null;
                     for (Object candidate : files) {
-                        if (v4.j_2.a(((EpisodeFile) candidate).quality, release.quality)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((EpisodeFile) candidate).quality, release.quality)) {
                             matchingFile = (EpisodeFile) candidate;
                             break;
                         }
@@ -439,6 +439,6 @@ public final class TitleHeaderItem implements u4.f {
         } else {
             composer.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

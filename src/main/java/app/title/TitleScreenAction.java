@@ -1,6 +1,6 @@
 package app.title;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callable;
 import functions.Consumer;

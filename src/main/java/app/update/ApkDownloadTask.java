@@ -8,17 +8,17 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import f4.m_2;
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.data.api.UpdateInfo;
 
 import app.ui.common.ProgressListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import l4.i_2;
 
 import o.v_2;
 
-import v4.j_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -63,7 +63,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
     @Override
     public final Object h(Object value, Object value2) {
         u_2 scope = (u_2) value;
-        return ((ApkDownloadTask) l((j4.c_2) value2, scope)).p(z_2.a);
+        return ((ApkDownloadTask) l((j4.c_2) value2, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                 OkHttpClient okHttpClient = this.updater.httpClient;
                 Request.Builder requestBuilder = new Request.Builder();
                 String url = this.info.apkUrl;
-                j_2.b(url);
+                Intrinsics.checkNotNull(url);
                 requestBuilder.url(url);
                 Request request = requestBuilder.build();
                 okHttpClient.getClass();
@@ -160,7 +160,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
             }
             response.close();
             byte[] hash = digest.digest();
-            j_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             StringBuilder builder = new StringBuilder();
             builder.append("");
             int count = 0;
@@ -185,7 +185,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                     archiveFlags = PackageManager.GET_SIGNING_CERTIFICATES;
                 }
                 PackageInfo archiveInfo = packageManager.getPackageArchiveInfo(absolutePath, archiveFlags);
-                if (archiveInfo != null && j_2.a(archiveInfo.packageName, context.getPackageName())) {
+                if (archiveInfo != null && Intrinsics.areEqual(archiveInfo.packageName, context.getPackageName())) {
                     String packageName = context.getPackageName();
                     int installedFlags = 64;
                     if (Build.VERSION.SDK_INT >= 28) {

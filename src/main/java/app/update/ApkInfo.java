@@ -1,8 +1,8 @@
 package app.update;
 
 import ink.brb.tv.data.api.UpdateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.j_2;
 
 /**
  * Pairs update details with whether installing them is required.
@@ -12,7 +12,7 @@ public final class ApkInfo implements Task {
     public final boolean required;
 
     public ApkInfo(UpdateInfo updateInfo, boolean z) {
-        j_2.e(updateInfo, "info");
+        Intrinsics.checkNotNullParameter(updateInfo, "info");
         this.info = updateInfo;
         this.required = z;
     }
@@ -26,7 +26,7 @@ public final class ApkInfo implements Task {
             return false;
         }
         ApkInfo apkInfo = (ApkInfo) other;
-        return j_2.a(this.info, apkInfo.info) && this.required == apkInfo.required;
+        return Intrinsics.areEqual(this.info, apkInfo.info) && this.required == apkInfo.required;
     }
 
     @Override

@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
-import v4.j_2;
 
 public final class UpdateInstaller {
     public final Context context;
@@ -71,7 +71,7 @@ public final class UpdateInstaller {
         for (Signature signature : signers) {
             // digest resets the MessageDigest, so one instance serves every signature.
             byte[] byteArray = digest.digest(signature.toByteArray());
-            j_2.d(byteArray, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "digest(...)");
             StringBuilder builder = new StringBuilder();
             builder.append("");
             int count = 0;
@@ -92,14 +92,14 @@ public final class UpdateInstaller {
      * authority.
      */
     public final Intent createInstallIntent(File file) {
-        j_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         Intent addFlags = new Intent("android.intent.action.VIEW");
         Context context = this.context;
         // FileProvider's own mapping of the file to a content URI under its configured roots.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", file);
         Intent intent = addFlags.setDataAndType(uri, "application/vnd.android.package-archive")
                      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        j_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         return intent;
     }
 }

@@ -1,8 +1,8 @@
 package app.updategate;
 
 import ink.brb.tv.data.api.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 /**
  * Blocked screen state. Equality and hash follow config, which must be non-null because hashCode
@@ -20,7 +20,7 @@ public final class BlockedState implements UiState {
         if (this == other) {
             return true;
         }
-        return (other instanceof BlockedState) && Intrinsics.a(this.config, ((BlockedState) other).config);
+        return (other instanceof BlockedState) && Intrinsics.areEqual(this.config, ((BlockedState) other).config);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.updategate;
 
-import v4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Failure state. error must be non-null for hashCode. Unless the Throwable overrides equals, two
@@ -18,7 +19,7 @@ public final class FailedState implements UiState {
         if (this == other) {
             return true;
         }
-        return (other instanceof FailedState) && Intrinsics.a(this.error, ((FailedState) other).error);
+        return (other instanceof FailedState) && Intrinsics.areEqual(this.error, ((FailedState) other).error);
     }
 
     @Override

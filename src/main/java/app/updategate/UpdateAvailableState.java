@@ -1,8 +1,8 @@
 package app.updategate;
 
 import app.update.Task;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.Intrinsics;
 
 /**
  * Update offer state whose equality covers both fields. offer must be non-null because hashCode
@@ -22,7 +22,7 @@ public final class UpdateAvailableState implements UiState {
         if (this == other) {
             return true;
         }
-        return (other instanceof UpdateAvailableState) && Intrinsics.a(this.offer, ((UpdateAvailableState) other).offer) && this.needLogin == ((UpdateAvailableState) other).needLogin;
+        return (other instanceof UpdateAvailableState) && Intrinsics.areEqual(this.offer, ((UpdateAvailableState) other).offer) && this.needLogin == ((UpdateAvailableState) other).needLogin;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class UpdateButtonLabel implements Function3 {
         H.o_2 composer = (H.o_2) composerArg;
         String label = o.v_2.k(kind == 10 ? R.string.update_install : R.string.update_later, composer);
         S2.M0_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class UpdateDialogAction implements u4.Function0 {
             G4.x_2.r(scope, null, (Function2<Object, Object, Object>) (s, c) -> new DownloadCoroutine(updater, info, (androidx.compose.runtime.MutableState) progress, (androidx.compose.runtime.MutableState) downloadedFile, context,
                     (androidx.compose.runtime.MutableState) awaitingPermission, (androidx.compose.runtime.MutableState) status).run((Continuation) c), 3);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.updategate;
 import app.update.Task;
 import app.update.UpdateInstaller;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import u4.Function0;
 import u4.Function2;
@@ -43,6 +43,6 @@ public final class UpdateDialogRestartLambda implements Function2 {
                 UpdateScreenKt.UpdateDialogContent(this.offer, this.updater, this.onLater, composer, flags);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

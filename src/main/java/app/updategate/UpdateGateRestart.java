@@ -15,6 +15,6 @@ public final class UpdateGateRestart implements u4.e_2 {
     @Override
     public Object h(Object composer, Object unused) {
         UpdateScreenKt.UpdateGate(onReady, viewModel, (H.Composer) composer, H.b_2.x(changed | 1));
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
 
-import f4.Unit;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.UpdateInfo;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.Animatable;
 
 import o.D_2;
@@ -55,7 +56,6 @@ import u4.Function0;
 import u4.Function1;
 import u4.Function2;
 
-import v4.Intrinsics;
 
 /**
  * Composables for the update gate. They draw a splash or blocked screen, an error screen with
@@ -82,7 +82,7 @@ public abstract class UpdateScreenKt {
      * set outside insertion. Otherwise one is fetched from the current ViewModelStoreOwner.
      */
     public static final void UpdateGate(Function1 onReady, UpdateViewModel updateViewModel, H.Composer composer, int changed) {
-        Intrinsics.e(onReady, "onReady");
+        Intrinsics.checkNotNullParameter(onReady, "onReady");
         composer.U(52018524);
         // Bit 4 means onReady changed and 2 that it did not. 16 is always set for the view model
         // slot.
@@ -137,7 +137,7 @@ public abstract class UpdateScreenKt {
                 composer.d0(fadeInRemembered);
             }
             Function2 fadeInEffect = (Function2) fadeInRemembered;
-            H.b_2.e(composer, Unit.a, fadeInEffect);
+            H.b_2.e(composer, Unit.INSTANCE, fadeInEffect);
             UiState uiState = (UiState) uiStateHolder.getValue();
             // (dirtyResolved & 14) == 4 means onReady changed. Either that or a new state holder
             // replaces the effect, so it never holds a stale callback.
@@ -204,7 +204,7 @@ public abstract class UpdateScreenKt {
                 H.b_2.v(composer, boxLocals, setLocals);
                 r0.d_2 setHash = r0.e_2.f;
                 // The hash is written only on insert or when it differs from the stored one.
-                if (composer.O || !Intrinsics.a(composer.H(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     c0_2.u(boxHash, composer, boxHash, setHash);
                 }
                 r0.d_2 setModifier = r0.e_2.c;
@@ -223,7 +223,7 @@ public abstract class UpdateScreenKt {
                 }
                 H.b_2.v(composer, columnPolicy, setMeasurePolicy);
                 H.b_2.v(composer, columnLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     c0_2.u(columnHash, composer, columnHash, setHash);
                 }
                 H.b_2.v(composer, columnModifier, setModifier);
@@ -275,8 +275,8 @@ public abstract class UpdateScreenKt {
      * buttons. Only ApkInfo draws anything: NoTask returns empty, and any other Task throws.
      */
     public static final void UpdateDialogContent(Task task, UpdateInstaller updateInstaller, Function0 onLater, H.Composer composer, int changed) {
-        Intrinsics.e(updateInstaller, "updater");
-        Intrinsics.e(onLater, "onLater");
+        Intrinsics.checkNotNullParameter(updateInstaller, "updater");
+        Intrinsics.checkNotNullParameter(onLater, "onLater");
         composer.U(-736382810);
         // Per-parameter bits, changed/unchanged: task 4/2, updater 32/16, onLater 256/128.
         int dirty = changed | (composer.g(task) ? 4 : 2) | (composer.i(updateInstaller) ? 32 : 16) | (composer.i(onLater) ? 256 : 128);
@@ -371,7 +371,7 @@ public abstract class UpdateScreenKt {
             r0.d_2 setLocals = r0.e_2.d;
             H.b_2.v(composer, rowLocals, setLocals);
             r0.d_2 setHash = r0.e_2.f;
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 c0_2.u(rowHash, composer, rowHash, setHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -391,7 +391,7 @@ public abstract class UpdateScreenKt {
             }
             H.b_2.v(composer, columnPolicy, setMeasurePolicy);
             H.b_2.v(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                 c0_2.u(columnHash, composer, columnHash, setHash);
             }
             H.b_2.v(composer, columnMaterialized, setModifier);
@@ -454,7 +454,7 @@ public abstract class UpdateScreenKt {
                 }
                 H.b_2.v(composer, trackPolicy, setMeasurePolicy);
                 H.b_2.v(composer, trackLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.H(), trackHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), trackHash)) {
                     c0_2.u(trackHash, composer, trackHash, setHash);
                 }
                 H.b_2.v(composer, trackMaterialized, setModifier);
@@ -491,7 +491,7 @@ public abstract class UpdateScreenKt {
             }
             H.b_2.v(composer, buttonsPolicy, setMeasurePolicy);
             H.b_2.v(composer, buttonsLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), buttonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), buttonsHash)) {
                 c0_2.u(buttonsHash, composer, buttonsHash, setHash);
             }
             H.b_2.v(composer, buttonsModifier, setModifier);
@@ -530,7 +530,7 @@ public abstract class UpdateScreenKt {
                 composer.d0(focusEffectRemembered);
             }
             Function2 focusEffect = (Function2) focusEffectRemembered;
-            H.b_2.e(composer, Unit.a, focusEffect);
+            H.b_2.e(composer, Unit.INSTANCE, focusEffect);
         } else {
             composer.N();
         }
@@ -554,7 +554,7 @@ public abstract class UpdateScreenKt {
         // Intent.FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the
         // screen. The package: URI opens this app's own entry.
         Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + updateInstaller.context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        Intrinsics.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         context.startActivity(intent);
     }
 }

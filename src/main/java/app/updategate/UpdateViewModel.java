@@ -16,9 +16,9 @@ import javax.inject.Inject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import v4.Intrinsics;
 
 @HiltViewModel
 public final class UpdateViewModel extends ViewModel {
@@ -33,8 +33,8 @@ public final class UpdateViewModel extends ViewModel {
     // The implicit super() runs first; the checks follow it.
     @Inject
     public UpdateViewModel(ContentRepository repo, UpdateInstaller updater) {
-        Intrinsics.e(repo, "repo");
-        Intrinsics.e(updater, "updater");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(updater, "updater");
         this.repo = repo;
         this.updater = updater;
         L_2 stateFlow = StateFlowKt.b(LoadingState.INSTANCE);

@@ -20,7 +20,7 @@ public class CatalogScreenTest extends TvScreenTest {
     private void showSection(String section, String title) {
         u4.c_2 openTitle = id -> {
             opened.add(id);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screen.show(new Bundle(), c -> CatalogScreenKt.CatalogSection(section, title, openTitle, null, c, 0, 8));
     }
@@ -71,7 +71,7 @@ public class CatalogScreenTest extends TvScreenTest {
 
     @Test
     public void sectionTabsSwitchTheSection() {
-        u4.c_2 openTitle = id -> f4.z_2.a;
+        u4.c_2 openTitle = id -> kotlin.Unit.INSTANCE;
         List<Object> sections = List.of(new kotlin.Pair("movies", "Films"), new kotlin.Pair("series", "Series"));
         screen.show(new Bundle(), c -> CatalogScreenKt.CatalogSection("movies", "Catalog", openTitle, sections, c, 0, 0));
         screen.waitFor("The Last Kite");

@@ -17,11 +17,11 @@ public class HomeScreenTest extends TvScreenTest {
     private void showHome() {
         u4.c_2 openTitle = id -> {
             opened.add(id);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u4.e_2 play = (file, position) -> {
             played.add(file + "@" + position);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screen.show(new Bundle(), composer -> TitleScreenKt.TitlesScreen(openTitle, play, null, composer, 0));
     }

@@ -19,11 +19,11 @@ public class LibraryScreenTest extends TvScreenTest {
     private void showTab(LibraryTab tab) {
         u4.c_2 openTitle = id -> {
             opened.add(id);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u4.a_2 login = () -> {
             logins++;
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screen.show(new Bundle(), composer -> LibraryScreen.LibraryContent(tab, openTitle, login, composer, 0));
     }

@@ -25,7 +25,7 @@ public class SearchScreenTest extends TvScreenTest {
     private void showSearch() {
         u4.Function1 openTitle = id -> {
             opened.add(id);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screen.show(new Bundle(), c -> SpeechInputKt.SpeechSearchDialog(openTitle, null, c, 0));
     }

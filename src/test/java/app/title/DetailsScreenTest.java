@@ -21,15 +21,15 @@ public class DetailsScreenTest extends TvScreenTest {
     private void showTitle(long id) {
         functions.Function2 play = (file, position) -> {
             played.add(file + "@" + position);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Consumer openTitle = title -> {
             opened.add(title);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Callable login = () -> {
             logins++;
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Bundle arguments = new Bundle();
         arguments.putLong("id", id);

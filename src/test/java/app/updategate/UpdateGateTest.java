@@ -27,7 +27,7 @@ public class UpdateGateTest extends TvScreenTest {
     private void showGate() {
         u4.Function1 onReady = needLogin -> {
             ready.add(needLogin);
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         screen.show(new Bundle(), c -> UpdateScreenKt.UpdateGate(onReady, null, (H.Composer) c, 0));
     }

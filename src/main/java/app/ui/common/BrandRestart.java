@@ -33,6 +33,6 @@ public final class BrandRestart implements u4.e_2 {
         } else {
             UiComposables.BrandWordmark(modifier, size, (o_2) composer, H.b_2.x(changed | 1));
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

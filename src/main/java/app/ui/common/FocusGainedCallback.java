@@ -15,6 +15,6 @@ public final class FocusGainedCallback implements u4.c_2 {
         if (((FocusState) state).isFocused()) {
             onFocus.b();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ImageStateCallback implements u4.c_2 {
         switch (kind) {
             case 8:
                 listener.a(state);
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -19,7 +19,7 @@ public final class InfoTextRestart implements u4.e_2 {
         switch (kind) {
             case 2:
                 UiComposables.InfoText(text, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -43,6 +43,6 @@ public class MethodReference extends internal.FunctionBase {
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProgressListener implements functions.Consumer {
         } else if (value instanceof AsyncImagePainter.State.Error) {
             state.setValue(Boolean.TRUE);
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class RequestFocusEffect implements u4.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Y.q_2.b(focusRequester);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class RestartButtonLabel implements u4.f {
                 } else {
                     composer.N();
                 }
-                return f4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

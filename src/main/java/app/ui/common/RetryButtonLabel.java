@@ -19,6 +19,6 @@ public final class RetryButtonLabel implements u4.f {
         } else {
             composer.N();
         }
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class TitleCardItemRestart implements u4.e_2 {
     @Override
     public Object h(Object composer, Object unused) {
         UiComposables.TitleCardItem(item, onClick, modifier, size, onFocus, onLongClick, (o_2) composer, H.b_2.x(changed | 1), defaults);
-        return f4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
-import f4.z_2;
+import kotlin.Unit;
 
 import ink.brb.tv.R;
 import ink.brb.tv.data.api.LazySerializer;
@@ -153,7 +153,7 @@ public abstract class UiComposables {
     }
 
     public static final void InfoText(String text, p_2 modifier, o_2 composer, int changed) {
-        v4.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.U(1676309168);
         int bits = changed | (composer.g(text) ? 4 : 2) | 0x30;
         p_2 resolved;
@@ -176,7 +176,7 @@ public abstract class UiComposables {
     }
 
     public static final void ErrorMessage(Throwable error, u4.a_2 onRetry, p_2 modifier, o_2 composer, int changed) {
-        v4.j_2.e(onRetry, "onRetry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.U(-1848515724);
         // 0x180 is always set, so the modifier argument is never compared.
         int bits = changed | (composer.i(error) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16) | 0x180;
@@ -207,7 +207,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, measurePolicy, r0.e_2.e);
             H.b_2.v(composer, locals, r0.e_2.d);
             r0.d_2 setCompositeKeyHash = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 c0_2.u(hash, composer, hash, setCompositeKeyHash);
             }
             H.b_2.v(composer, materialized, r0.e_2.c);
@@ -228,7 +228,7 @@ public abstract class UiComposables {
                 composer.d0(effectBlock);
             }
             u4.e_2 retryEffect = (u4.e_2) effectBlock;
-            H.b_2.e(composer, z_2.a, retryEffect);
+            H.b_2.e(composer, Unit.INSTANCE, retryEffect);
             resolved = base;
         } else {
             composer.N();
@@ -259,7 +259,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, measurePolicy, r0.e_2.e);
             H.b_2.v(composer, locals, r0.e_2.d);
             r0.d_2 setCompositeKeyHash = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 c0_2.u(hash, composer, hash, setCompositeKeyHash);
             }
             H.b_2.v(composer, materialized, r0.e_2.c);
@@ -277,8 +277,8 @@ public abstract class UiComposables {
     }
 
     public static final void TitleCardItem(TitleCard item, u4.a_2 onClick, p_2 modifier, float size, u4.a_2 onFocus, u4.a_2 onLongClick, o_2 composer, int changed, int defaults) {
-        v4.j_2.e(item, "item");
-        v4.j_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1393302608);
         // Flag layout per parameter (same/different bit pair): item 4/2, onClick 32/16, modifier
         // 256/128, size 2048/1024, onFocus 16384/8192, onLongClick 131072/65536.
@@ -357,7 +357,7 @@ public abstract class UiComposables {
             H.b_2.v(composer, measurePolicy, r0.e_2.e);
             H.b_2.v(composer, locals, r0.e_2.d);
             r0.d_2 setCompositeKeyHash = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 c0_2.u(hash, composer, hash, setCompositeKeyHash);
             }
             H.b_2.v(composer, materialized, r0.e_2.c);
@@ -441,7 +441,7 @@ public abstract class UiComposables {
             r0.d_2 setLocalMap = r0.e_2.d;
             H.b_2.v(composer, locals, setLocalMap);
             r0.d_2 setCompositeKeyHash = r0.e_2.f;
-            if (composer.O || !v4.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 c0_2.u(hash, composer, hash, setCompositeKeyHash);
             }
             r0.d_2 setModifier = r0.e_2.c;
@@ -472,7 +472,7 @@ public abstract class UiComposables {
             }
             H.b_2.v(composer, measurePolicy, setMeasurePolicy);
             H.b_2.v(composer, locals2, setLocalMap);
-            if (composer.O || !v4.j_2.a(composer.H(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash2)) {
                 c0_2.u(hash2, composer, hash2, setCompositeKeyHash);
             }
             H.b_2.v(composer, materialized2, setModifier);
@@ -528,7 +528,7 @@ public abstract class UiComposables {
      * a0.p_2.f at 0.5 and full background at 1.
      */
     public static final p_2 applyFadingGradient(p_2 modifier) {
-        v4.j_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         f4.j_2[] stops = new f4.j_2[3];
         Float firstOffset = 0.0F;
         long startColor = AppColors.background;

@@ -37,7 +37,7 @@ public class CommonUiTest extends TvScreenTest {
         AtomicInteger retries = new AtomicInteger();
         u4.a_2 retry = () -> {
             retries.incrementAndGet();
-            return f4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String[][] cases = {{"offline", "Not available: check the connection or sign in."},
                 {"server", "The server could not answer. Please try again later."}, {"other", "Something went wrong."}};
@@ -59,7 +59,7 @@ public class CommonUiTest extends TvScreenTest {
         }
         int colour = served.getPixel(0, 0);
         TitleCard card = new TitleCard(511, 1L, "movies", "Quiet Harbour", null, "2021", poster, null, null, false);
-        u4.a_2 click = () -> f4.z_2.a;
+        u4.a_2 click = () -> kotlin.Unit.INSTANCE;
         screen.show(new Bundle(), composer -> UiComposables.TitleCardItem(card, click, null, 0f, null, null, composer, 0, 60));
         assertText("Quiet Harbour");
         assertText("2021");

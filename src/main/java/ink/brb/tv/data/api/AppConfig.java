@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * Ten settings, all with defaults. Missing fields leave enabled and guestAccess true, maintenance
@@ -153,28 +153,28 @@ public final class AppConfig {
     if (this.maintenance != that.maintenance) {
       return false;
     }
-    if (!j_2.a(this.message, that.message)) {
+    if (!Intrinsics.areEqual(this.message, that.message)) {
       return false;
     }
     if (this.guestAccess != that.guestAccess) {
       return false;
     }
-    if (!j_2.a(this.features, that.features)) {
+    if (!Intrinsics.areEqual(this.features, that.features)) {
       return false;
     }
-    if (!j_2.a(this.sections, that.sections)) {
+    if (!Intrinsics.areEqual(this.sections, that.sections)) {
       return false;
     }
-    if (!j_2.a(this.update, that.update)) {
+    if (!Intrinsics.areEqual(this.update, that.update)) {
       return false;
     }
-    if (!j_2.a(this.activateUrl, that.activateUrl)) {
+    if (!Intrinsics.areEqual(this.activateUrl, that.activateUrl)) {
       return false;
     }
     if (this.signedIn != that.signedIn) {
       return false;
     }
-    if (!j_2.a(this.logo, that.logo)) {
+    if (!Intrinsics.areEqual(this.logo, that.logo)) {
       return false;
     }
     return true;
@@ -320,32 +320,32 @@ public final class AppConfig {
       if (output.shouldEncodeElementDefault(descriptor, 1) || maintenance) {
         output.encodeBooleanElement(descriptor, 1, maintenance);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !j_2.a(message, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(message, "")) {
         output.encodeStringElement(descriptor, 2, message);
       }
       if (output.shouldEncodeElementDefault(descriptor, 3) || !guestAccess) {
         output.encodeBooleanElement(descriptor, 3, guestAccess);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 4) || !j_2.a(features, MapsKt.emptyMap())) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(features, MapsKt.emptyMap())) {
         output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !j_2.a(sections, s_2.g)) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(sections, s_2.g)) {
         output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
       }
       // A default UpdateInfo is built on every call just for this comparison. It must agree with
       // the constructor default for bit 64 so that a skipped value decodes back unchanged.
-      if (output.shouldEncodeElementDefault(descriptor, 6) || !j_2.a(update, new UpdateInfo())) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(update, new UpdateInfo())) {
         output.encodeSerializableElement(descriptor, 6, UpdateInfo.$serializer.INSTANCE, update);
       }
       // This must be the same literal the constructor assigns. If the two differ, a value equal to
       // this literal is skipped and then decodes as the constructor's literal instead.
-      if (output.shouldEncodeElementDefault(descriptor, 7) || !j_2.a(activateUrl, "https://activate.example/tv")) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(activateUrl, "https://activate.example/tv")) {
         output.encodeStringElement(descriptor, 7, activateUrl);
       }
       if (output.shouldEncodeElementDefault(descriptor, 8) || signedIn) {
         output.encodeBooleanElement(descriptor, 8, signedIn);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 9) || !j_2.a(logo, new LogoDto())) {
+      if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(logo, new LogoDto())) {
         output.encodeSerializableElement(descriptor, 9, LogoDto.$serializer.INSTANCE, logo);
       }
       output.endStructure(descriptor);

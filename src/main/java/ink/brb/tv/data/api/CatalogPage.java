@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -24,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * One page of a paged listing. An empty input decodes to page 1 of 1 with total 0 and no items.
@@ -102,7 +102,7 @@ public final class CatalogPage {
     if (this.total != that.total) {
       return false;
     }
-    if (!j_2.a(this.items, that.items)) {
+    if (!Intrinsics.areEqual(this.items, that.items)) {
       return false;
     }
     return true;
@@ -204,7 +204,7 @@ public final class CatalogPage {
       if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
         output.encodeIntElement(descriptor, 2, total);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !j_2.a(items, s_2.g)) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, s_2.g)) {
         output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
       }
       output.endStructure(descriptor);

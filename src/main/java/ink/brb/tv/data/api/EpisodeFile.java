@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -19,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
 
 /**
  * Wire model with two required elements. The serializer, the constructor's bit check and
@@ -63,7 +63,7 @@ public final class EpisodeFile {
 
         @Override
         public EpisodeFile deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0;
@@ -95,8 +95,8 @@ public final class EpisodeFile {
         }
 
         public void serialize(Encoder encoder, EpisodeFile obj) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, obj.episodeId);

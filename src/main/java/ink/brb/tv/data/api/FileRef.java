@@ -2,6 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
 
 /**
  * Three required ids and five optional elements. A missing optional element takes its default in
@@ -83,7 +83,7 @@ public final class FileRef {
 
         @Override
         public FileRef deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             long id = 0;
@@ -148,8 +148,8 @@ public final class FileRef {
         }
 
         public void serialize(Encoder encoder, FileRef obj) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The three ids are written unconditionally because they have no default to fall back

@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
 
 /**
  * Wire model with two required string elements. The constructor rejects input that lacks either
@@ -60,7 +60,7 @@ public final class Genre {
 
         @Override
         public Genre deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -90,8 +90,8 @@ public final class Genre {
         }
 
         public void serialize(Encoder encoder, Genre obj) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are written unconditionally, since neither has a default that could be

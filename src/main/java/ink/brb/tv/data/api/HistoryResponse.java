@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
 
 /**
  * Wire wrapper around a single optional items list. Absent input gives s_2.g.
@@ -62,7 +62,7 @@ public final class HistoryResponse {
 
         @Override
         public HistoryResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryResponse.$childSerializers;
@@ -87,8 +87,8 @@ public final class HistoryResponse {
         }
 
         public void serialize(Encoder encoder, HistoryResponse obj) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryResponse.$childSerializers;

@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.Intrinsics;
 
 /**
  * Wire wrapper around a single optional rows list. Absent input gives s_2.g.
@@ -61,7 +61,7 @@ public final class HomeResponse {
 
         @Override
         public HomeResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.$childSerializers;
@@ -86,8 +86,8 @@ public final class HomeResponse {
         }
 
         public void serialize(Encoder encoder, HomeResponse obj) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.$childSerializers;

@@ -2,6 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class HomeRow {
@@ -76,16 +76,16 @@ public final class HomeRow {
             return false;
         }
         HomeRow other = (HomeRow) obj;
-        if (!j_2.a(this.rowId, other.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, other.rowId)) {
             return false;
         }
-        if (!j_2.a(this.rowTitle, other.rowTitle)) {
+        if (!Intrinsics.areEqual(this.rowTitle, other.rowTitle)) {
             return false;
         }
-        if (!j_2.a(this.rowKind, other.rowKind)) {
+        if (!Intrinsics.areEqual(this.rowKind, other.rowKind)) {
             return false;
         }
-        if (!j_2.a(this.rowItems, other.rowItems)) {
+        if (!Intrinsics.areEqual(this.rowItems, other.rowItems)) {
             return false;
         }
         return true;
@@ -154,7 +154,7 @@ public final class HomeRow {
 
         @Override
         public final HomeRow deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             Lazy[] lazyArr = HomeRow.serializers;
@@ -200,8 +200,8 @@ public final class HomeRow {
         }
 
         public final void serialize(Encoder encoder, HomeRow value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazyArr = HomeRow.serializers;
@@ -212,10 +212,10 @@ public final class HomeRow {
             output.encodeStringElement(desc, 1, value.rowTitle);
             // Kind is written when shouldEncodeElementDefault returns true or when it differs from "cards".
             // Otherwise the default is left out.
-            if (output.shouldEncodeElementDefault(desc, 2) || !j_2.a(kind, "cards")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(kind, "cards")) {
                 output.encodeStringElement(desc, 2, kind);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !j_2.a(items, s_2.g)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(items, s_2.g)) {
                 output.encodeSerializableElement(
                     desc, 3, (KSerializer)lazyArr[3].getValue(), items
                 );

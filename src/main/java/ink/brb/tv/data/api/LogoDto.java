@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class LogoDto {
@@ -53,7 +53,7 @@ public final class LogoDto {
             return false;
         }
         LogoDto other = (LogoDto) obj;
-        if (!j_2.a(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         return this.holiday == other.holiday;
@@ -104,7 +104,7 @@ public final class LogoDto {
 
         @Override
         public final LogoDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String url = null;
@@ -137,8 +137,8 @@ public final class LogoDto {
         }
 
         public final void serialize(Encoder encoder, LogoDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean holiday = value.holiday;
             String url = value.url;
             SerialDescriptor desc = getDescriptor();

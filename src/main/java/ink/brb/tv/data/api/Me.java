@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -19,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class Me {
@@ -64,10 +64,10 @@ public final class Me {
         if (this.userId != me.userId) {
             return false;
         }
-        if (!j_2.a(this.email, me.email)) {
+        if (!Intrinsics.areEqual(this.email, me.email)) {
             return false;
         }
-        if (!j_2.a(this.displayName, me.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, me.displayName)) {
             return false;
         }
         return true;
@@ -124,7 +124,7 @@ public final class Me {
 
         @Override
         public final Me deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean reading = true;
@@ -165,8 +165,8 @@ public final class Me {
         }
 
         public final void serialize(Encoder encoder, Me value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             long id = value.userId;

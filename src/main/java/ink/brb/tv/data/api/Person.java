@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -19,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class Person {
@@ -53,7 +53,7 @@ public final class Person {
         if (this.personId != person.personId) {
             return false;
         }
-        if (!j_2.a(this.name, person.name)) {
+        if (!Intrinsics.areEqual(this.name, person.name)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class Person {
 
         @Override
         public final Person deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             String name = null;
@@ -129,8 +129,8 @@ public final class Person {
         }
 
         public final void serialize(Encoder encoder, Person value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Both fields are written every time, since decoding fails when either one is absent.

@@ -2,6 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,7 +32,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 // One release of a title. summary() joins languageName and translation with " · ";
 // when both are missing it falls back to `quality`.
@@ -119,25 +119,25 @@ public final class ReleaseDto {
         if (this.id != releaseDto.id) {
             return false;
         }
-        if (!j_2.a(this.season, releaseDto.season)) {
+        if (!Intrinsics.areEqual(this.season, releaseDto.season)) {
             return false;
         }
-        if (!j_2.a(this.seasonName, releaseDto.seasonName)) {
+        if (!Intrinsics.areEqual(this.seasonName, releaseDto.seasonName)) {
             return false;
         }
-        if (!j_2.a(this.language, releaseDto.language)) {
+        if (!Intrinsics.areEqual(this.language, releaseDto.language)) {
             return false;
         }
-        if (!j_2.a(this.languageName, releaseDto.languageName)) {
+        if (!Intrinsics.areEqual(this.languageName, releaseDto.languageName)) {
             return false;
         }
-        if (!j_2.a(this.translation, releaseDto.translation)) {
+        if (!Intrinsics.areEqual(this.translation, releaseDto.translation)) {
             return false;
         }
-        if (!j_2.a(this.quality, releaseDto.quality)) {
+        if (!Intrinsics.areEqual(this.quality, releaseDto.quality)) {
             return false;
         }
-        return j_2.a(this.episodes, releaseDto.episodes);
+        return Intrinsics.areEqual(this.episodes, releaseDto.episodes);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class ReleaseDto {
 
         @Override
         public final ReleaseDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = ReleaseDto.childSerializers;
@@ -268,8 +268,8 @@ public final class ReleaseDto {
         }
 
         public final void serialize(Encoder encoder, ReleaseDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = ReleaseDto.childSerializers;
@@ -293,10 +293,10 @@ public final class ReleaseDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.translation != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.translation);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.a(value.quality, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.quality, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, value.quality);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !j_2.a(value.episodes, s_2.g)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.episodes, s_2.g)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value.episodes);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -24,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 // Envelope: {q, items}. Both keys are optional: `q` defaults to "" and `items`
 // to an empty list, so a missing key doesn't fail decode.
@@ -59,10 +59,10 @@ public final class SearchResponse {
             return false;
         }
         SearchResponse searchResponse = (SearchResponse) obj;
-        if (!j_2.a(this.query, searchResponse.query)) {
+        if (!Intrinsics.areEqual(this.query, searchResponse.query)) {
             return false;
         }
-        return j_2.a(this.items, searchResponse.items);
+        return Intrinsics.areEqual(this.items, searchResponse.items);
     }
 
     public final int hashCode() {
@@ -105,7 +105,7 @@ public final class SearchResponse {
 
         @Override
         public final SearchResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = SearchResponse.childSerializers;
@@ -134,17 +134,17 @@ public final class SearchResponse {
         }
 
         public final void serialize(Encoder encoder, SearchResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = SearchResponse.childSerializers;
             // Defaults are left out unless shouldEncodeElementDefault(...) is true, so an empty response can encode with no
             // keys and still decode to an equal object.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.query, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.query, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.query);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.items, s_2.g)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, s_2.g)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.items);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class SeasonOption {
@@ -67,10 +67,10 @@ public final class SeasonOption {
             return false;
         }
         SeasonOption seasonOption = (SeasonOption) obj;
-        if (!j_2.a(this.label, seasonOption.label)) {
+        if (!Intrinsics.areEqual(this.label, seasonOption.label)) {
             return false;
         }
-        if (!j_2.a(this.number, seasonOption.number)) {
+        if (!Intrinsics.areEqual(this.number, seasonOption.number)) {
             return false;
         }
         if (this.file != seasonOption.file) {
@@ -127,7 +127,7 @@ public final class SeasonOption {
 
         @Override
         public final SeasonOption deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
@@ -163,8 +163,8 @@ public final class SeasonOption {
         }
 
         public final void serialize(Encoder encoder, SeasonOption value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // label and file are written unconditionally because decode fails without either of

@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -18,7 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class SectionDto {
@@ -46,10 +46,10 @@ public final class SectionDto {
             return false;
         }
         SectionDto sectionDto = (SectionDto) obj;
-        if (!j_2.a(this.id, sectionDto.id)) {
+        if (!Intrinsics.areEqual(this.id, sectionDto.id)) {
             return false;
         }
-        return j_2.a(this.name, sectionDto.name);
+        return Intrinsics.areEqual(this.name, sectionDto.name);
     }
 
     public final int hashCode() {
@@ -92,7 +92,7 @@ public final class SectionDto {
 
         @Override
         public final SectionDto deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
@@ -120,8 +120,8 @@ public final class SectionDto {
         }
 
         public final void serialize(Encoder encoder, SectionDto value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Nothing is skipped here. Both values are always written because decode requires

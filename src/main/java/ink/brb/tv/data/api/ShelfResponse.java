@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -24,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * Response holding a shelf string and an item list. Both fields are optional on the wire and fall
@@ -71,10 +71,10 @@ public final class ShelfResponse {
             return false;
         }
         ShelfResponse shelfResponse = (ShelfResponse) other;
-        if (!j_2.a(this.shelf, shelfResponse.shelf)) {
+        if (!Intrinsics.areEqual(this.shelf, shelfResponse.shelf)) {
             return false;
         }
-        return j_2.a(this.items, shelfResponse.items);
+        return Intrinsics.areEqual(this.items, shelfResponse.items);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ShelfResponse {
 
         @Override
         public final ShelfResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ShelfResponse.serializers;
@@ -158,18 +158,18 @@ public final class ShelfResponse {
         }
 
         public final void serialize(Encoder encoder, ShelfResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ShelfResponse.serializers;
             // A field equal to its constructor default is written only when output.shouldEncodeElementDefault returns true.
             // Otherwise it is omitted and reads back as that same default, so these literals must
             // stay equal to the ones in the constructor.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.shelf, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelf, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.shelf);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.items, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, s_2.g)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
             }
             output.endStructure(serialDescriptor);

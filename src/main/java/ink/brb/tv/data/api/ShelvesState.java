@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * Wrapper around a single optional list of shelves.
@@ -60,7 +60,7 @@ public final class ShelvesState {
         if (!(other instanceof ShelvesState)) {
             return false;
         }
-        return j_2.a(this.shelves, ((ShelvesState) other).shelves);
+        return Intrinsics.areEqual(this.shelves, ((ShelvesState) other).shelves);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ShelvesState {
 
         @Override
         public final ShelvesState deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ShelvesState.serializers;
@@ -134,13 +134,13 @@ public final class ShelvesState {
         }
 
         public final void serialize(Encoder encoder, ShelvesState value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The list is omitted when it equals s_2.g, unless output.shouldEncodeElementDefault returns true. An omitted
             // field reads back as s_2.g, so both places must use the same default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.shelves, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelves, s_2.g)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.serializers[0].getValue(), value.shelves);
             }
             output.endStructure(serialDescriptor);

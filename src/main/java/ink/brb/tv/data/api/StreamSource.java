@@ -2,6 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -29,7 +30,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * Playback source: a required url plus optional type, hls flag, quality list and expiry value.
@@ -100,16 +100,16 @@ public final class StreamSource {
             return false;
         }
         StreamSource streamSource = (StreamSource) other;
-        if (!j_2.a(this.url, streamSource.url)) {
+        if (!Intrinsics.areEqual(this.url, streamSource.url)) {
             return false;
         }
-        if (!j_2.a(this.type, streamSource.type)) {
+        if (!Intrinsics.areEqual(this.type, streamSource.type)) {
             return false;
         }
         if (this.hls != streamSource.hls) {
             return false;
         }
-        if (!j_2.a(this.qualities, streamSource.qualities)) {
+        if (!Intrinsics.areEqual(this.qualities, streamSource.qualities)) {
             return false;
         }
         return this.expiresIn == streamSource.expiresIn;
@@ -163,7 +163,7 @@ public final class StreamSource {
 
         @Override
         public final StreamSource deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = StreamSource.serializers;
@@ -212,8 +212,8 @@ public final class StreamSource {
         }
 
         public final void serialize(Encoder encoder, StreamSource value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = StreamSource.serializers;
@@ -222,13 +222,13 @@ public final class StreamSource {
             // Each optional field is skipped when it equals the constructor default, unless
             // output.shouldEncodeElementDefault returns true. "video/mp4", false, s_2.g and 0 here must stay equal to the
             // constructor's defaults, or omitted values would read back changed.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.a(value.type, "video/mp4")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "video/mp4")) {
                 output.encodeStringElement(serialDescriptor, 1, value.type);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.hls) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.hls);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.a(value.qualities, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.qualities, s_2.g)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.qualities);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.expiresIn != 0) {

@@ -1,5 +1,6 @@
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -20,7 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 /**
  * Telemetry event with a required type and optional title, seconds and error, each null when
@@ -66,7 +66,7 @@ public final class Telemetry {
      * Direct constructor: every field is stored as given, with no mask and no defaults.
      */
     public Telemetry(String type, Long title, Integer seconds, String error) {
-        j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.title = title;
         this.seconds = seconds;
@@ -82,16 +82,16 @@ public final class Telemetry {
             return false;
         }
         Telemetry telemetry = (Telemetry) other;
-        if (!j_2.a(this.type, telemetry.type)) {
+        if (!Intrinsics.areEqual(this.type, telemetry.type)) {
             return false;
         }
-        if (!j_2.a(this.title, telemetry.title)) {
+        if (!Intrinsics.areEqual(this.title, telemetry.title)) {
             return false;
         }
-        if (!j_2.a(this.seconds, telemetry.seconds)) {
+        if (!Intrinsics.areEqual(this.seconds, telemetry.seconds)) {
             return false;
         }
-        return j_2.a(this.error, telemetry.error);
+        return Intrinsics.areEqual(this.error, telemetry.error);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class Telemetry {
 
         @Override
         public final Telemetry deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String type = null;
@@ -193,8 +193,8 @@ public final class Telemetry {
         }
 
         public final void serialize(Encoder encoder, Telemetry value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.type);

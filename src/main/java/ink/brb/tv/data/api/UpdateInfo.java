@@ -12,6 +12,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,7 +31,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 // The self-update descriptor the in-app updater reads. Every field is
 // optional; absent keys take the defaults below.
@@ -97,15 +97,15 @@ public final class UpdateInfo {
         if ( this == o ) return true;
         if ( !( o instanceof UpdateInfo ) ) return false;
         final UpdateInfo other = (UpdateInfo) o;
-        // Reference fields go through j_2.a while the two ints compare with !=, so the check
+        // Reference fields go through Intrinsics.areEqual while the two ints compare with !=, so the check
         // covers all seven fields in declaration order.
-        if ( !j_2.a ( latestVersion, other.latestVersion ) ) return false;
+        if ( !Intrinsics.areEqual ( latestVersion, other.latestVersion ) ) return false;
         if ( latestVersionCode != other.latestVersionCode ) return false;
         if ( minVersionCode != other.minVersionCode ) return false;
-        if ( !j_2.a ( apkUrl, other.apkUrl ) ) return false;
-        if ( !j_2.a ( apkSha256, other.apkSha256 ) ) return false;
-        if ( !j_2.a ( playUrl, other.playUrl ) ) return false;
-        if ( !j_2.a ( changelog, other.changelog ) ) return false;
+        if ( !Intrinsics.areEqual ( apkUrl, other.apkUrl ) ) return false;
+        if ( !Intrinsics.areEqual ( apkSha256, other.apkSha256 ) ) return false;
+        if ( !Intrinsics.areEqual ( playUrl, other.playUrl ) ) return false;
+        if ( !Intrinsics.areEqual ( changelog, other.changelog ) ) return false;
         return true;
     }
 
@@ -191,7 +191,7 @@ public final class UpdateInfo {
 
         @Override
         public final UpdateInfo deserialize ( final Decoder decoder ) {
-            j_2.e ( decoder, "decoder" );
+            Intrinsics.checkNotNullParameter ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
             // Every local starts at the value the mask constructor would ignore anyway, so an
@@ -250,8 +250,8 @@ public final class UpdateInfo {
         }
 
         public final void serialize ( final Encoder encoder, final UpdateInfo value ) {
-            j_2.e ( encoder, "encoder" );
-            j_2.e ( value, "value" );
+            Intrinsics.checkNotNullParameter ( encoder, "encoder" );
+            Intrinsics.checkNotNullParameter ( value, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
             // A field equal to its default is left out unless shouldEncodeElementDefault is true. Decoding the
@@ -274,9 +274,9 @@ public final class UpdateInfo {
             if ( beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.playUrl != null ) {
                 beginStructure.encodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, value.playUrl );
             }
-            // changelog is compared against "" with j_2.a because its default is the empty string,
+            // changelog is compared against "" with Intrinsics.areEqual because its default is the empty string,
             // not null.
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 6) || !j_2.a ( value.changelog, "" ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual ( value.changelog, "" ) ) {
                 beginStructure.encodeStringElement( descriptor, 6, value.changelog );
             }
             // Called after all seven fields, closing the structure opened by encoder.a.

@@ -8,6 +8,7 @@
  */
 package ink.brb.tv.data.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -31,7 +32,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class Viewer {
@@ -54,9 +54,9 @@ public final class Viewer {
         final Progress last,
         final List shelves
     ) {
-        // j_2.e is applied to both lists but not to last, which callers may pass as null.
-        j_2.e ( watchedFiles, "watchedFiles" );
-        j_2.e ( shelves, "shelves" );
+        // Intrinsics.checkNotNullParameter is applied to both lists but not to last, which callers may pass as null.
+        Intrinsics.checkNotNullParameter ( watchedFiles, "watchedFiles" );
+        Intrinsics.checkNotNullParameter ( shelves, "shelves" );
         this.watchedFiles = watchedFiles;
         this.last = last;
         this.shelves = shelves;
@@ -86,9 +86,9 @@ public final class Viewer {
         if ( this == o ) return true;
         if ( !( o instanceof Viewer ) ) return false;
         final Viewer other = (Viewer) o;
-        if ( !j_2.a ( watchedFiles, other.watchedFiles ) ) return false;
-        if ( !j_2.a ( last, other.last ) ) return false;
-        if ( !j_2.a ( shelves, other.shelves ) ) return false;
+        if ( !Intrinsics.areEqual ( watchedFiles, other.watchedFiles ) ) return false;
+        if ( !Intrinsics.areEqual ( last, other.last ) ) return false;
+        if ( !Intrinsics.areEqual ( shelves, other.shelves ) ) return false;
         return true;
     }
 
@@ -141,7 +141,7 @@ public final class Viewer {
 
         @Override
         public final Viewer deserialize ( final Decoder decoder ) {
-            j_2.e ( decoder, "decoder" );
+            Intrinsics.checkNotNullParameter ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
             final Lazy [] $childSerializers = Viewer.$childSerializers;
@@ -184,20 +184,20 @@ public final class Viewer {
         }
 
         public final void serialize ( final Encoder encoder, final Viewer viewer ) {
-            j_2.e ( encoder, "encoder" );
-            j_2.e ( viewer, "value" );
+            Intrinsics.checkNotNullParameter ( encoder, "encoder" );
+            Intrinsics.checkNotNullParameter ( viewer, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
             final Lazy [] $childSerializers = Viewer.$childSerializers;
             // A list is written only when shouldEncodeElementDefault is true or it differs from s_2.g, so an
             // empty default round-trips as an absent key.
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || !j_2.a ( viewer.watchedFiles, s_2.g ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual ( viewer.watchedFiles, s_2.g ) ) {
                 beginStructure.encodeSerializableElement( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), viewer.watchedFiles );
             }
             if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || viewer.last != null ) {
                 beginStructure.encodeNullableSerializableElement( descriptor, 1, Progress.$serializer.INSTANCE, viewer.last );
             }
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || !j_2.a ( viewer.shelves, s_2.g ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual ( viewer.shelves, s_2.g ) ) {
                 beginStructure.encodeSerializableElement( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), viewer.shelves );
             }
             beginStructure.endStructure( descriptor );

@@ -10,6 +10,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -30,7 +31,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v4.j_2;
 
 @Serializable
 public final class VoiceOption {
@@ -69,8 +69,8 @@ public final class VoiceOption {
         if ( this == o ) return true;
         if ( !( o instanceof VoiceOption ) ) return false;
         final VoiceOption other = (VoiceOption) o;
-        if ( !j_2.a ( label, other.label ) ) return false;
-        if ( !j_2.a ( quality, other.quality ) ) return false;
+        if ( !Intrinsics.areEqual ( label, other.label ) ) return false;
+        if ( !Intrinsics.areEqual ( quality, other.quality ) ) return false;
         if ( file != other.file ) return false;
         return current == other.current;
     }
@@ -124,7 +124,7 @@ public final class VoiceOption {
 
         @Override
         public final VoiceOption deserialize ( final Decoder decoder ) {
-            j_2.e ( decoder, "decoder" );
+            Intrinsics.checkNotNullParameter ( decoder, "decoder" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeDecoder beginStructure = decoder.beginStructure ( descriptor );
             String label = null;
@@ -168,14 +168,14 @@ public final class VoiceOption {
         }
 
         public final void serialize ( final Encoder encoder, final VoiceOption voiceOption ) {
-            j_2.e ( encoder, "encoder" );
-            j_2.e ( voiceOption, "value" );
+            Intrinsics.checkNotNullParameter ( encoder, "encoder" );
+            Intrinsics.checkNotNullParameter ( voiceOption, "value" );
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
             // label and file are written unconditionally, because decoding them back requires
             // their bits to be set.
             beginStructure.encodeStringElement( descriptor, 0, voiceOption.label );
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || !j_2.a ( voiceOption.quality, "" ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual ( voiceOption.quality, "" ) ) {
                 beginStructure.encodeStringElement( descriptor, 1, voiceOption.quality );
             }
             beginStructure.encodeLongElement( descriptor, 2, voiceOption.file );
