@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,18 +42,18 @@ public final class AdDecision {
      * factory more than once under contention, but every caller gets the first published result.
      * Index 0 must match element index 0 in the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(2))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(2))};
     public final List<AdDto> ads;
 
     /**
      * Bit 0 of seen records whether ads was decoded. When it is clear, ads falls back to
      * EmptyList.INSTANCE, so an absent key never leaves ads null.
      */
-    public AdDecision(int seen, List list) {
+    public AdDecision(int seen, List ads) {
         if ((seen & 1) == 0) {
             this.ads = EmptyList.INSTANCE;
         } else {
-            this.ads = list;
+            this.ads = ads;
         }
     }
 
@@ -111,25 +111,25 @@ public final class AdDecision {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = AdDecision.serializers;
-            List list = null;
-            int i = 0;
-            boolean z = true;
-            while (z) {
+            List ads = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
                 // -1 means the structure is exhausted, and any index other than 0 has no matching
                 // element and fails. A repeated "ads" key replaces the earlier list, with the
                 // previous value handed to the decoder.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    ads = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ads);
+                    seen = 1;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new AdDecision(i, list);
+            return new AdDecision(seen, ads);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -144,7 +144,7 @@ public final class AdDecision {
             Lazy[] lazyArr = AdDecision.serializers;
             // Skips the element when ads equals the empty default, because decoding restores the
             // same empty list. The element is still written when shouldEncodeElementDefault reports true.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) adDecision.ads, (Object) EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adDecision.ads, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), adDecision.ads);
             }
             beginStructure.endStructure(serialDescriptor);

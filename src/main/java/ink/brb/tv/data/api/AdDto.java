@@ -50,46 +50,46 @@ public final class AdDto {
      * Bit n of seen marks element n as decoded, in descriptor order: 1 token, 2 src, 4 duration, 8
      * skippable, 16 skipAfter, 32 qr, 64 viewAt, 128 impressionAt.
      */
-    public AdDto(int seen, String str, String str2, double d, boolean z, int i, String str3, double d2, double d3) {
+    public AdDto(int seen, String token, String src, double duration, boolean skippable, int skipAfter, String qr, double viewAt, double impressionAt) {
         // Both required bits must be set. For seen = 5 (token and duration only), 5 & 3 = 1, not
         // 3, so decoding fails because src is missing.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.token = str;
-        this.src = str2;
+        this.token = token;
+        this.src = src;
         if ((seen & 4) == 0) {
             this.duration = 0.0d;
         } else {
-            this.duration = d;
+            this.duration = duration;
         }
         if ((seen & 8) == 0) {
             this.skippable = false;
         } else {
-            this.skippable = z;
+            this.skippable = skippable;
         }
         if ((seen & 16) == 0) {
             // A clear bit means the key was absent. The 0 that deserialize passes in for skipAfter
             // is then ignored and 5 is used instead.
             this.skipAfter = 5;
         } else {
-            this.skipAfter = i;
+            this.skipAfter = skipAfter;
         }
         if ((seen & 32) == 0) {
             this.qr = null;
         } else {
-            this.qr = str3;
+            this.qr = qr;
         }
         if ((seen & 64) == 0) {
             this.viewAt = 15.0d;
         } else {
-            this.viewAt = d2;
+            this.viewAt = viewAt;
         }
         if ((seen & 128) == 0) {
             this.impressionAt = 2.0d;
         } else {
-            this.impressionAt = d3;
+            this.impressionAt = impressionAt;
         }
     }
 
@@ -132,11 +132,11 @@ public final class AdDto {
      * contributes 0.
      */
     public int hashCode() {
-        int d = c0_2.d(this.token.hashCode() * 31, 31, this.src);
-        int e = c0_2.e((Double.hashCode(this.duration) + d) * 31, 31, this.skippable);
-        int b = c0_2.b(this.skipAfter, e, 31);
-        String str = this.qr;
-        return Double.hashCode(this.impressionAt) + ((Double.hashCode(this.viewAt) + ((b + (str == null ? 0 : str.hashCode())) * 31)) * 31);
+        int srcHash = c0_2.d(this.token.hashCode() * 31, 31, this.src);
+        int skippableHash = c0_2.e((Double.hashCode(this.duration) + srcHash) * 31, 31, this.skippable);
+        int skipAfterHash = c0_2.b(this.skipAfter, skippableHash, 31);
+        String qr = this.qr;
+        return Double.hashCode(this.impressionAt) + ((Double.hashCode(this.viewAt) + ((skipAfterHash + (qr == null ? 0 : qr.hashCode())) * 31)) * 31);
     }
 
     public String toString() {
@@ -200,7 +200,7 @@ public final class AdDto {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
+            boolean reading = true;
             // Locals start at zero values only as placeholders. The constructor substitutes the
             // real defaults for any element whose bit stays clear.
             int seen = 0;
@@ -212,13 +212,13 @@ public final class AdDto {
             int skipAfter = 0;
             double viewAt = 0.0d;
             double impressionAt = 0.0d;
-            while (z) {
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // Elements may arrive in any order. A repeated key overwrites the earlier value
                 // and sets the same bit again.
                 switch (decodeElementIndex) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
                         token = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -274,38 +274,38 @@ public final class AdDto {
             // Each optional element is written only when shouldEncodeElementDefault reports true or the value differs from
             // its decode default. A value with all defaults therefore carries just token and src.
             boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
-            double d = adDto.duration;
+            double duration = adDto.duration;
             // Because of Double.compare, -0.0 counts as different from 0.0 and is written, and NaN
             // is written too.
-            if (shouldEncodeElementDefault || Double.compare(d, 0.0d) != 0) {
-                beginStructure.encodeDoubleElement(serialDescriptor, 2, d);
+            if (shouldEncodeElementDefault || Double.compare(duration, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 2, duration);
             }
             boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
-            boolean z = adDto.skippable;
-            if (shouldEncodeElementDefault2 || z) {
-                beginStructure.encodeBooleanElement(serialDescriptor, 3, z);
+            boolean skippable = adDto.skippable;
+            if (shouldEncodeElementDefault2 || skippable) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 3, skippable);
             }
             boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
-            int i = adDto.skipAfter;
-            if (shouldEncodeElementDefault3 || i != 5) {
-                beginStructure.encodeIntElement(serialDescriptor, 4, i);
+            int skipAfter = adDto.skipAfter;
+            if (shouldEncodeElementDefault3 || skipAfter != 5) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, skipAfter);
             }
             boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
-            String str = adDto.qr;
+            String qr = adDto.qr;
             // A null qr is left out. Null is also its decode default, so the value survives a
             // round trip.
-            if (shouldEncodeElementDefault4 || str != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str);
+            if (shouldEncodeElementDefault4 || qr != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, qr);
             }
             boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
-            double d2 = adDto.viewAt;
-            if (shouldEncodeElementDefault5 || Double.compare(d2, 15.0d) != 0) {
-                beginStructure.encodeDoubleElement(serialDescriptor, 6, d2);
+            double viewAt = adDto.viewAt;
+            if (shouldEncodeElementDefault5 || Double.compare(viewAt, 15.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 6, viewAt);
             }
             boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
-            double d3 = adDto.impressionAt;
-            if (shouldEncodeElementDefault6 || Double.compare(d3, 2.0d) != 0) {
-                beginStructure.encodeDoubleElement(serialDescriptor, 7, d3);
+            double impressionAt = adDto.impressionAt;
+            if (shouldEncodeElementDefault6 || Double.compare(impressionAt, 2.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 7, impressionAt);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -40,14 +40,14 @@ public final class AdEvent {
      * Mask 7 covers token, type and t, and any missing one fails. For example, seen = 3 (no t)
      * gives 3 & 7 = 3, not 7.
      */
-    public AdEvent(int seen, String str, String str2, double d) {
+    public AdEvent(int seen, String token, String type, double time) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.token = str;
-        this.type = str2;
-        this.time = d;
+        this.token = token;
+        this.type = type;
+        this.time = time;
     }
 
     /**
@@ -126,32 +126,32 @@ public final class AdEvent {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            String str = null;
-            String str2 = null;
-            double d = 0.0d;
-            int i = 0;
+            boolean reading = true;
+            String token = null;
+            String type = null;
+            double time = 0.0d;
+            int seen = 0;
             // Elements may arrive in any order, and a repeated key overwrites the earlier value.
             // Unknown indices fail.
-            while (z) {
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                    i |= 1;
+                    token = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                    i |= 2;
+                    type = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    d = beginStructure.decodeDoubleElement(serialDescriptor, 2);
-                    i |= 4;
+                    time = beginStructure.decodeDoubleElement(serialDescriptor, 2);
+                    seen |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new AdEvent(i, str, str2, d);
+            return new AdEvent(seen, token, type, time);
         }
 
         public SerialDescriptor getDescriptor() {

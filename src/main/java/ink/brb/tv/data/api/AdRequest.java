@@ -45,14 +45,14 @@ public final class AdRequest {
      * Mask 7 covers title, file and break. A payload without "file" leaves bit 2 clear, so seen =
      * 5 fails even though file could have been null.
      */
-    public AdRequest(int seen, long j, Long l, String str) {
+    public AdRequest(int seen, long title, Long file, String kind) {
         if (7 != (seen & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.title = j;
-        this.file = l;
-        this.kind = str;
+        this.title = title;
+        this.file = file;
+        this.kind = kind;
     }
 
     /**
@@ -88,14 +88,14 @@ public final class AdRequest {
         // Computed as (hash(title) * 31 + hash(file)) * 31 + hash(kind), in the same order equals
         // compares them. A null file contributes 0.
         int hashCode = Long.hashCode(this.title) * 31;
-        Long l = this.file;
-        return this.kind.hashCode() + ((hashCode + (l == null ? 0 : l.hashCode())) * 31);
+        Long file = this.file;
+        return this.kind.hashCode() + ((hashCode + (file == null ? 0 : file.hashCode())) * 31);
     }
 
     public String toString() {
-        long j = this.title;
-        Long l = this.file;
-        return "AdRequest(title=" + j + ", file=" + l + ", kind=" + this.kind + ")";
+        long title = this.title;
+        Long file = this.file;
+        return "AdRequest(title=" + title + ", file=" + file + ", kind=" + this.kind + ")";
     }
 
     public static final class Companion {
@@ -135,32 +135,32 @@ public final class AdRequest {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            long j = 0;
-            int i = 0;
-            Long l = null;
-            String str = null;
-            while (z) {
+            boolean reading = true;
+            long title = 0;
+            int seen = 0;
+            Long file = null;
+            String kind = null;
+            while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex == 0) {
-                    j = beginStructure.decodeLongElement(serialDescriptor, 0);
-                    i |= 1;
+                    title = beginStructure.decodeLongElement(serialDescriptor, 0);
+                    seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     // A repeated key replaces the earlier value. The bit is set even when the
                     // decoded value is null, and that is what satisfies the required check.
-                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
-                    i |= 2;
+                    file = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, file);
+                    seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str = beginStructure.decodeStringElement(serialDescriptor, 2);
-                    i |= 4;
+                    kind = beginStructure.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new AdRequest(i, j, l, str);
+            return new AdRequest(seen, title, file, kind);
         }
 
         public SerialDescriptor getDescriptor() {

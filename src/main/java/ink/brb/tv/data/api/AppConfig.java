@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.SerializerLambda;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -64,11 +64,11 @@ public final class AppConfig {
   public final LogoDto logo;
 
   static {
-    SerializerLambda featuresSerializer = new SerializerLambda(3);
+    SharedDependencyFactory featuresSerializer = new SharedDependencyFactory(3);
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots are indexed by field position, so the array must stay ten long. Only slots 4 and 5 are
     // filled, and childSerializers, deserialize and serialize read exactly those slots.
-    SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new SerializerLambda(4)), null, null, null, null};
+    SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new SharedDependencyFactory(4)), null, null, null, null};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.

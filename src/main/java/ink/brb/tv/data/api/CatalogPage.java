@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.SerializerLambda;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -48,7 +48,7 @@ public final class CatalogPage {
   public final List items;
 
   static {
-    SerializerLambda itemsSerializer = new SerializerLambda(5);
+    SharedDependencyFactory itemsSerializer = new SharedDependencyFactory(5);
     // Slot 3 holds the items serializer, and the array length matches the four fields.
     SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
   }

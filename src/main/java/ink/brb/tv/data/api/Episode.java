@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -42,7 +42,7 @@ public final class Episode {
     public static final Companion Companion = new Companion();
 
     static {
-        b_2 filesSerializer = new b_2(6);
+        SharedDependencyFactory filesSerializer = new SharedDependencyFactory(6);
         // Array slots line up with element indices. Slots 0-2 are null because those elements use
         // fixed serializers. With PUBLICATION mode the initializer may run more than once under
         // contention, but all readers see one published value.

@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +34,7 @@ import v4.Intrinsics;
 public final class HistoryResponse {
     public static final Companion Companion = new Companion();
     // serializer for the items list, created on first use
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(7))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(7))};
     public final List<Progress> items;
 
     public static final class $serializer implements GeneratedSerializer {
@@ -68,7 +68,7 @@ public final class HistoryResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryResponse.$childSerializers;
-            List list = null;
+            List items = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
@@ -80,12 +80,12 @@ public final class HistoryResponse {
                         // Any index other than -1 or 0 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    items = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), items);
                     seenMask |= 1;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new HistoryResponse(seenMask, list);
+            return new HistoryResponse(seenMask, items);
         }
 
         public void serialize(Encoder encoder, HistoryResponse obj) {

@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +34,7 @@ import v4.Intrinsics;
 public final class HomeResponse {
     public static final Companion Companion = new Companion();
     // serializer for the rows list, created on first use
-    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(8))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(8))};
     public final List<HomeRow> rows;
 
     public static final class $serializer implements GeneratedSerializer {
@@ -67,7 +67,7 @@ public final class HomeResponse {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.$childSerializers;
-            List list = null;
+            List rows = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
@@ -79,12 +79,12 @@ public final class HomeResponse {
                         // Any index other than -1 or 0 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    rows = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), rows);
                     seenMask |= 1;
                 }
             }
             input.endStructure(serialDescriptor);
-            return new HomeResponse(seenMask, list);
+            return new HomeResponse(seenMask, rows);
         }
 
         public void serialize(Encoder encoder, HomeResponse obj) {

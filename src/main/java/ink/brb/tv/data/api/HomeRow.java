@@ -2,7 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -244,7 +244,7 @@ public final class HomeRow {
 
     static {
         // The serializer of the items list is created lazily.
-        b_2 factory = new b_2(9);
+        SharedDependencyFactory factory = new SharedDependencyFactory(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
         // three string elements use StringSerializer.INSTANCE directly.
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};

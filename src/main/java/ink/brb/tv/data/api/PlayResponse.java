@@ -11,7 +11,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -73,11 +73,11 @@ public final class PlayResponse {
     }
 
     static {
-        b_2 initializer = new b_2(10);
+        SharedDependencyFactory initializer = new SharedDependencyFactory(10);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets threads that race on first access each run the initializer, with
         // one result kept for all callers, so no lock is held while a list serializer is built.
-        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null, null, LazyKt.lazy(mode, new b_2(11)), LazyKt.lazy(mode, new b_2(12))};
+        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null, null, LazyKt.lazy(mode, new SharedDependencyFactory(11)), LazyKt.lazy(mode, new SharedDependencyFactory(12))};
     }
 
     /**

@@ -2,7 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +44,7 @@ public final class ReleaseDto {
      * Only slot 7, for episodes, is filled. Both serializer paths read index 7 through getValue(),
      * so slots 0 to 6 stay null and must never be dereferenced.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(13))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(13))};
     public final long id;
     public final Integer season;
     public final String seasonName;

@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +37,7 @@ public final class SearchResponse {
      * Slot 1 holds the items serializer, read through getValue(). Slot 0 stays null and is never
      * read.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b_2(14))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(14))};
     public final String query;
     public final List<TitleCard> items;
 

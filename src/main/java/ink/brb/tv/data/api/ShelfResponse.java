@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -57,7 +57,7 @@ public final class ShelfResponse {
     }
 
     static {
-        b_2 itemsSerializer = new b_2(15);
+        SharedDependencyFactory itemsSerializer = new SharedDependencyFactory(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
         // holds its serializer, read through getValue() at each use.

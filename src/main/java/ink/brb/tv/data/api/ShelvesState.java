@@ -1,6 +1,6 @@
 package ink.brb.tv.data.api;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -51,7 +51,7 @@ public final class ShelvesState {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new b_2(16))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new SharedDependencyFactory(16))};
     }
 
     @Override

@@ -2,7 +2,7 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
-import J2.b_2;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,7 +87,7 @@ public final class StreamSource {
     }
 
     static {
-        b_2 qualitiesSerializer = new b_2(17);
+        SharedDependencyFactory qualitiesSerializer = new SharedDependencyFactory(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
         serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};

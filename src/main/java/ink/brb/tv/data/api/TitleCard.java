@@ -290,7 +290,7 @@ public final class TitleCard {
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int ageRatingHash = 0;
         // Fields are folded in the same order as equals, and each step multiplies by 31. A null
         // field adds 0, so equal cards always hash the same.
         int hashCode = c0_2.d(c0_2.d(Long.hashCode(this.id) * 31, 31, this.section), 31, this.name);
@@ -304,11 +304,11 @@ public final class TitleCard {
         int hashCode5 = (hashCode4 + (rating == null ? 0 : rating.hashCode())) * 31;
         Integer ageRating = this.ageRating;
         if (ageRating != null) {
-            i = ageRating.hashCode();
+            ageRatingHash = ageRating.hashCode();
         }
         // Boolean.hashCode makes true and false contribute different values, so episodic affects
         // the hash.
-        return Boolean.hashCode(this.episodic) + ((hashCode5 + i) * 31);
+        return Boolean.hashCode(this.episodic) + ((hashCode5 + ageRatingHash) * 31);
     }
 
     @Override

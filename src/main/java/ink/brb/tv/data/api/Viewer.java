@@ -8,7 +8,7 @@
  */
 package ink.brb.tv.data.api;
 
-import J2.LazyInitializer;
+import app.navigation.SharedDependencyFactory;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,9 +40,9 @@ public final class Viewer {
     // Lazily created serializers for the list fields; index 1 (last) uses
     // Progress's serializer directly.
     public static final Lazy [] $childSerializers = new Lazy [] {
-        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 24 ) ),
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory ( 24 ) ),
         null,
-        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new LazyInitializer ( 25 ) ),
+        LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory ( 25 ) ),
     };
     /**
      * watchedFiles and shelves are never null from either constructor; last may be.
