@@ -12,10 +12,10 @@ class CheckUpdateCoroutine(
     suspend fun run(scope: CoroutineScope) {
         val flow = this.viewModel.mutableState
 
-        // Any failure from refreshHolidayLogo becomes a FailedState instead of propagating.
+        // Any failure from refreshConfig becomes a FailedState instead of propagating.
         val state: UiState = runCatching {
             val repo = this.viewModel.repo
-            repo.refreshHolidayLogo()
+            repo.refreshConfig()
         }.fold({ config ->
             scope.launch {
                 this@CheckUpdateCoroutine.viewModel.repo.sendTelemetry("launch")

@@ -106,7 +106,7 @@ class ContentRepository(
 	 * Fetches the app config, publishes it to [config], and updates BrandingState
 	 * with the holiday logo URL if it changed.
 	 */
-	suspend fun refreshHolidayLogo(): AppConfig {
+	suspend fun refreshConfig(): AppConfig {
 		val config = executeRequest { api.getConfig() }
 		_config.value = config
 		val logo = config.logo
@@ -124,8 +124,8 @@ class ContentRepository(
 		return config
 	}
 	
-	suspend fun reportAdEvent(bidder: String, event: String, seconds: Double) {
-		runCatching { api.reportAdEvent(AdEvent(bidder, event, seconds)) }
+	suspend fun reportAdEvent(token: String, event: String, seconds: Double) {
+		runCatching { api.reportAdEvent(AdEvent(token, event, seconds)) }
 	}
 	
 	/**
@@ -149,8 +149,8 @@ class ContentRepository(
 		return result ?: emptyList()
 	}
 	
-	suspend fun sendTelemetry(kind: String, titleId: Long? = null, positionS: Int? = null, snippet: String? = null) {
-		runCatching { api.reportTelemetry(Telemetry(kind, titleId, positionS, snippet)) }
+	suspend fun sendTelemetry(kind: String, titleId: Long? = null, seconds: Int? = null, snippet: String? = null) {
+		runCatching { api.reportTelemetry(Telemetry(kind, titleId, seconds, snippet)) }
 	}
 	
 	suspend fun reportProgress(fileId: Long, position: Int, duration: Int, ended: Boolean) {

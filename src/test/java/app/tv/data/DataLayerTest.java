@@ -140,14 +140,14 @@ public class DataLayerTest {
         JsonObject logo = server.config().getAsJsonObject("logo");
         SharedPreferences prefs = context.getSharedPreferences("branding", Context.MODE_PRIVATE);
         logo.addProperty("holiday", true);
-        await(repo::refreshHolidayLogo);
+        await(repo::refreshConfig);
         String url = logo.get("url").getAsString();
         assertEquals(url, BrandingState.logoUrl.getValue());
         BrandingState.logoUrl.setValue(null);
         AppModule.provideContentRepository(api, json, tokens, context);
         assertEquals(url, BrandingState.logoUrl.getValue());
         logo.addProperty("url", "ftp://example.test/logo.png");
-        await(repo::refreshHolidayLogo);
+        await(repo::refreshConfig);
         assertNull(BrandingState.logoUrl.getValue());
         assertNull(prefs.getString("holidayLogoUrl", null));
     }

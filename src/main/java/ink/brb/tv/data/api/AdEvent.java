@@ -54,12 +54,12 @@ public final class AdEvent {
      * Builds events in code. token and type must be non-null, and time is stored as given with no
      * range check.
      */
-    public AdEvent(String token, String type, double t) {
+    public AdEvent(String token, String type, double time) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(type, "type");
         this.token = token;
         this.type = type;
-        this.time = t;
+        this.time = time;
     }
 
     public boolean equals(Object obj) {
