@@ -42,7 +42,7 @@ public final class AdDecision {
      * factory more than once under contention, but every caller gets the first published result.
      * Index 0 must match element index 0 in the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(2))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(2))};
     public final List<AdDto> ads;
 
     /**
@@ -103,14 +103,14 @@ public final class AdDecision {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) AdDecision.serializers[0].getValue()};
+            return new KSerializer[]{(KSerializer) AdDecision.$childSerializers[0].getValue()};
         }
 
         public AdDecision deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] serializers = AdDecision.serializers;
+            Lazy[] serializers = AdDecision.$childSerializers;
             List ads = null;
             int seen = 0;
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class AdDecision {
             Intrinsics.checkNotNullParameter(adDecision, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = AdDecision.serializers;
+            Lazy[] lazyArr = AdDecision.$childSerializers;
             // Skips the element when ads equals the empty default, because decoding restores the
             // same empty list. The element is still written when shouldEncodeElementDefault reports true.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adDecision.ads, EmptyList.INSTANCE)) {

@@ -41,7 +41,7 @@ public final class AppConfig {
   public static final Companion Companion = new Companion();
 
   // Ленивые сериализаторы полей-коллекций (features и sections).
-  public static final Lazy[] SERIALIZERS;
+  public static final Lazy[] $childSerializers;
 
   public final boolean enabled;
 
@@ -68,7 +68,7 @@ public final class AppConfig {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // Slots are indexed by field position, so the array must stay ten long. Only slots 4 and 5 are
     // filled, and childSerializers, deserialize and serialize read exactly those slots.
-    SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new SharedDependencyFactory(4)), null, null, null, null};
+    $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, featuresSerializer), LazyKt.lazy(mode, new SharedDependencyFactory(4)), null, null, null, null};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.
@@ -218,8 +218,8 @@ public final class AppConfig {
     }
     @Override
     public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = AppConfig.SERIALIZERS;
-      // Array order must match descriptor indices 0–9. Slots 4 and 5 come from SERIALIZERS and are
+      Lazy[] childSerializers = AppConfig.$childSerializers;
+      // Array order must match descriptor indices 0–9. Slots 4 and 5 come from $childSerializers and are
       // resolved through getValue() on every call.
       return new KSerializer[] { BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue(), UpdateInfo.$serializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, LogoDto.$serializer.INSTANCE };
     }
@@ -231,7 +231,7 @@ public final class AppConfig {
     public final AppConfig deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AppConfig.SERIALIZERS;
+      Lazy[] childSerializers = AppConfig.$childSerializers;
       LogoDto logo = null;
       String message = null;
       Map features = null;
@@ -312,7 +312,7 @@ public final class AppConfig {
       boolean enabled = value.enabled;
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = AppConfig.SERIALIZERS;
+      Lazy[] childSerializers = AppConfig.$childSerializers;
       // Значения по умолчанию пишутся, только если этого требует формат.
       if (output.shouldEncodeElementDefault(descriptor, 0) || !enabled) {
         output.encodeBooleanElement(descriptor, 0, enabled);
@@ -361,7 +361,7 @@ public final class AppConfig {
       return descriptor;
     }
     static {
-      // Names and order define indices 0–9, which the switch, the writes and SERIALIZERS all rely
+      // Names and order define indices 0–9, which the switch, the writes and $childSerializers all rely
       // on. The count 10 must equal the number of elements added.
       final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.AppConfig", INSTANCE, 10);
       builder.addElement("enabled", true);

@@ -37,7 +37,7 @@ public final class CatalogPage {
   public static final Companion Companion = new Companion();
 
   // Ленивый сериализатор списка items.
-  public static final Lazy[] SERIALIZERS;
+  public static final Lazy[] $childSerializers;
 
   public final int page;
 
@@ -50,7 +50,7 @@ public final class CatalogPage {
   static {
     SharedDependencyFactory itemsSerializer = new SharedDependencyFactory(5);
     // Slot 3 holds the items serializer, and the array length matches the four fields.
-    SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
+    $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializer)};
   }
 
   // Биты seen0 отмечают поля, пришедшие при десериализации; остальные получают значения по умолчанию.
@@ -138,7 +138,7 @@ public final class CatalogPage {
     }
     @Override
     public final KSerializer[] childSerializers() {
-      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
+      Lazy[] childSerializers = CatalogPage.$childSerializers;
       return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue() };
     }
     @Override
@@ -149,7 +149,7 @@ public final class CatalogPage {
     public final CatalogPage deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
+      Lazy[] childSerializers = CatalogPage.$childSerializers;
       int seen0 = 0;
       int page = 0;
       int pages = 0;
@@ -193,7 +193,7 @@ public final class CatalogPage {
       int page = value.page;
       SerialDescriptor descriptor = $serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CatalogPage.SERIALIZERS;
+      Lazy[] childSerializers = CatalogPage.$childSerializers;
       // Значения по умолчанию пишутся, только если этого требует формат.
       if (output.shouldEncodeElementDefault(descriptor, 0) || page != 1) {
         output.encodeIntElement(descriptor, 0, page);

@@ -38,7 +38,7 @@ public final class Episode {
     public final Integer duration;
     public final List files;
     // Only the files list needs a serializer that is created lazily
-    public static final Lazy[] lazySerializers;
+    public static final Lazy[] $childSerializers;
     public static final Companion Companion = new Companion();
 
     static {
@@ -46,7 +46,7 @@ public final class Episode {
         // Array slots line up with element indices. Slots 0-2 are null because those elements use
         // fixed serializers. With PUBLICATION mode the initializer may run more than once under
         // contention, but all readers see one published value.
-        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, filesSerializer)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, filesSerializer)};
     }
 
     // seen1 has one bit per field that was present in the input
@@ -130,9 +130,9 @@ public final class Episode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            // Slot 3 comes from lazySerializers, the same instance that deserialize and serialize
+            // Slot 3 comes from $childSerializers, the same instance that deserialize and serialize
             // use for files.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) Episode.lazySerializers[3].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) Episode.$childSerializers[3].getValue()};
         }
 
         @Override
@@ -140,7 +140,7 @@ public final class Episode {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] lazySerializers = Episode.lazySerializers;
+            Lazy[] lazySerializers = Episode.$childSerializers;
             boolean decoding = true;
             Integer number = null;
             String name = null;
@@ -190,7 +190,7 @@ public final class Episode {
             Integer number = value.number;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] lazySerializers = Episode.lazySerializers;
+            Lazy[] lazySerializers = Episode.$childSerializers;
             // Fields are only written when they differ from their defaults
             if (output.shouldEncodeElementDefault(descriptor, 0) || number != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, number);

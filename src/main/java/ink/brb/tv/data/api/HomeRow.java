@@ -34,7 +34,7 @@ import v4.j_2;
 @Serializable
 public final class HomeRow {
     public static final Companion Companion;
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String rowId;
     public final String rowTitle;
     public final String rowKind;
@@ -128,7 +128,7 @@ public final class HomeRow {
         static {
             $stable = 8;
             // The order of the addElement calls fixes element indexes 0 to 3. Deserialize, the flag bits,
-            // the constructor and serializers[3] all rely on it, so none of them can be reordered
+            // the constructor and $childSerializers[3] all rely on it, so none of them can be reordered
             // alone. The boolean is true exactly for the fields the constructor defaults.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.HomeRow", INSTANCE, 4);
             desc.addElement("id", false);
@@ -140,7 +140,7 @@ public final class HomeRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy lazy = HomeRow.serializers[3];
+            Lazy lazy = HomeRow.$childSerializers[3];
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -159,7 +159,7 @@ public final class HomeRow {
             j_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
-            Lazy[] lazyArr = HomeRow.serializers;
+            Lazy[] lazyArr = HomeRow.$childSerializers;
             int flags = 0;
             String rowTitle = null;
             String rowId = null;
@@ -206,7 +206,7 @@ public final class HomeRow {
             j_2.e(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            Lazy[] lazyArr = HomeRow.serializers;
+            Lazy[] lazyArr = HomeRow.$childSerializers;
             String id = value.rowId;
             List items = value.rowItems;
             String kind = value.rowKind;
@@ -247,7 +247,7 @@ public final class HomeRow {
         SharedDependencyFactory factory = new SharedDependencyFactory(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
         // three string elements use StringSerializer.INSTANCE directly.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
         Companion = new Companion();
     }
 }

@@ -43,7 +43,7 @@ public final class PlayResponse {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers for the list properties, indexed by element position.
-    public static final Lazy[] lazySerializers;
+    public static final Lazy[] $childSerializers;
 
     public final FileRef file;
 
@@ -77,7 +77,7 @@ public final class PlayResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets threads that race on first access each run the initializer, with
         // one result kept for all callers, so no lock is held while a list serializer is built.
-        lazySerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null, null, LazyKt.lazy(mode, new SharedDependencyFactory(11)), LazyKt.lazy(mode, new SharedDependencyFactory(12))};
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, initializer), null, null, null, null, LazyKt.lazy(mode, new SharedDependencyFactory(11)), LazyKt.lazy(mode, new SharedDependencyFactory(12))};
     }
 
     /**
@@ -219,7 +219,7 @@ public final class PlayResponse {
     /**
      * Shared instance that reads and writes PlayResponse against the eleven-element descriptor
      * built below. Element indices 0 to 10 tie together the descriptor, the mask bits in
-     * deserialize and the constructor, the lazySerializers slots and the childSerializers array.
+     * deserialize and the constructor, the $childSerializers slots and the childSerializers array.
      */
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
@@ -251,7 +251,7 @@ public final class PlayResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            Lazy[] lazySerializers = PlayResponse.lazySerializers;
+            Lazy[] lazySerializers = PlayResponse.$childSerializers;
             AdsPlan ads = null;
             List seasons = null;
             List translations = null;
@@ -337,7 +337,7 @@ public final class PlayResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            Lazy[] lazySerializers = PlayResponse.lazySerializers;
+            Lazy[] lazySerializers = PlayResponse.$childSerializers;
             FileRef.$serializer fileSerializer = FileRef.$serializer.INSTANCE;
             FileRef file = value.file;
             List translations = value.translations;
@@ -389,7 +389,7 @@ public final class PlayResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = PlayResponse.lazySerializers;
+            Lazy[] lazySerializers = PlayResponse.$childSerializers;
             Object[] serializers = new KSerializer[11];
             FileRef.$serializer fileSerializer = FileRef.$serializer.INSTANCE;
             serializers[0] = fileSerializer;

@@ -44,7 +44,7 @@ public final class ReleaseDto {
      * Only slot 7, for episodes, is filled. Both serializer paths read index 7 through getValue(),
      * so slots 0 to 6 stay null and must never be dereferenced.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(13))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(13))};
     public final long id;
     public final Integer season;
     public final String seasonName;
@@ -195,7 +195,7 @@ public final class ReleaseDto {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices. Entries 1 to 5 go through g5.d_2.w,
             // matching the fields that may hold null. id, quality and episodes are not wrapped.
-            return new KSerializer[]{LongSerializer.INSTANCE, g5.d_2.w(IntSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) ReleaseDto.childSerializers[7].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, g5.d_2.w(IntSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), g5.d_2.w(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) ReleaseDto.$childSerializers[7].getValue()};
         }
 
         @Override
@@ -208,7 +208,7 @@ public final class ReleaseDto {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = ReleaseDto.childSerializers;
+            Lazy[] lazyArr = ReleaseDto.$childSerializers;
             String translation = null;
             long id = 0L;
             List episodes = null;
@@ -274,7 +274,7 @@ public final class ReleaseDto {
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = ReleaseDto.childSerializers;
+            Lazy[] lazyArr = ReleaseDto.$childSerializers;
             // id is written unconditionally because decode cannot build an instance without it.
             beginStructure.encodeLongElement(serialDescriptor, 0, value.id);
             // Optional elements are written only when shouldEncodeElementDefault(...) is true or the value differs from its

@@ -37,7 +37,7 @@ public final class SearchResponse {
      * Slot 1 holds the items serializer, read through getValue(). Slot 0 stays null and is never
      * read.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(14))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(14))};
     public final String query;
     public final List<TitleCard> items;
 
@@ -97,7 +97,7 @@ public final class SearchResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) SearchResponse.childSerializers[1].getValue()};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) SearchResponse.$childSerializers[1].getValue()};
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class SearchResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = SearchResponse.childSerializers;
+            Lazy[] lazyArr = SearchResponse.$childSerializers;
             String query = null;
             boolean reading = true;
             int seenFields = 0;
@@ -140,7 +140,7 @@ public final class SearchResponse {
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = SearchResponse.childSerializers;
+            Lazy[] lazyArr = SearchResponse.$childSerializers;
             // Defaults are left out unless shouldEncodeElementDefault(...) is true, so an empty response can encode with no
             // keys and still decode to an equal object.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.query, "")) {

@@ -35,7 +35,7 @@ import v4.j_2;
 @Serializable
 public final class ShelfResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String shelf;
     public final List<TitleCard> items;
 
@@ -61,7 +61,7 @@ public final class ShelfResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
         // holds its serializer, read through getValue() at each use.
-        serializers = new Lazy[]{null, LazyKt.lazy(mode, itemsSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemsSerializer)};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class ShelfResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -125,7 +125,7 @@ public final class ShelfResponse {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             List items = null;
             String shelf = null;
             int mask = 0;
@@ -164,7 +164,7 @@ public final class ShelfResponse {
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             // A field equal to its constructor default is written only when output.shouldEncodeElementDefault returns true.
             // Otherwise it is omitted and reads back as that same default, so these literals must
             // stay equal to the ones in the constructor.

@@ -33,7 +33,7 @@ import v4.j_2;
 @Serializable
 public final class ShelvesState {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final List<String> shelves;
 
     /**
@@ -51,7 +51,7 @@ public final class ShelvesState {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new SharedDependencyFactory(16))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SharedDependencyFactory(16))};
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ShelvesState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ShelvesState.serializers[0].getValue()};
+            return new KSerializer[]{(KSerializer) ShelvesState.$childSerializers[0].getValue()};
         }
 
         @Override
@@ -106,7 +106,7 @@ public final class ShelvesState {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelvesState.serializers;
+            Lazy[] lazySerializers = ShelvesState.$childSerializers;
             List shelves = null;
             int mask = 0;
             boolean reading = true;
@@ -143,7 +143,7 @@ public final class ShelvesState {
             // The list is omitted when it equals s_2.g, unless output.shouldEncodeElementDefault returns true. An omitted
             // field reads back as s_2.g, so both places must use the same default.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !j_2.a(value.shelves, s_2.g)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.serializers[0].getValue(), value.shelves);
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.$childSerializers[0].getValue(), value.shelves);
             }
             output.endStructure(serialDescriptor);
         }

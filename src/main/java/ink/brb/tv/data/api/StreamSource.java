@@ -39,7 +39,7 @@ import v4.j_2;
 @Serializable
 public final class StreamSource {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String type;
     public final String url;
     public final boolean hls;
@@ -90,7 +90,7 @@ public final class StreamSource {
         SharedDependencyFactory qualitiesSerializer = new SharedDependencyFactory(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class StreamSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the field indices: url, type, hls, qualities, expiresIn.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE};
@@ -168,7 +168,7 @@ public final class StreamSource {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             // These starting values are ignored unless the matching mask bit gets set, since the
             // constructor then substitutes its own defaults.
             int expiresIn = 0;
@@ -218,7 +218,7 @@ public final class StreamSource {
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             // Url is written unconditionally because it has no default.
             output.encodeStringElement(serialDescriptor, 0, value.url);
             // Each optional field is skipped when it equals the constructor default, unless
