@@ -32,13 +32,13 @@ import retrofit2.http.Query
 /** The app's server API, relative to the API base URL; the bearer token is added by the HTTP client. */
 interface ApiService {
     @GET("home")
-    suspend fun getShelves(): HomeResponse
+    suspend fun getHome(): HomeResponse
 
     @GET("home")
     suspend fun fetchHome(): HomeResponse
 
     @GET("titles")
-    suspend fun getItems(): List<TitleCard>
+    suspend fun getTitles(): List<TitleCard>
 
     @GET("titles/{id}")
     suspend fun getTitle(@Path("id") id: Long): TitleDetails

@@ -44,7 +44,7 @@ class ContentRepository(
 	 * Rows without items are dropped.
 	 */
 	suspend fun getHomeRows(): List<HomeSection> {
-		val response = executeRequest { api.getShelves() }
+		val response = executeRequest { api.getHome() }
 		// Row items are decoded outside executeRequest, so a decoding error propagates as-is
 		// rather than as an ApiException.
 		return response.rows.mapNotNull { dto ->
@@ -66,7 +66,7 @@ class ContentRepository(
 		// The first successful response, even an empty one, is kept for the life of this instance;
 		// a failed fetch stores nothing, so the next call retries.
 		cachedItems?.let { return it }
-		val items = executeRequest { api.getItems() }
+		val items = executeRequest { api.getTitles() }
 		cachedItems = items
 		return items
 	}
