@@ -1,5 +1,7 @@
 package ink.brb.tv.data.api;
 
+import app.navigation.SharedDependencyFactory;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -40,18 +42,18 @@ public final class AdDecision {
      * factory more than once under contention, but every caller gets the first published result.
      * Index 0 must match element index 0 in the descriptor.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(2))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedDependencyFactory(2))};
     public final List<AdDto> ads;
 
     /**
      * Bit 0 of seen records whether ads was decoded. When it is clear, ads falls back to
      * EmptyList.INSTANCE, so an absent key never leaves ads null.
      */
-    public AdDecision(int seen, List list) {
+    public AdDecision(int seen, List ads) {
         if ((seen & 1) == 0) {
             this.ads = EmptyList.INSTANCE;
         } else {
-            this.ads = list;
+            this.ads = ads;
         }
     }
 
@@ -101,33 +103,33 @@ public final class AdDecision {
         }
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) AdDecision.serializers[0].getValue()};
+            return new KSerializer[]{(KSerializer) AdDecision.$childSerializers[0].getValue()};
         }
 
         public AdDecision deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            Lazy[] serializers = AdDecision.serializers;
-            List list = null;
-            int i = 0;
-            boolean z = true;
-            while (z) {
+            Lazy[] serializers = AdDecision.$childSerializers;
+            List ads = null;
+            int seen = 0;
+            boolean reading = true;
+            while (reading) {
                 // -1 means the structure is exhausted, and any index other than 0 has no matching
                 // element and fails. A repeated "ads" key replaces the earlier list, with the
                 // previous value handed to the decoder.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
-                    z = false;
+                    reading = false;
                 } else if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
-                    i = 1;
+                    ads = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ads);
+                    seen = 1;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new AdDecision(i, list);
+            return new AdDecision(seen, ads);
         }
 
         public SerialDescriptor getDescriptor() {
@@ -139,10 +141,10 @@ public final class AdDecision {
             Intrinsics.checkNotNullParameter(adDecision, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazyArr = AdDecision.serializers;
+            Lazy[] lazyArr = AdDecision.$childSerializers;
             // Skips the element when ads equals the empty default, because decoding restores the
             // same empty list. The element is still written when shouldEncodeElementDefault reports true.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) adDecision.ads, (Object) EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(adDecision.ads, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), adDecision.ads);
             }
             beginStructure.endStructure(serialDescriptor);

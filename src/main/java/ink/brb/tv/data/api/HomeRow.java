@@ -2,6 +2,8 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import app.navigation.SharedDependencyFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class HomeRow {
     public static final Companion Companion;
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String rowId;
     public final String rowTitle;
     public final String rowKind;
@@ -126,7 +128,7 @@ public final class HomeRow {
         static {
             $stable = 8;
             // The order of the addElement calls fixes element indexes 0 to 3. Deserialize, the flag bits,
-            // the constructor and serializers[3] all rely on it, so none of them can be reordered
+            // the constructor and $childSerializers[3] all rely on it, so none of them can be reordered
             // alone. The boolean is true exactly for the fields the constructor defaults.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ink.brb.tv.data.api.HomeRow", INSTANCE, 4);
             desc.addElement("id", false);
@@ -138,7 +140,7 @@ public final class HomeRow {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy lazy = HomeRow.serializers[3];
+            Lazy lazy = HomeRow.$childSerializers[3];
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -157,7 +159,7 @@ public final class HomeRow {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
-            Lazy[] lazyArr = HomeRow.serializers;
+            Lazy[] lazyArr = HomeRow.$childSerializers;
             int flags = 0;
             String rowTitle = null;
             String rowId = null;
@@ -204,7 +206,7 @@ public final class HomeRow {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
-            Lazy[] lazyArr = HomeRow.serializers;
+            Lazy[] lazyArr = HomeRow.$childSerializers;
             String id = value.rowId;
             List items = value.rowItems;
             String kind = value.rowKind;
@@ -242,10 +244,10 @@ public final class HomeRow {
 
     static {
         // The serializer of the items list is created lazily.
-        LazySerializer factory = new LazySerializer(9);
+        SharedDependencyFactory factory = new SharedDependencyFactory(9);
         // Slot indexes match descriptor element indexes. Only items (3) is filled, because the
         // three string elements use StringSerializer.INSTANCE directly.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory)};
         Companion = new Companion();
     }
 }

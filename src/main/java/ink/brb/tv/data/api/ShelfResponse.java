@@ -1,5 +1,7 @@
 package ink.brb.tv.data.api;
 
+import app.navigation.SharedDependencyFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +35,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class ShelfResponse {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String shelf;
     public final List<TitleCard> items;
 
@@ -55,11 +57,11 @@ public final class ShelfResponse {
     }
 
     static {
-        LazySerializer itemsSerializer = new LazySerializer(15);
+        SharedDependencyFactory itemsSerializer = new SharedDependencyFactory(15);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Positions follow the field indices. Shelf at index 0 needs no entry; items at index 1
         // holds its serializer, read through getValue() at each use.
-        serializers = new Lazy[]{null, LazyKt.lazy(mode, itemsSerializer)};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, itemsSerializer)};
     }
 
     @Override
@@ -114,7 +116,7 @@ public final class ShelfResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -123,7 +125,7 @@ public final class ShelfResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             List items = null;
             String shelf = null;
             int mask = 0;
@@ -162,7 +164,7 @@ public final class ShelfResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelfResponse.serializers;
+            Lazy[] lazySerializers = ShelfResponse.$childSerializers;
             // A field equal to its constructor default is written only when output.shouldEncodeElementDefault returns true.
             // Otherwise it is omitted and reads back as that same default, so these literals must
             // stay equal to the ones in the constructor.

@@ -1,5 +1,7 @@
 package ink.brb.tv.data.api;
 
+import app.navigation.SharedDependencyFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class ShelvesState {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final List<String> shelves;
 
     /**
@@ -49,7 +51,7 @@ public final class ShelvesState {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The single entry, at index 0, holds the shelves serializer, read through getValue() at
         // each use.
-        serializers = new Lazy[]{LazyKt.lazy(mode, new LazySerializer(16))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, new SharedDependencyFactory(16))};
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class ShelvesState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) ShelvesState.serializers[0].getValue()};
+            return new KSerializer[]{(KSerializer) ShelvesState.$childSerializers[0].getValue()};
         }
 
         @Override
@@ -104,7 +106,7 @@ public final class ShelvesState {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = ShelvesState.serializers;
+            Lazy[] lazySerializers = ShelvesState.$childSerializers;
             List shelves = null;
             int mask = 0;
             boolean reading = true;
@@ -141,7 +143,7 @@ public final class ShelvesState {
             // The list is omitted when it equals s_2.g, unless output.shouldEncodeElementDefault returns true. An omitted
             // field reads back as s_2.g, so both places must use the same default.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelves, s_2.g)) {
-                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.serializers[0].getValue(), value.shelves);
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.$childSerializers[0].getValue(), value.shelves);
             }
             output.endStructure(serialDescriptor);
         }

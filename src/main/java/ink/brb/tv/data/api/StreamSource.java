@@ -2,6 +2,8 @@ package ink.brb.tv.data.api;
 
 import B.c0_2;
 
+import app.navigation.SharedDependencyFactory;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +39,7 @@ import kotlinx.serialization.encoding.Encoder;
 @Serializable
 public final class StreamSource {
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     public final String type;
     public final String url;
     public final boolean hls;
@@ -85,10 +87,10 @@ public final class StreamSource {
     }
 
     static {
-        LazySerializer qualitiesSerializer = new LazySerializer(17);
+        SharedDependencyFactory qualitiesSerializer = new SharedDependencyFactory(17);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only index 3, the qualities list, needs an entry; the other four positions stay null.
-        serializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, qualitiesSerializer), null};
     }
 
     @Override
@@ -155,7 +157,7 @@ public final class StreamSource {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the field indices: url, type, hls, qualities, expiresIn.
             return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), IntSerializer.INSTANCE};
@@ -166,7 +168,7 @@ public final class StreamSource {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             // These starting values are ignored unless the matching mask bit gets set, since the
             // constructor then substitutes its own defaults.
             int expiresIn = 0;
@@ -216,7 +218,7 @@ public final class StreamSource {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            Lazy[] lazySerializers = StreamSource.serializers;
+            Lazy[] lazySerializers = StreamSource.$childSerializers;
             // Url is written unconditionally because it has no default.
             output.encodeStringElement(serialDescriptor, 0, value.url);
             // Each optional field is skipped when it equals the constructor default, unless
