@@ -43,14 +43,14 @@ import u.s_2;
 import v4.j_2;
 
 public abstract class LibraryScreen {
-	public static final P.d_2 lambda = new P.d_2(-1544570358, new ComposableLambdas(2), false);
+	public static final P.d_2 signInLabel = new P.d_2(-1544570358, new ComposableLambdas(2), false);
 
-	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int i) {
+	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int changed) {
 		j_2.e(openTitle, "openTitle");
 		j_2.e(login, "login");
 		composer.U(-1441547784);
 		// Flags telling which of the callbacks changed since the last composition.
-		int dirty = i | (composer.i(openTitle) ? 32 : 16) | (composer.i(login) ? 256 : 128);
+		int dirty = changed | (composer.i(openTitle) ? 32 : 16) | (composer.i(login) ? 256 : 128);
 		if (composer.K(dirty & 1, (dirty & 147) != 146)) {
 			// Each tab gets its own view model key, so Favorites and History keep separate state.
 			String key = "library-" + libraryTab;
@@ -61,16 +61,16 @@ public abstract class LibraryScreen {
 			}
 			G3.f factory = o1.a_2.e(owner, composer);
 			composer.T(1729797275);
-			// Extras come from the owner only when it is a k_2; any other owner gets the fixed
-			// default.
+			// Extras come from the owner only when it has default creation extras; any other owner
+			// gets the fixed default.
 			s1.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? s1.c_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : s1.a_2.b;
 			ViewModel viewModel = D_2.p(LibraryViewModel.class, owner, key, factory, extras, composer);
 			composer.p(false);
 			composer.p(false);
 			LibraryViewModel libraryViewModel = (LibraryViewModel) viewModel;
-			V0_2 loggedInState = P_2.d(libraryViewModel.repoFlow, composer);
+			V0_2 loggedInState = P_2.d(libraryViewModel.loggedIn, composer);
 			V0_2 uiState = P_2.d(libraryViewModel.state, composer);
-			boolean booleanValue = ((Boolean) loggedInState.getValue()).booleanValue();
+			boolean loggedIn = ((Boolean) loggedInState.getValue()).booleanValue();
 			boolean viewModelChanged = composer.i(libraryViewModel);
 			Object effect = composer.H();
 			H.T_2 empty = H.k_2.a;
@@ -82,7 +82,7 @@ public abstract class LibraryScreen {
 			}
 			// loadTab does nothing without a token, so the logged-in flag is passed with the tab
 			// to let the load run again after login.
-			H.b_2.f(libraryTab, Boolean.valueOf(booleanValue), (u4.e_2) effect, composer);
+			H.b_2.f(libraryTab, Boolean.valueOf(loggedIn), (u4.e_2) effect, composer);
 			p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 			float topPadding = Dimens.verticalPadding;
 			// Mask 13 = 1+4+8 defaults start, end and bottom, so only the top padding is applied.
@@ -94,12 +94,12 @@ public abstract class LibraryScreen {
 			k0_2 localMap = composer.m();
 			p_2 materialized = T.a_2.c(composer, columnModifier);
 			r0.f.f.getClass();
-			w_2 constructor = r0.e_2.b;
+			w_2 nodeFactory = r0.e_2.b;
 			composer.W();
 			// A new layout node is created only while inserting; otherwise the existing one is
 			// reused.
 			if (composer.O) {
-				composer.l(constructor);
+				composer.l(nodeFactory);
 			} else {
 				composer.g0();
 			}
@@ -136,7 +136,7 @@ public abstract class LibraryScreen {
 				p_2 promptMaterialized = T.a_2.c(composer, promptModifier);
 				composer.W();
 				if (composer.O) {
-					composer.l(constructor);
+					composer.l(nodeFactory);
 				} else {
 					composer.g0();
 				}
@@ -150,7 +150,7 @@ public abstract class LibraryScreen {
 				u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 16));
 				// Shifting login's change bits (128 or 256) right by 6 gives 2 or 4, moving them
 				// into the first parameter's slot.
-				g3.g_2.a(login, null, lambda, composer, (dirty >> 6) & 14, 4094);
+				g3.g_2.a(login, null, signInLabel, composer, (dirty >> 6) & 14, 4094);
 				// Closes the prompt column's node and both enclosing groups.
 				composer.p(true);
 				composer.p(false);
@@ -166,14 +166,14 @@ public abstract class LibraryScreen {
 					composer.p(false);
 				} else if (((LibraryState) uiState.getValue()).error != null) {
 					composer.S(-1330785743);
-					Throwable th = ((LibraryState) uiState.getValue()).error;
+					Throwable error = ((LibraryState) uiState.getValue()).error;
 					boolean retryChanged = composer.i(libraryViewModel);
 					Object retry = composer.H();
 					if (retryChanged || retry == empty) {
 						retry = new ActionLambda(7, libraryViewModel, libraryTab);
 						composer.d0(retry);
 					}
-					StatusViews.ErrorView(th, (u4.a_2) retry, null, composer, 0);
+					StatusViews.ErrorView(error, (u4.a_2) retry, null, composer, 0);
 					composer.p(false);
 				} else if (!((LibraryState) uiState.getValue()).cards.isEmpty() || !((LibraryState) uiState.getValue()).history.isEmpty()) {
 					composer.S(1695654689);
@@ -208,7 +208,7 @@ public abstract class LibraryScreen {
 		q0_2 scope = composer.r();
 		if (scope != null) {
 			// Recomposition reruns this function with the same arguments.
-			scope.d = new RecomposeLambda(libraryTab, openTitle, login, i, 5);
+			scope.d = new RecomposeLambda(libraryTab, openTitle, login, changed, 5);
 		}
 	}
 }

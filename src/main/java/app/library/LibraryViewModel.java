@@ -20,7 +20,7 @@ public final class LibraryViewModel extends ViewModel {
 	public final ContentRepository repo;
 	public final L_2 mutableState;
 	public final L_2 state;
-	public final v_2 repoFlow;
+	public final v_2 loggedIn;
 
 	@Inject
 	public LibraryViewModel(ContentRepository repo) {
@@ -31,7 +31,7 @@ public final class LibraryViewModel extends ViewModel {
 		L_2 initialState = B_2.b(new LibraryState(false, null, null, null, 15));
 		this.mutableState = initialState;
 		this.state = initialState;
-		this.repoFlow = repo.auth.loggedIn;
+		this.loggedIn = repo.auth.loggedIn;
 	}
 
 	public final void loadTab(LibraryTab libraryTab) {

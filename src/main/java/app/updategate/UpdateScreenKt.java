@@ -151,12 +151,12 @@ public abstract class UpdateScreenKt {
             // Keyed on the state value, so the effect restarts whenever the state compares
             // unequal.
             H.b_2.e(composer, uiState, (Function2) readyRemembered);
-            UiState uiState2 = (UiState) uiStateHolder.getValue();
+            UiState currentState = (UiState) uiStateHolder.getValue();
             // Each branch below opens one group with S and closes it with p(false), keeping the
             // slot layout stable.
-            if (uiState2 instanceof FailedState) {
+            if (currentState instanceof FailedState) {
                 composer.S(-1549790270);
-                Throwable error = ((FailedState) uiState2).error;
+                Throwable error = ((FailedState) currentState).error;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryRemembered = composer.H();
                 // Cached per view model instance, so ErrorScreen gets the same retry callback
@@ -168,9 +168,9 @@ public abstract class UpdateScreenKt {
                 }
                 UiComposables.ErrorMessage(error, (Function0) retryRemembered, null, composer, 0);
                 composer.p(false);
-            } else if (uiState2 instanceof UpdateAvailableState) {
+            } else if (currentState instanceof UpdateAvailableState) {
                 composer.S(-1549787950);
-                Task task = ((UpdateAvailableState) uiState2).offer;
+                Task task = ((UpdateAvailableState) currentState).offer;
                 UpdateInstaller updateInstaller = viewModel.updater;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object laterRemembered = composer.H();
@@ -231,22 +231,21 @@ public abstract class UpdateScreenKt {
                 // Alpha is read from the Animatable on every recomposition, so the logo follows
                 // the fade.
                 UiComposables.BrandLogo(a.a_2.n(modifierCompanion, ((Number) animatable.d()).floatValue()), 72, composer, 48, 0);
-                if (uiState2 instanceof BlockedState) {
+                if (currentState instanceof BlockedState) {
                     composer.S(-1629143117);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32));
                     composer.S(-1299475558);
-                    BlockedState blockedState = (BlockedState) uiState2;
-                    String str = blockedState.config.message;
+                    BlockedState blockedState = (BlockedState) currentState;
+                    String message = blockedState.config.message;
                     // When this check holds, the config message is replaced by one of two
                     // resources chosen by the maintenance flag.
-                    if (kotlin.text.StringsKt.isBlank(str)) {
-                        str = v_2.k(blockedState.config.maintenance ? R.string.maintenance : R.string.service_unavailable, composer);
+                    if (kotlin.text.StringsKt.isBlank(message)) {
+                        message = v_2.k(blockedState.config.maintenance ? R.string.maintenance : R.string.service_unavailable, composer);
                     }
-                    String str2 = str;
                     composer.p(false);
                     T.p_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 96, 0.0f, 2);
                     C0.N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
-                    M0_2.b(str2, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    M0_2.b(message, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                 } else {
                     // An empty group keeps both branches at one group, so 230 always has one to
                     // close.
@@ -400,9 +399,9 @@ public abstract class UpdateScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 28));
             // Forced updates use a different title resource.
             int titleRes = forced ? R.string.update_required : R.string.update_available;
-            String str = updateInfo.latestVersion;
+            String latestVersion = updateInfo.latestVersion;
             // The title falls back to versionCode when versionName is null.
-            String title = v_2.l(titleRes, new Object[]{str == null ? String.valueOf(updateInfo.latestVersionCode) : str}, composer);
+            String title = v_2.l(titleRes, new Object[]{latestVersion == null ? String.valueOf(updateInfo.latestVersionCode) : latestVersion}, composer);
             W0_2 typographyLocal = O0_2.a;
             C0.N_2 titleStyle = ((N0_2) composer.k(typographyLocal)).f;
             long textColor = AppColors.textPrimary;
