@@ -50,7 +50,7 @@ public class j_2 implements u_2, SavedStateRegistryOwner, ViewModelStoreOwner, H
 
     @Override
     public Lifecycle getLifecycle() {
-        return real != null ? real.getLifecycle() : n.lifecycleRegistry.real;
+        return real != null ? real.getLifecycle() : n.lifecycleRegistry;
     }
 
     @Override

@@ -7,9 +7,9 @@ import G2.x_2;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.w_2;
 import androidx.navigation.NavViewModelStoreProvider;
 
 import f4.o_2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 public final class BackStackEntryState {
     public final t_2 savedStateController;
 
-    public final w_2 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
 
     public Lifecycle.State maxLifecycleState;
     public Lifecycle.State lifecycleState;
@@ -55,7 +55,7 @@ public final class BackStackEntryState {
         // The holder's value is read a few lines below, so the default factory is created during
         // construction. The initializer factory's holder is stored without being read.
         o_2 defaultFactoryHolder = f4.a_2.d(new SharedDependencyFactory(0));
-        this.lifecycleRegistry = new w_2(this.entry);
+        this.lifecycleRegistry = new LifecycleRegistry(this.entry);
         this.maxLifecycleState = Lifecycle.State.INITIALIZED;
         this.defaultFactory = (SavedStateViewModelFactory) defaultFactoryHolder.getValue();
         this.viewModelFactory = f4.a_2.d(new SharedDependencyFactory(1));
@@ -99,9 +99,9 @@ public final class BackStackEntryState {
         // Applies the lower of the two states by ordinal. For example, a state at ordinal 4 with a
         // maximum at 3 moves to 3, and equal ordinals apply the maximum.
         if (this.lifecycleState.ordinal() < this.maxLifecycleState.ordinal()) {
-            this.lifecycleRegistry.g(this.lifecycleState);
+            this.lifecycleRegistry.setCurrentState(this.lifecycleState);
         } else {
-            this.lifecycleRegistry.g(this.maxLifecycleState);
+            this.lifecycleRegistry.setCurrentState(this.maxLifecycleState);
         }
     }
 }

@@ -139,7 +139,7 @@ public abstract class SpeechInputKt {
             H.b_2.u(contract, composer);
             Y_2 currentOnResult = H.b_2.u(onResult, composer);
             String key = (String) w1.b_2.v0(new Object[0], null, c.b_2.i, composer, 3072, 6);
-            androidx.activity.result.ActivityResultRegistryOwner localOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(c.f.a);
+            androidx.activity.result.ActivityResultRegistryOwner localOwner = androidx.activity.compose.LocalActivityResultRegistryOwner.INSTANCE.getCurrent(composer, 0);
             if (localOwner == null) {
                 composer.S(1006590171);
                 // Walk the wrapped contexts until one provides an activity result registry.
