@@ -179,15 +179,15 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                 Context context = this.updater.context;
                 PackageManager packageManager = context.getPackageManager();
                 String absolutePath = apkFile.getPath();
-                // 64 is GET_SIGNATURES, used before API 28 in place of GET_SIGNING_CERTIFICATES.
-                int archiveFlags = 64;
+                // GET_SIGNATURES is used before API 28 in place of GET_SIGNING_CERTIFICATES.
+                int archiveFlags = PackageManager.GET_SIGNATURES;
                 if (Build.VERSION.SDK_INT >= 28) {
                     archiveFlags = PackageManager.GET_SIGNING_CERTIFICATES;
                 }
                 PackageInfo archiveInfo = packageManager.getPackageArchiveInfo(absolutePath, archiveFlags);
                 if (archiveInfo != null && j_2.a(archiveInfo.packageName, context.getPackageName())) {
                     String packageName = context.getPackageName();
-                    int installedFlags = 64;
+                    int installedFlags = PackageManager.GET_SIGNATURES;
                     if (Build.VERSION.SDK_INT >= 28) {
                         installedFlags = PackageManager.GET_SIGNING_CERTIFICATES;
                     }

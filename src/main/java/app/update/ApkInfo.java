@@ -11,10 +11,10 @@ public final class ApkInfo implements Task {
     public final UpdateInfo info;
     public final boolean required;
 
-    public ApkInfo(UpdateInfo updateInfo, boolean z) {
-        j_2.e(updateInfo, "info");
-        this.info = updateInfo;
-        this.required = z;
+    public ApkInfo(UpdateInfo info, boolean required) {
+        j_2.e(info, "info");
+        this.info = info;
+        this.required = required;
     }
 
     @Override

@@ -65,16 +65,16 @@ import v4.Intrinsics;
 public abstract class UpdateScreenKt {
     public static final int DEFAULT_MODIFIER_BITS = 0;
     public static final int DEFAULT_STATE_BITS = 0;
-    public static final P.d_2 PLAIN_COMPOSABLE_A;
-    public static final P.d_2 PLAIN_COMPOSABLE_B;
+    public static final P.d_2 INSTALL_BUTTON_CONTENT;
+    public static final P.d_2 LATER_BUTTON_CONTENT;
 
     static {
-        // The two dialog button contents are built once, each under a fixed key. A is the install
-        // action button, B the "later" button.
+        // The two dialog button contents (install and "later") are built once, each under a fixed
+        // key.
         ButtonContent actionContent = new ButtonContent(10);
-        PLAIN_COMPOSABLE_A = new P.d_2(-2146894508, actionContent, false);
+        INSTALL_BUTTON_CONTENT = new P.d_2(-2146894508, actionContent, false);
         ButtonContent laterContent = new ButtonContent(11);
-        PLAIN_COMPOSABLE_B = new P.d_2(1751583025, laterContent, false);
+        LATER_BUTTON_CONTENT = new P.d_2(1751583025, laterContent, false);
     }
 
     /**
@@ -508,13 +508,13 @@ public abstract class UpdateScreenKt {
             }
             // The action button carries focusRequester so it can take focus when the dialog
             // appears.
-            g3.g_2.a((Function0) actionRemembered, androidx.compose.ui.focus.a_2.a(modifier, focusRequester), PLAIN_COMPOSABLE_A, composer, 0, 4092);
+            g3.g_2.a((Function0) actionRemembered, androidx.compose.ui.focus.a_2.a(modifier, focusRequester), INSTALL_BUTTON_CONTENT, composer, 0, 4092);
             // A forced update shows no "later" button, so onLater cannot be reached here.
             if (!forced) {
                 composer.S(-1434614027);
                 // (dirty >> 6) & 14 moves onLater's bits into the first-parameter slot, e.g. 256
                 // >> 6 = 4.
-                g3.g_2.f(onLater, null, PLAIN_COMPOSABLE_B, composer, (dirty >> 6) & 14, 4094);
+                g3.g_2.f(onLater, null, LATER_BUTTON_CONTENT, composer, (dirty >> 6) & 14, 4094);
             } else {
                 composer.S(-1529804450);
             }
