@@ -11,10 +11,10 @@ public final class ApkInfo implements Task {
     public final UpdateInfo info;
     public final boolean required;
 
-    public ApkInfo(UpdateInfo updateInfo, boolean z) {
-        Intrinsics.checkNotNullParameter(updateInfo, "info");
-        this.info = updateInfo;
-        this.required = z;
+    public ApkInfo(UpdateInfo info, boolean required) {
+        Intrinsics.checkNotNullParameter(info, "info");
+        this.info = info;
+        this.required = required;
     }
 
     @Override

@@ -64,16 +64,16 @@ import u4.Function2;
 public abstract class UpdateScreenKt {
     public static final int DEFAULT_MODIFIER_BITS = 0;
     public static final int DEFAULT_STATE_BITS = 0;
-    public static final P.d_2 PLAIN_COMPOSABLE_A;
-    public static final P.d_2 PLAIN_COMPOSABLE_B;
+    public static final P.d_2 INSTALL_BUTTON_CONTENT;
+    public static final P.d_2 LATER_BUTTON_CONTENT;
 
     static {
-        // The two dialog button contents are built once, each under a fixed key. A is the install
-        // action button, B the "later" button.
+        // The two dialog button contents (install and "later") are built once, each under a fixed
+        // key.
         UpdateButtonLabel actionContent = new UpdateButtonLabel(10);
-        PLAIN_COMPOSABLE_A = new P.d_2(-2146894508, actionContent, false);
+        INSTALL_BUTTON_CONTENT = new P.d_2(-2146894508, actionContent, false);
         UpdateButtonLabel laterContent = new UpdateButtonLabel(11);
-        PLAIN_COMPOSABLE_B = new P.d_2(1751583025, laterContent, false);
+        LATER_BUTTON_CONTENT = new P.d_2(1751583025, laterContent, false);
     }
 
     /**
@@ -150,12 +150,12 @@ public abstract class UpdateScreenKt {
             // Keyed on the state value, so the effect restarts whenever the state compares
             // unequal.
             H.b_2.e(composer, uiState, (Function2) readyRemembered);
-            UiState uiState2 = (UiState) uiStateHolder.getValue();
+            UiState currentState = (UiState) uiStateHolder.getValue();
             // Each branch below opens one group with S and closes it with p(false), keeping the
             // slot layout stable.
-            if (uiState2 instanceof FailedState) {
+            if (currentState instanceof FailedState) {
                 composer.S(-1549790270);
-                Throwable error = ((FailedState) uiState2).error;
+                Throwable error = ((FailedState) currentState).error;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryRemembered = composer.H();
                 // Cached per view model instance, so ErrorScreen gets the same retry callback
@@ -167,9 +167,9 @@ public abstract class UpdateScreenKt {
                 }
                 UiComposables.ErrorMessage(error, (Function0) retryRemembered, null, composer, 0);
                 composer.p(false);
-            } else if (uiState2 instanceof UpdateAvailableState) {
+            } else if (currentState instanceof UpdateAvailableState) {
                 composer.S(-1549787950);
-                Task task = ((UpdateAvailableState) uiState2).offer;
+                Task task = ((UpdateAvailableState) currentState).offer;
                 UpdateInstaller updateInstaller = viewModel.updater;
                 boolean viewModelChanged = composer.i(viewModel);
                 Object laterRemembered = composer.H();
@@ -230,22 +230,21 @@ public abstract class UpdateScreenKt {
                 // Alpha is read from the Animatable on every recomposition, so the logo follows
                 // the fade.
                 UiComposables.BrandLogo(a.a_2.n(modifierCompanion, ((Number) animatable.d()).floatValue()), 72, composer, 48, 0);
-                if (uiState2 instanceof BlockedState) {
+                if (currentState instanceof BlockedState) {
                     composer.S(-1629143117);
                     u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 32));
                     composer.S(-1299475558);
-                    BlockedState blockedState = (BlockedState) uiState2;
-                    String str = blockedState.config.message;
+                    BlockedState blockedState = (BlockedState) currentState;
+                    String message = blockedState.config.message;
                     // When this check holds, the config message is replaced by one of two
                     // resources chosen by the maintenance flag.
-                    if (kotlin.text.StringsKt.isBlank(str)) {
-                        str = v_2.k(blockedState.config.maintenance ? R.string.maintenance : R.string.service_unavailable, composer);
+                    if (kotlin.text.StringsKt.isBlank(message)) {
+                        message = v_2.k(blockedState.config.maintenance ? R.string.maintenance : R.string.service_unavailable, composer);
                     }
-                    String str2 = str;
                     composer.p(false);
                     T.p_2 messageModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 96, 0.0f, 2);
                     C0.N_2 textStyle = ((N0_2) composer.k(O0_2.a)).g;
-                    M0_2.b(str2, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+                    M0_2.b(message, messageModifier, AppColors.textPrimary, 0L, null, null, 0L, new N0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                 } else {
                     // An empty group keeps both branches at one group, so 230 always has one to
                     // close.
@@ -399,9 +398,9 @@ public abstract class UpdateScreenKt {
             u.b_2.a(composer, androidx.compose.foundation.layout.a_2.h(modifier, 28));
             // Forced updates use a different title resource.
             int titleRes = forced ? R.string.update_required : R.string.update_available;
-            String str = updateInfo.latestVersion;
+            String latestVersion = updateInfo.latestVersion;
             // The title falls back to versionCode when versionName is null.
-            String title = v_2.l(titleRes, new Object[]{str == null ? String.valueOf(updateInfo.latestVersionCode) : str}, composer);
+            String title = v_2.l(titleRes, new Object[]{latestVersion == null ? String.valueOf(updateInfo.latestVersionCode) : latestVersion}, composer);
             W0_2 typographyLocal = O0_2.a;
             C0.N_2 titleStyle = ((N0_2) composer.k(typographyLocal)).f;
             long textColor = AppColors.textPrimary;
@@ -508,13 +507,13 @@ public abstract class UpdateScreenKt {
             }
             // The action button carries focusRequester so it can take focus when the dialog
             // appears.
-            g3.g_2.a((Function0) actionRemembered, androidx.compose.ui.focus.a_2.a(modifier, focusRequester), PLAIN_COMPOSABLE_A, composer, 0, 4092);
+            g3.g_2.a((Function0) actionRemembered, androidx.compose.ui.focus.a_2.a(modifier, focusRequester), INSTALL_BUTTON_CONTENT, composer, 0, 4092);
             // A forced update shows no "later" button, so onLater cannot be reached here.
             if (!forced) {
                 composer.S(-1434614027);
                 // (dirty >> 6) & 14 moves onLater's bits into the first-parameter slot, e.g. 256
                 // >> 6 = 4.
-                g3.g_2.f(onLater, null, PLAIN_COMPOSABLE_B, composer, (dirty >> 6) & 14, 4094);
+                g3.g_2.f(onLater, null, LATER_BUTTON_CONTENT, composer, (dirty >> 6) & 14, 4094);
             } else {
                 composer.S(-1529804450);
             }
