@@ -50,7 +50,7 @@ public final class BackStackEntryState {
         this.viewModelStore = this.entry.k;
         this.route = this.entry.l;
         this.arguments = this.entry.m;
-        P2.a_2 registry = new P2.a_2(this.entry, new C4.m_2(4, entry));
+        P2.a_2 registry = new P2.a_2(this.entry, new AttachRecreator(4, entry));
         this.savedStateController = new t_2(registry, 26);
         // The holder's value is read a few lines below, so the default factory is created during
         // construction. The initializer factory's holder is stored without being read.

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import C4.n_2;
 
 
 import androidx.lifecycle.SavedStateViewModelFactory;
@@ -86,7 +85,7 @@ public final class SharedDependencyFactory implements Function0 {
                 // Registers a creator for SavedStateViewModel under its class, then builds the
                 // factory from that registration.
                 InitializerViewModelFactoryBuilder factoryBuilder = new InitializerViewModelFactoryBuilder();
-                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), new n_2(20));
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class), new SavedStateViewModelInitializer(20));
                 return factoryBuilder.build();
             }
             case 2: {

@@ -1,16 +1,15 @@
-// Stand-in name for an R8 lambda group; kind 20 = the back stack entry's view-model initializer (a SavedStateViewModel
-// on the handle the creation extras give).
-package C4;
+package app.navigation;
 
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.navigation.SavedStateViewModel;
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements Function1<CreationExtras, SavedStateViewModel> {
+/** A lambda group; kind 20 = the back stack entry's view-model initializer (a SavedStateViewModel on the handle the creation extras give). */
+public final class SavedStateViewModelInitializer implements Function1<CreationExtras, SavedStateViewModel> {
     private final int kind;
 
-    public n_2(int kind) {
+    public SavedStateViewModelInitializer(int kind) {
         this.kind = kind;
     }
 
