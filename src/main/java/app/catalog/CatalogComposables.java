@@ -6,5 +6,5 @@ public abstract class CatalogComposables {
     /**
      * A single instance is created when the class is initialized and is shared by every use.
      */
-    public static final P.d_2 cachedLambda = new P.d_2(1895730679, new G4.o_2(12), false);
+    public static final P.d_2 cachedLambda = new P.d_2(1895730679, new app.ui.common.IdKeyOrAllGenresLabel(12), false);
 }

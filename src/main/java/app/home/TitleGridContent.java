@@ -1,6 +1,7 @@
 package app.home;
 
-import B.W_2;
+import app.ui.common.IdKeyOrAllGenresLabel;
+import app.ui.common.ListItemKey;
 
 import kotlin.Unit;
 
@@ -47,9 +48,9 @@ public final class TitleGridContent implements u4.c_2 {
         w.h_2 scope = (w.h_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = ((TitlesLoaded) state).rows;
-        final G4.o_2 keySelector = new G4.o_2(13);
+        final IdKeyOrAllGenresLabel keySelector = new IdKeyOrAllGenresLabel(13);
         int size = items.size();
-        W_2 keyLambda = new W_2(15, keySelector, items);
+        ListItemKey keyLambda = new ListItemKey(15, keySelector, items);
         NoContentType itemAccessor = new NoContentType(6, items);
         TitleRowContent itemContent = new TitleRowContent(
                 items, focusedRow, focusedIndex, openTitle,

@@ -26,7 +26,7 @@ public final class LibraryGridItems implements u4.c_2 {
         x.h_2 grid = (x.h_2) scope;
         LibraryState library = (LibraryState) this.state.getValue();
         List cards = library.cards;
-        grid.n(cards.size(), new B.W_2(11, new G4.o_2(11), cards), new ItemAccessor(5, cards),
+        grid.n(cards.size(), new app.ui.common.ListItemKey(11, new app.ui.common.IdKeyOrAllGenresLabel(11), cards), new ItemAccessor(5, cards),
                 new P.d_2(-1443981138, new TitleCardContent(2, cards, this.open), true));
         List history = library.history;
         grid.n(history.size(), null, new ItemAccessor(6, history), new P.d_2(-2051336544, new ListContent(history, this.open, this.viewModel, 2), true));

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import B.W_2;
+import app.ui.common.ListItemKey;
 
 import F.M_2;
 
 import G2.x_2;
 
-import G4.o_2;
+import app.ui.common.IdKeyOrAllGenresLabel;
 
 import H.Y_2;
 
@@ -70,10 +70,10 @@ public final class ContentLambda implements Function1 {
                 // The list is read once, so the count, key provider, accessor and row content all
                 // see the same items.
                 List list = ((CatalogState) ((Y_2) stateHolder).getValue()).items;
-                o_2 keyLambda = new o_2(11);
+                IdKeyOrAllGenresLabel keyLambda = new IdKeyOrAllGenresLabel(11);
                 int size = list.size();
 
-                W_2 keyProvider = new W_2(11, keyLambda, list);
+                ListItemKey keyProvider = new ListItemKey(11, keyLambda, list);
                 ItemAccessor itemAccessor = new ItemAccessor(3, list);
                 // The state holder is passed again so each row can read the current catalog state.
                 TitleCardRowContent rowContent =
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function1 {
 
                 MappingLambda mappingLambda = new MappingLambda(11);
                 int size1 = episodeList.size();
-                W_2 keyProvider1 = new W_2(13, mappingLambda, episodeList);
+                ListItemKey keyProvider1 = new ListItemKey(13, mappingLambda, episodeList);
                 M_2 itemAccessor1 = new M_2(4, episodeList);
                 EpisodeItemsContent content = new EpisodeItemsContent(episodeList, progress, callback, watchedIds, 1);
                 ((w.h_2) update).o(size1, keyProvider1, itemAccessor1, new P.d_2(-632812321, content, true));

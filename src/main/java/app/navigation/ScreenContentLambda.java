@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B.W_2;
+import app.ui.common.ListItemKey;
 
 import H.Y_2;
 
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements u4.Function1 {
                 if (rowItems != null) {
                     MappingLambda rowKeys = new MappingLambda(4);
                     int rowSize = rowItems.size();
-                    W_2 rowKeyProvider = new W_2(10, rowKeys, rowItems);
+                    ListItemKey rowKeyProvider = new ListItemKey(10, rowKeys, rowItems);
                     ItemAccessor rowAccessor = new ItemAccessor(2, rowItems);
                     EpisodeItemsContent rowContent = new EpisodeItemsContent(rowItems, primaryText, secondaryText, viewModel, 0);
                     scope.o(rowSize, rowKeyProvider, rowAccessor, new P.d_2(-632812321, rowContent, true));
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements u4.Function1 {
                 List genres = ((CatalogState) state.getValue()).genres;
                 MappingLambda mappingLambda = new MappingLambda(5);
                 int size = genres.size();
-                W_2 keyProvider = new W_2(9, mappingLambda, genres);
+                ListItemKey keyProvider = new ListItemKey(9, mappingLambda, genres);
                 ItemAccessor itemAccessor = new ItemAccessor(1, genres);
                 GenreItemsContent content = new GenreItemsContent(genres, viewModel, state, 1);
                 scope.o(size, keyProvider, itemAccessor, new P.d_2(-632812321, content, true));

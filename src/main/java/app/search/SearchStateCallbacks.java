@@ -28,7 +28,7 @@ public final class SearchStateCallbacks implements u4.Function1 {
                 break;
             default:
                 List items = ((SearchState) ((H.Y_2) this.first).getValue()).items;
-                ((x.h_2) scope).n(items.size(), new B.W_2(11, new G4.o_2(11), items), new ItemAccessor(4, items),
+                ((x.h_2) scope).n(items.size(), new app.ui.common.ListItemKey(11, new app.ui.common.IdKeyOrAllGenresLabel(11), items), new ItemAccessor(4, items),
                         new P.d_2(-1583960237, new TitleCardContent(1, items, this.second), true));
                 break;
         }

@@ -1,15 +1,17 @@
-// Stand-in name for an R8 lambda group (ctor(kind)): kind 13 = the key of a home row (its id), 11 = the key of a catalog card (its id),
-// 12 = the "All genres" tab label (composable content, so of arity 3; the arity follows the kind).
-package G4;
+package app.ui.common;
 
 import app.tv.data.ProgressRow;
 import app.tv.data.TitleRow;
 import ink.brb.tv.data.api.TitleCard;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/**
+ * A lambda group (ctor(kind)): kind 13 = the key of a home row (its id), 11 = the key of a catalog card (its id),
+ * 12 = the "All genres" tab label (composable content, so of arity 3; the arity follows the kind).
+ */
+public final class IdKeyOrAllGenresLabel extends kotlin.jvm.internal.Lambda<Object> implements u4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
-    public o_2(int kind) {
+    public IdKeyOrAllGenresLabel(int kind) {
         super(kind == 12 ? 3 : 1);
         this.kind = kind;
     }

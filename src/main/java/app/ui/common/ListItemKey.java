@@ -1,13 +1,13 @@
-// Stand-in name for an R8 lambda group (ctor(kind, selector, list)) of lazy-list keys: every kind is the key of items(list, key = selector) at an index.
-package B;
+package app.ui.common;
 
 import java.util.List;
 
-public final class W_2 implements u4.c_2 {
+/** A lambda group (ctor(kind, selector, list)) of lazy-list keys: every kind is the key of items(list, key = selector) at an index. */
+public final class ListItemKey implements u4.c_2 {
     private final kotlin.jvm.functions.Function1 selector;
     private final List list;
 
-    public W_2(int kind, kotlin.jvm.functions.Function1 selector, List list) {
+    public ListItemKey(int kind, kotlin.jvm.functions.Function1 selector, List list) {
         this.selector = selector;
         this.list = list;
     }
