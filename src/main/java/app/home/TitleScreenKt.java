@@ -121,7 +121,7 @@ public abstract class TitleScreenKt {
             g5.d_2.a(
                     onClick, focusModifier, null, shape, S2.o_2.b(app.ui.theme.AppColors.surface, composer, 0, 62), scale,
                     border, null,
-                    P.e_2.e(-935065888, new G4.g_2(4, progress), composer),
+                    P.e_2.e(-935065888, new app.ui.common.PosterContent(4, progress), composer),
                     composer, 0x30000000 | dirty >> 3 & 14, 388);
             final W0_2 typography = O0_2.a;
             M0_2.b(

@@ -378,7 +378,7 @@ public abstract class UiComposables {
             S2.m_2 colors = S2.o_2.a(new S2.c_2(w1.b_2.E(3, AppColors.focusBorder), A.f.a(cornerRadius), 2), composer, 5);
             // mask3 >> 3 & 0xe moves onClick's 32/16 down to 4/2. mask3 >> 9 & 0x380 moves
             // onLongClick's 131072/65536 down to 256/128.
-            g5.d_2.a(onClick, focusable, longClick, border, S2.o_2.b(AppColors.surface, composer, 0, 62), scale, colors, null, P.e_2.e(1279892124, new G4.g_2(3, item), composer), composer, mask3 >> 9 & 0x380 | (mask3 >> 3 & 0xe | 0x30000000), 384);
+            g5.d_2.a(onClick, focusable, longClick, border, S2.o_2.b(AppColors.surface, composer, 0, 62), scale, colors, null, P.e_2.e(1279892124, new PosterContent(3, item), composer), composer, mask3 >> 9 & 0x380 | (mask3 >> 3 & 0xe | 0x30000000), 384);
             String title = item.name;
             p_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, cornerRadius, 0.0F, 0.0F, 13);
             W0_2 typographyKey = O0_2.a;

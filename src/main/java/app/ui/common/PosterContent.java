@@ -1,13 +1,13 @@
-// Stand-in name for an R8 lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster, 4 = a progress card's (its title's poster).
-package G4;
+package app.ui.common;
 
 import ink.brb.tv.data.api.TitleCard;
 
-public final class g_2 implements u4.f {
+/** A lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster, 4 = a progress card's (its title's poster). */
+public final class PosterContent implements u4.f {
     private final int kind;
     private final Object model;
 
-    public g_2(int kind, Object model) {
+    public PosterContent(int kind, Object model) {
         this.kind = kind;
         this.model = model;
     }
