@@ -2,7 +2,7 @@ package app.home;
 
 import B.c0_2;
 
-import D4.u_2;
+import app.ui.common.BrandSplashOrHeroBannerRestart;
 
 import H.V0_2;
 import H.W0_2;
@@ -193,7 +193,7 @@ public abstract class TitleScreenKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 4, card);
+            scope.d = new BrandSplashOrHeroBannerRestart(changed, 4, card);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class TitleScreenKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H2.w_2(openTitle, play, viewModel, changed, 4);
+            scope.d = new app.ui.common.ErrorMessageOrTitlesScreenRestart(openTitle, play, viewModel, changed, 4);
         }
     }
 }

@@ -4,7 +4,6 @@ import B.c0_2;
 
 import C0.N_2;
 
-import D4.u_2;
 
 import H.T_2;
 import H.W0_2;
@@ -236,7 +235,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H2.w_2(error, onRetry, resolved, changed, 2);
+            scope.d = new ErrorMessageOrTitlesScreenRestart(error, onRetry, resolved, changed, 2);
         }
     }
 
@@ -272,7 +271,7 @@ public abstract class UiComposables {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 3, modifier);
+            scope.d = new BrandSplashOrHeroBannerRestart(changed, 3, modifier);
         }
     }
 

@@ -1,12 +1,12 @@
-// Stand-in name for an R8 restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash, 4 = the home screen's HeroBanner.
-package D4;
+package app.ui.common;
 
-public final class u_2 implements u4.e_2 {
+/** A restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash, 4 = the home screen's HeroBanner. */
+public final class BrandSplashOrHeroBannerRestart implements u4.e_2 {
     private final int changed;
     private final int kind;
     private final Object arg;
 
-    public u_2(int changed, int kind, Object arg) {
+    public BrandSplashOrHeroBannerRestart(int changed, int kind, Object arg) {
         this.changed = changed;
         this.kind = kind;
         this.arg = arg;

@@ -1,14 +1,14 @@
-// Stand-in name for an R8 restart lambda group (ctor(..., changed, kind)): kind 2 = ErrorMessage, 4 = TitlesScreen.
-package H2;
+package app.ui.common;
 
-public final class w_2 implements u4.e_2 {
+/** A restart lambda group (ctor(..., changed, kind)): kind 2 = ErrorMessage, 4 = TitlesScreen. */
+public final class ErrorMessageOrTitlesScreenRestart implements u4.e_2 {
     private final Object a;
     private final Object b;
     private final Object c;
     private final int changed;
     private final int kind;
 
-    public w_2(Object a, Object b, Object c, int changed, int kind) {
+    public ErrorMessageOrTitlesScreenRestart(Object a, Object b, Object c, int changed, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
