@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.ContentLambda;
 import app.navigation.ScreenContentLambda;
+import app.ui.common.MethodReference;
 import app.ui.common.UiComposables;
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
@@ -115,7 +116,7 @@ public abstract class CatalogScreenKt {
                 // The reload reference is cached in the slot and is replaced only when the view
                 // model instance changes.
                 if (reloadInvalid || reloadRef == emptyMarker) {
-                    reloadRef = new ReloadFunction(0, catalogViewModel, CatalogViewModel.class, "reload", "reload()V", 0, 0, 0);
+                    reloadRef = new MethodReference(0, catalogViewModel, CatalogViewModel.class, "reload", "reload()V", 0, 0, 0);
                     composer.d0(reloadRef);
                 }
                 UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reloadRef, null, composer, 0);

@@ -268,7 +268,7 @@ public abstract class TitleScreenKt {
                 boolean changedState = composer.i(viewModel);
                 Object reload = composer.H();
                 if (changedState || reload == empty) {
-                    reload = new V3.d_2(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
+                    reload = new app.ui.common.MethodReference(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
                     composer.d0(reload);
                 }
                 app.ui.common.UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reload, null, composer, 0);

@@ -5,7 +5,7 @@ import H.Y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.catalog.ReloadFunction;
+import app.ui.common.MethodReference;
 import app.ui.common.RestartButtonLabel;
 import app.ui.common.UiComposables;
 
@@ -200,7 +200,7 @@ public abstract class TitleDetailScreen {
                 if (modelChangedForReload || reloadValue == empty) {
                     // Reference to model.load, remembered per model so the retry callback stays
                     // the same object across passes.
-                    ReloadFunction reload = new ReloadFunction(0, model, DetailsViewModel.class, "load", "load()V", 0, 0, 1);
+                    MethodReference reload = new MethodReference(0, model, DetailsViewModel.class, "load", "load()V", 0, 0, 1);
                     $composer.updateRememberedValue(reload);
                     reloadValue = reload;
                 }

@@ -8,7 +8,7 @@ import app.updategate.UpdateViewModel;
 /**
  * R8's group of function references the screens pass as callbacks, by kind: 0 = CatalogViewModel::reload (its refresh),
  * 1 = DetailsViewModel::load, 2 = TitlesViewModel::load, 5 = PlayerViewModel::retry, 9 = UpdateViewModel::load,
- * 10 = UpdateViewModel::later. app.catalog.ReloadFunction and V3.d_2 name the same group.
+ * 10 = UpdateViewModel::later.
  */
 public class MethodReference extends internal.FunctionBase {
     public final int kind;
