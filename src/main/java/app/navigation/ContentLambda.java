@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.common.ListItemKey;
 
-import F.M_2;
+import app.ui.common.NullContentType;
 
 import G2.x_2;
 
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function1 {
                 MappingLambda mappingLambda = new MappingLambda(11);
                 int size1 = episodeList.size();
                 ListItemKey keyProvider1 = new ListItemKey(13, mappingLambda, episodeList);
-                M_2 itemAccessor1 = new M_2(4, episodeList);
+                NullContentType itemAccessor1 = new NullContentType(4, episodeList);
                 EpisodeItemsContent content = new EpisodeItemsContent(episodeList, progress, callback, watchedIds, 1);
                 ((w.h_2) update).o(size1, keyProvider1, itemAccessor1, new P.d_2(-632812321, content, true));
                 break;
