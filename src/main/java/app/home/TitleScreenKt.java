@@ -2,7 +2,7 @@ package app.home;
 
 import B.c0_2;
 
-import D4.u_2;
+import app.ui.common.BrandSplashOrHeroBannerRestart;
 
 import H.V0_2;
 import H.W0_2;
@@ -121,7 +121,7 @@ public abstract class TitleScreenKt {
             g5.d_2.a(
                     onClick, focusModifier, null, shape, S2.o_2.b(app.ui.theme.AppColors.surface, composer, 0, 62), scale,
                     border, null,
-                    P.e_2.e(-935065888, new G4.g_2(4, progress), composer),
+                    P.e_2.e(-935065888, new app.ui.common.PosterContent(4, progress), composer),
                     composer, 0x30000000 | dirty >> 3 & 14, 388);
             final W0_2 typography = O0_2.a;
             M0_2.b(
@@ -193,7 +193,7 @@ public abstract class TitleScreenKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(changed, 4, card);
+            scope.d = new BrandSplashOrHeroBannerRestart(changed, 4, card);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class TitleScreenKt {
                 boolean changedState = composer.i(viewModel);
                 Object reload = composer.H();
                 if (changedState || reload == empty) {
-                    reload = new V3.d_2(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
+                    reload = new app.ui.common.MethodReference(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
                     composer.d0(reload);
                 }
                 app.ui.common.UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reload, null, composer, 0);
@@ -355,7 +355,7 @@ public abstract class TitleScreenKt {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H2.w_2(openTitle, play, viewModel, changed, 4);
+            scope.d = new app.ui.common.ErrorMessageOrTitlesScreenRestart(openTitle, play, viewModel, changed, 4);
         }
     }
 }
