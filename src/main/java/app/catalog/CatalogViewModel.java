@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
+import kotlin.collections.EmptyList;
 
 @HiltViewModel
 public final class CatalogViewModel extends ViewModel {
@@ -29,7 +30,7 @@ public final class CatalogViewModel extends ViewModel {
         super();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
-        g4.s_2 empty = g4.s_2.g;
+        EmptyList empty = EmptyList.INSTANCE;
         // Starting at page 0 of 1 lets the first loadNextPage pass its guard. "trend" is the first
         // key in sortOptions.
         L_2 initialState = B_2.b(new CatalogState(empty, 0, 1, false, null, empty, null, "trend"));
@@ -64,7 +65,7 @@ public final class CatalogViewModel extends ViewModel {
         Object previous;
         do {
             stateFlow = this.mutableState;
-        } while (!stateFlow.h(previous = stateFlow.getValue(), CatalogState.copy((CatalogState) previous, g4.s_2.g, 0, 1, false, null, null, null, null, 224)));
+        } while (!stateFlow.h(previous = stateFlow.getValue(), CatalogState.copy((CatalogState) previous, EmptyList.INSTANCE, 0, 1, false, null, null, null, null, 224)));
         loadNextPage();
     }
 

@@ -23,6 +23,8 @@ import ink.brb.tv.R;
 import ink.brb.tv.data.api.FileRef;
 import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.TitleCard;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import o.D_2;
 import o.P_2;
@@ -148,11 +150,11 @@ public abstract class TitleScreenKt {
                     composer.p(false);
                 }
                 // Joins the non-null labels with ", ".
-                String details = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, v_2.l(
+                String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{episodeLabel, v_2.l(
                         R.string.season_number, new Object[]{season},
                         composer)}),
-                        ", ", null, null, null,
-                        62);
+                        ", ", "", "", -1, "...",
+                        null);
                 M0_2.b(
                         details, null,
                         app.ui.theme.AppColors.textSecondary, 0L,

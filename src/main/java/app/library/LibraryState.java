@@ -1,9 +1,9 @@
 package app.library;
 
-import g4.s_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -27,7 +27,7 @@ public final class LibraryState {
 
 	// Each set bit in mask replaces the matching argument with its default.
 	public LibraryState(boolean loading, Throwable error, List cards, List history, int mask) {
-		this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? s_2.g : cards, (mask & 8) != 0 ? s_2.g : history);
+		this((mask & 1) != 0 ? true : loading, (mask & 2) != 0 ? null : error, (mask & 4) != 0 ? EmptyList.INSTANCE : cards, (mask & 8) != 0 ? EmptyList.INSTANCE : history);
 	}
 
 	// Set bits in mask keep the current loading flag (1), error (2) and history (8); cards are always kept.

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 
 import app.player.PlayerViewModel;
+import kotlin.collections.CollectionsKt;
 
 public final class BackStackLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -30,7 +31,7 @@ public final class BackStackLifecycleObserver implements LifecycleEventObserver 
                 controller.hostLifecycleState = event.getTargetState();
                 if (controller.graph != null) {
                     // Iterate over a copy of the back queue
-                    ArrayList backstack = g4.l_2.F0(controller.backQueue);
+                    ArrayList backstack = (ArrayList) CollectionsKt.toMutableList(controller.backQueue);
 
                     for (Object item : backstack) {
                         G2.j_2 entry = (G2.j_2) item;

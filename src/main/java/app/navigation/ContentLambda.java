@@ -12,7 +12,6 @@ import H.Y_2;
 
 import android.os.Bundle;
 
-import g4.s_2;
 
 import ink.brb.tv.data.api.Progress;
 
@@ -30,6 +29,7 @@ import app.catalog.CatalogViewModel;
 import app.catalog.EpisodeItemsContent;
 import app.catalog.ItemAccessor;
 import app.catalog.TitleCardRowContent;
+import kotlin.collections.EmptyList;
 
 import v4.q_2;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function1 {
                 flag.g = true;
                 // Passes the same constant list that ScreenContentLambda uses when an entry is not
                 // found.
-                controller.addEntryToBackStack(destination, bundle, entry, s_2.g);
+                controller.addEntryToBackStack(destination, bundle, entry, EmptyList.INSTANCE);
                 break;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 import v4.q_2;
@@ -13,10 +14,10 @@ public final class EntryCollectorLambda implements Function1 {
     public final q_2 markedFirst;
     public final q_2 markedSecond;
     public final NavigationController navigator;
-    public final g4.j_2 callback;
+    public final ArrayDeque callback;
     public final boolean saveFlag;
 
-    public EntryCollectorLambda(q_2 markedFirst, q_2 markedSecond, NavigationController navigator, boolean saveFlag, g4.j_2 callback) {
+    public EntryCollectorLambda(q_2 markedFirst, q_2 markedSecond, NavigationController navigator, boolean saveFlag, ArrayDeque callback) {
         this.markedFirst = markedFirst;
         this.markedSecond = markedSecond;
         this.navigator = navigator;

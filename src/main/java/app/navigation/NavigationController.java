@@ -21,7 +21,7 @@ public abstract class NavigationController {
     public final ArrayDeque<j_2> backQueue = new ArrayDeque<>();
     public final Map<Integer, String> backStackMap = new LinkedHashMap<>();
 
-    public abstract void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState);
+    public abstract void popEntryFromBackStack(j_2 entry, boolean saveState, kotlin.collections.ArrayDeque savedState);
 
     public abstract void addEntryToBackStack(x_2 destination, Bundle arguments, j_2 entry, List<j_2> restored);
 }

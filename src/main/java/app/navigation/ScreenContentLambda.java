@@ -29,6 +29,7 @@ import app.catalog.ItemAccessor;
 import app.catalog.AllGenresTabContent;
 
 import app.update.UpdateInstaller;
+import kotlin.collections.EmptyList;
 
 import v4.q_2;
 
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements u4.Function1 {
                     drop = entries.subList(cursor.element, indexOf + 1);
                     cursor.element = indexOf + 1;
                 } else {
-                    drop = g4.s_2.g;
+                    drop = EmptyList.INSTANCE;
                 }
                 controller.addEntryToBackStack(entry.h, bundle, entry, drop);
                 break;

@@ -50,6 +50,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 import app.drawer.DrawerItem;
+import kotlin.collections.ArraysKt;
 
 
 /**
@@ -215,7 +216,7 @@ public final class SharedDependencyFactory implements Function0 {
                 // The element count is read from the builder after it is created, so it matches
                 // what the builder holds at that point.
                 int size = builder.getElementNames$kotlinx_serialization_core().size();
-                return new SerialDescriptorImpl("kotlin.Unit", structureKind, size, g4.k_2.j0(descriptors), builder);
+                return new SerialDescriptorImpl("kotlin.Unit", structureKind, size, ArraysKt.toList(descriptors), builder);
             }
             // Any kind not listed above returns this DrawerItem.Home value.
             default: {

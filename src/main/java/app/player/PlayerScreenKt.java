@@ -8,8 +8,6 @@ import kotlin.Unit;
 
 import buttons.FocusContainer;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -132,6 +130,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 
 public abstract class PlayerScreenKt {
@@ -493,9 +492,9 @@ public abstract class PlayerScreenKt {
                 composer.end(false);
                 // Null parts are dropped before joining, so a file without a season shows just the
                 // episode text and summary, separated by " · ".
-                String info = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{seasonText,
+                String info = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{seasonText,
                         CloseableKt.formattedStringResource(R.string.episode_number, new Object[]{episode}, composer), response.release.summary()}),
-                        " \u00b7 ", null, null, null, 62);
+                        " \u00b7 ", "", "", -1, "...", null);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
                 Text.show(info, null, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.end(false);
@@ -1169,7 +1168,7 @@ public abstract class PlayerScreenKt {
                             TrackOption option;
                             // Falls back to the episode's first file. An episode with no files at
                             // all is left out of the list.
-                            if (episodeFile == null && (episodeFile = (EpisodeFile) CollectionUtils.firstOrNull(episode.files)) == null) {
+                            if (episodeFile == null && (episodeFile = (EpisodeFile) CollectionsKt.firstOrNull(episode.files)) == null) {
                                 option = null;
                             } else {
                                 String title = episode.name;

@@ -48,7 +48,10 @@ import javax.inject.Named;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -310,7 +313,7 @@ public final class PlayerViewModel extends ViewModel {
             builder = h4.b_2.j;
             list = builder;
         }
-        return builder.isEmpty() ? j0.c_2.L(category) : list;
+        return builder.isEmpty() ? CollectionsKt.listOf(category) : list;
     }
 
     // HLS streams offer their video heights, other streams their alternative files.
@@ -340,10 +343,10 @@ public final class PlayerViewModel extends ViewModel {
                     // Auto is marked selected when no override exists for this group. A height is
                     // selected only when there is one and the group marks its track selected.
                     boolean overridden = player.getTrackSelectionParameters().overrides.containsKey(trackGroup);
-                    A4.b_2 range = j0.c_2.g0(0, videoGroup.length);
+                    IntRange range = RangesKt.until(0, videoGroup.length);
                     ArrayList heights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator it = range.iterator();
-                    while (((A4.c_2) it).i) {
+                    while (it.hasNext()) {
                         int trackIndex = ((IntIterator) it).nextInt();
                         Integer index = trackIndex;
                         Integer height = trackGroup.getFormat(trackIndex).height;
@@ -360,12 +363,12 @@ public final class PlayerViewModel extends ViewModel {
                             positiveHeights.add(next);
                         }
                     }
-                    List sorted = g4.l_2.A0(new QualityHeightComparator(2), positiveHeights);
+                    List sorted = CollectionsKt.sortedWith(positiveHeights, new QualityHeightComparator(2));
                     // With fewer than two usable heights the empty list is returned; otherwise the
                     // auto option comes first.
                     if (sorted.size() >= 2) {
                         PlayerCommandAction playerCommandAction = new PlayerCommandAction(this, 0);
-                        List autoOption = j0.c_2.L(new TrackOption(auto, !overridden, playerCommandAction));
+                        List autoOption = CollectionsKt.listOf(new TrackOption(auto, !overridden, playerCommandAction));
                         ArrayList heightOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (Pair pair : (List<Pair>) sorted) {
                             int trackIndex = ((Number) pair.getFirst()).intValue();
@@ -375,7 +378,7 @@ public final class PlayerViewModel extends ViewModel {
                             QualityTrackAction apply = new QualityTrackAction(trackIndex, 2, this, videoGroup);
                             heightOptions.add(new TrackOption(label, selected, apply));
                         }
-                        return g4.l_2.y0(autoOption, heightOptions);
+                        return CollectionsKt.plus(autoOption, heightOptions);
                     }
                 }
             } else {
@@ -398,7 +401,7 @@ public final class PlayerViewModel extends ViewModel {
                 }
             }
         }
-        return g4.s_2.g;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -433,7 +436,7 @@ public final class PlayerViewModel extends ViewModel {
     public final void seekBy(long offsetMs) {
         ExoPlayer player = this.player;
         long duration = player.getDuration();
-        player.seekTo(j0.c_2.s(player.getCurrentPosition() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
+        player.seekTo(RangesKt.coerceIn(player.getCurrentPosition() + offsetMs, 0L, duration > 0L ? duration - 1000 : Long.MAX_VALUE));
         J4.L_2 stateFlow = this.stateFlow;
         while (true) {
             Object current = stateFlow.getValue();

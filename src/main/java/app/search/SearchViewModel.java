@@ -14,8 +14,8 @@ import app.tv.data.ContentRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
+import kotlin.collections.EmptyList;
 
-import g4.s_2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         this.repo = repo;
         // Starts with an empty query, no error and searched false, so no no-results message shows
         // before the first search.
-        L_2 stateFlow = B_2.b(new SearchState("", s_2.g, false, null));
+        L_2 stateFlow = B_2.b(new SearchState("", EmptyList.INSTANCE, false, null));
         this.mutableState = stateFlow;
         this.state = stateFlow;
     }

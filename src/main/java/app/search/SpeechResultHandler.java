@@ -7,9 +7,9 @@ import androidx.activity.result.ActivityResult;
 
 import kotlin.Unit;
 
-import g4.l_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import u4.Function1;
@@ -40,7 +40,7 @@ public final class SpeechResultHandler implements Function1 {
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     ArrayList<String> results = result.getData().getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     if (results != null) {
-                        String bestMatch = (String) l_2.p0(results);
+                        String bestMatch = (String) CollectionsKt.firstOrNull(results);
                         // No search runs when the results list is missing or no entry is picked.
                         if (bestMatch != null) {
                             searchViewModel.search(bestMatch, true);

@@ -36,6 +36,8 @@ import u4.Function1;
 import u4.Function4;
 
 import app.ui.common.UiComposables;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import v4.Lambda;
 
@@ -242,8 +244,8 @@ public final class ListContent extends Lambda implements Function4 {
                         }
                         // A watched item shows a check mark instead of its formatted position. The
                         // parts are joined with " · ".
-                        String subtitle = g4.l_2.t0(g4.k_2.e0(new String[]{episodeLabel, progress.watched ? "\u2713" : UiComposables.formatDuration(progress.position)}),
-                                " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{episodeLabel, progress.watched ? "\u2713" : UiComposables.formatDuration(progress.position)}),
+                                " \u00b7 ", "", "", -1, "...", null);
                         N_2 style = ((N0_2) composer.k(O0_2.a)).n;
                         M0_2.b(subtitle, null, app.ui.theme.AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 65530);

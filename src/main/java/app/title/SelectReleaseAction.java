@@ -9,6 +9,7 @@ import ink.brb.tv.data.api.TitleDetails;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import u4.Function0;
@@ -89,7 +90,7 @@ public final class SelectReleaseAction implements Function0 {
                 } while (!Intrinsics.areEqual(((ReleaseDto) sameLanguage).language, current != null ? current.language : null));
                 best = (ReleaseDto) sameLanguage;
                 if (best == null) {
-                    best = (ReleaseDto) g4.l_2.p0(inSeason);
+                    best = (ReleaseDto) CollectionsKt.firstOrNull(inSeason);
                 }
             }
             Object value;

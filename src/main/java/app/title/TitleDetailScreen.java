@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import cards.Cards;
 
-import collections.EmptyList;
 
 import drawing.Graphics;
 
@@ -84,6 +83,7 @@ import support.ViewModels;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.Dimens;
+import kotlin.collections.EmptyList;
 
 import tvmaterial.BorderSpec;
 import tvmaterial.CardBorders;
@@ -475,9 +475,9 @@ public abstract class TitleDetailScreen {
             } else {
                 episodes = null;
             }
-            // A null release or a null episode list falls back to g4.s_2.g, so the filter below never
+            // A null release or a null episode list falls back to EmptyList.INSTANCE, so the filter below never
             // iterates null.
-            Iterable source = episodes == null ? g4.s_2.g : episodes;
+            Iterable source = episodes == null ? EmptyList.INSTANCE : episodes;
             // Only numbered episodes go into the episode row
             ArrayList numberedEpisodes = new ArrayList<>();
             for (Object item : source) {

@@ -36,6 +36,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 import o.v_2;
 
@@ -181,7 +185,7 @@ public final class TitleHeaderItem implements u4.f {
             }
             composer.p(false);
             composer.S(-490384297);
-            Iterator countries = g4.l_2.B0(title.countries, 2).iterator();
+            Iterator countries = CollectionsKt.take(title.countries, 2).iterator();
             while (countries.hasNext()) {
                 UiComposables.InfoText((String) countries.next(), null, composer, 0);
             }
@@ -201,7 +205,7 @@ public final class TitleHeaderItem implements u4.f {
                     genreTransform = new LabelTransform(6);
                     composer.d0(genreTransform);
                 }
-                String genreText = g4.l_2.t0(genres, ", ", null, null, (u4.c_2) genreTransform, 30);
+                String genreText = CollectionsKt.joinToString(genres, ", ", "", "", -1, "...", (Function1) genreTransform);
                 T.p_2 genreModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 N_2 genreStyle = ((N0_2) composer.k(O0_2.a)).n;
                 M0_2.b(genreText, genreModifier, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1,
@@ -283,7 +287,7 @@ public final class TitleHeaderItem implements u4.f {
                     }
                     Episode episode;
                     if (resumeEpisode == null) {
-                        episode = (Episode) g4.l_2.p0(playable);
+                        episode = (Episode) CollectionsKt.firstOrNull(playable);
                         // With no playable episode, play falls back to the title's own file from
                         // position 0, or to no file when the title has none.
                         if (episode == null) {
@@ -304,7 +308,7 @@ public final class TitleHeaderItem implements u4.f {
                             break;
                         }
                     }
-                    Long fileId = (matchingFile == null ? (EpisodeFile) g4.l_2.o0(files) : matchingFile).episodeId;
+                    Long fileId = (matchingFile == null ? (EpisodeFile) CollectionsKt.first(files) : matchingFile).episodeId;
                     // Only a matched resume episode keeps its position. A fallback episode starts
                     // at 0 even if progress exists.
                     Integer position = resumeEpisode != null ? resume.position : 0;
@@ -366,7 +370,7 @@ public final class TitleHeaderItem implements u4.f {
             }
             // Only the exact entry "favorite" marks the title. No viewer, or null shelves, means
             // not favorite.
-            boolean favorite = (shelves == null ? g4.s_2.g : shelves).contains("favorite");
+            boolean favorite = (shelves == null ? EmptyList.INSTANCE : shelves).contains("favorite");
             DetailsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             u4.a_2 login = this.login;
@@ -399,7 +403,7 @@ public final class TitleHeaderItem implements u4.f {
                     composer.d0(directorsTransform);
                 }
                 directorsLine = directorsLabel + ": "
-                        + g4.l_2.t0(directors, ", ", null, null, (u4.c_2) directorsTransform, 30);
+                        + CollectionsKt.joinToString(directors, ", ", "", "", -1, "...", (Function1) directorsTransform);
                 composer.p(false);
             }
             Collection actors = title.actors;
@@ -414,17 +418,17 @@ public final class TitleHeaderItem implements u4.f {
             } else {
                 composer.S(1370716357);
                 String actorsLabel = v_2.k(R.string.actors, composer);
-                List shownActors = g4.l_2.B0(actors, 6);
+                List shownActors = CollectionsKt.take(actors, 6);
                 Object actorsTransform = composer.H();
                 if (actorsTransform == emptyMarker) {
                     actorsTransform = new LabelTransform(8);
                     composer.d0(actorsTransform);
                 }
                 actorsLine = actorsLabel + ": "
-                        + g4.l_2.t0(shownActors, ", ", null, null, (u4.c_2) actorsTransform, 30);
+                        + CollectionsKt.joinToString(shownActors, ", ", "", "", -1, "...", (Function1) actorsTransform);
                 composer.p(false);
             }
-            ArrayList creditLines = g4.k_2.e0(new String[]{directorsLine, actorsLine});
+            ArrayList creditLines = (ArrayList) ArraysKt.filterNotNull(new String[]{directorsLine, actorsLine});
             composer.S(459863383);
             int lineCount = creditLines.size();
             for (int index = 0; index < lineCount; index++) {

@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.ranges.RangesKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -141,7 +142,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                                 // exceeds its declared length, e.g. 32768 of 131072 bytes gives
                                 // 25.
                                 progressListener.a(new Integer(
-                                        j0.c_2.r((int) ((100 * total) / contentLength.longValue()), 0, 100)));
+                                        RangesKt.coerceIn((int) ((100 * total) / contentLength.longValue()), 0, 100)));
                             }
                         }
                     } catch (Throwable outputError) {

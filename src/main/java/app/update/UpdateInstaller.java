@@ -10,7 +10,6 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import g4.l_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
@@ -84,7 +84,7 @@ public final class UpdateInstaller {
             builder.append("");
             arrayList.add(builder.toString());
         }
-        return l_2.H0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**

@@ -19,6 +19,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArrayDeque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +32,7 @@ public class BackStackEntryStateTest {
     /** A controller that records the entries it is asked to pop and to add. */
     private final NavigationController controller = new NavigationController() {
         @Override
-        public void popEntryFromBackStack(j_2 entry, boolean saveState, g4.j_2 savedState) {
+        public void popEntryFromBackStack(j_2 entry, boolean saveState, ArrayDeque savedState) {
             pops.add(new Object[] {entry, saveState, savedState});
         }
 
@@ -73,7 +74,7 @@ public class BackStackEntryStateTest {
         j_2 entry = new j_2(new x_2(savedDestination), null, Lifecycle.State.RESUMED, id -> new ViewModelStore(), "e2", null);
         v4.q_2 first = new v4.q_2();
         v4.q_2 second = new v4.q_2();
-        g4.j_2 savedStates = new g4.j_2(new kotlin.collections.ArrayDeque());
+        ArrayDeque savedStates = new ArrayDeque();
         new EntryCollectorLambda(first, second, controller, true, savedStates).invoke(entry);
         assertTrue(first.g && second.g);
         assertSame(entry, pops.get(0)[0]);

@@ -19,11 +19,11 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -113,7 +113,7 @@ public final class AppConfig {
       this.features = features;
     }
     if ((seen0 & 32) == 0) {
-      this.sections = s_2.g;
+      this.sections = EmptyList.INSTANCE;
     } else {
       this.sections = sections;
     }
@@ -331,7 +331,7 @@ public final class AppConfig {
       if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(features, MapsKt.emptyMap())) {
         output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), features);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(sections, s_2.g)) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), sections);
       }
       // A default UpdateInfo is built on every call just for this comparison. It must agree with

@@ -18,9 +18,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +80,7 @@ public final class CatalogPage {
       this.total = total;
     }
     if ((seen0 & 8) == 0) {
-      this.items = s_2.g;
+      this.items = EmptyList.INSTANCE;
     } else {
       this.items = items;
     }
@@ -206,7 +206,7 @@ public final class CatalogPage {
       if (output.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
         output.encodeIntElement(descriptor, 2, total);
       }
-      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, s_2.g)) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), items);
       }
       output.endStructure(descriptor);

@@ -17,9 +17,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 /**
- * Wire wrapper around a single optional items list. Absent input gives s_2.g.
+ * Wire wrapper around a single optional items list. Absent input gives EmptyList.INSTANCE.
  */
 @Serializable
 public final class HistoryResponse {
@@ -95,7 +95,7 @@ public final class HistoryResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HistoryResponse.$childSerializers;
             // the empty default list is skipped unless the encoder asks for it
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.items, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.items);
             }
             output.endStructure(serialDescriptor);
@@ -140,12 +140,12 @@ public final class HistoryResponse {
     }
 
     /**
-     * There is no required-bit check here, so mask 0 is accepted and yields s_2.g.
+     * There is no required-bit check here, so mask 0 is accepted and yields EmptyList.INSTANCE.
      */
     public HistoryResponse(int seenMask, List items) {
         // items default to an empty list when absent
         if ((seenMask & 1) == 0) {
-            this.items = s_2.g;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

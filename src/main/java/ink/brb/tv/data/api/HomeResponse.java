@@ -17,9 +17,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 /**
- * Wire wrapper around a single optional rows list. Absent input gives s_2.g.
+ * Wire wrapper around a single optional rows list. Absent input gives EmptyList.INSTANCE.
  */
 @Serializable
 public final class HomeResponse {
@@ -94,7 +94,7 @@ public final class HomeResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = HomeResponse.$childSerializers;
             // the empty default list is skipped unless the encoder asks for it
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.rows, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(obj.rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), obj.rows);
             }
             output.endStructure(serialDescriptor);
@@ -139,12 +139,12 @@ public final class HomeResponse {
     }
 
     /**
-     * No bit is required, so mask 0 is valid and sets rows to s_2.g.
+     * No bit is required, so mask 0 is valid and sets rows to EmptyList.INSTANCE.
      */
     public HomeResponse(int seenMask, List rows) {
         // rows default to an empty list when absent
         if ((seenMask & 1) == 0) {
-            this.rows = s_2.g;
+            this.rows = EmptyList.INSTANCE;
         } else {
             this.rows = rows;
         }

@@ -21,9 +21,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,10 +60,10 @@ public final class HomeRow {
         } else {
             this.rowKind = rowKind;
         }
-        // A missing items list becomes s_2.g, the value serialize compares against before leaving
+        // A missing items list becomes EmptyList.INSTANCE, the value serialize compares against before leaving
         // items out.
         if ((seen & 8) == 0) {
-            this.rowItems = s_2.g;
+            this.rowItems = EmptyList.INSTANCE;
         } else {
             this.rowItems = items;
         }
@@ -217,7 +217,7 @@ public final class HomeRow {
             if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(kind, "cards")) {
                 output.encodeStringElement(desc, 2, kind);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(items, s_2.g)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                     desc, 3, (KSerializer)lazyArr[3].getValue(), items
                 );

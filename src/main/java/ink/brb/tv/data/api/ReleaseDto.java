@@ -23,11 +23,11 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.k_2;
-import g4.l_2;
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,17 +96,17 @@ public final class ReleaseDto {
         } else {
             this.quality = quality;
         }
-        // An absent episodes key yields s_2.g, the same value serialize compares against before
+        // An absent episodes key yields EmptyList.INSTANCE, the same value serialize compares against before
         // leaving the element out.
         if ((seenFields & 128) == 0) {
-            this.episodes = s_2.g;
+            this.episodes = EmptyList.INSTANCE;
         } else {
             this.episodes = episodes;
         }
     }
 
     public final String summary() {
-        String joined = l_2.t0(k_2.e0(new String[]{this.languageName, this.translation}), " · ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.languageName, this.translation}), " · ", "", "", -1, "...", null);
         return joined.length() == 0 ? this.quality : joined;
     }
 
@@ -298,7 +298,7 @@ public final class ReleaseDto {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.quality, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, value.quality);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.episodes, s_2.g)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazyArr[7].getValue(), value.episodes);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -18,9 +18,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,10 +44,10 @@ public final class SearchResponse {
     // Used by the generated serializer; bit n of seenFields marks element n as present.
     public SearchResponse(int seenFields, String query, List items) {
         // There is no required mask here. seenFields 0, from an empty object, gives query "" and
-        // items s_2.g.
+        // items EmptyList.INSTANCE.
         this.query = (seenFields & 1) == 0 ? "" : query;
         if ((seenFields & 2) == 0) {
-            this.items = s_2.g;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -146,7 +146,7 @@ public final class SearchResponse {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.query, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.query);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, s_2.g)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value.items);
             }
             beginStructure.endStructure(serialDescriptor);

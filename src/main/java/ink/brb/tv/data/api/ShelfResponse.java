@@ -18,9 +18,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -41,7 +41,7 @@ public final class ShelfResponse {
 
     /**
      * Bit 0 of mask marks shelf as decoded and bit 1 marks items. A clear bit selects the default:
-     * mask 2 gives shelf "" with the decoded items, and mask 0 gives "" and s_2.g.
+     * mask 2 gives shelf "" with the decoded items, and mask 0 gives "" and EmptyList.INSTANCE.
      */
     public ShelfResponse(int mask, String shelf, List items) {
         if ((mask & 1) == 0) {
@@ -50,7 +50,7 @@ public final class ShelfResponse {
             this.shelf = shelf;
         }
         if ((mask & 2) == 0) {
-            this.items = s_2.g;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -171,7 +171,7 @@ public final class ShelfResponse {
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelf, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.shelf);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
             }
             output.endStructure(serialDescriptor);

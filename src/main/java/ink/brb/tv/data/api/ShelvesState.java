@@ -17,9 +17,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,11 +37,11 @@ public final class ShelvesState {
     public final List<String> shelves;
 
     /**
-     * Only bit 0 of mask is used. When it is clear, shelves falls back to s_2.g.
+     * Only bit 0 of mask is used. When it is clear, shelves falls back to EmptyList.INSTANCE.
      */
     public ShelvesState(int mask, List shelves) {
         if ((mask & 1) == 0) {
-            this.shelves = s_2.g;
+            this.shelves = EmptyList.INSTANCE;
         } else {
             this.shelves = shelves;
         }
@@ -140,9 +140,9 @@ public final class ShelvesState {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            // The list is omitted when it equals s_2.g, unless output.shouldEncodeElementDefault returns true. An omitted
-            // field reads back as s_2.g, so both places must use the same default.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelves, s_2.g)) {
+            // The list is omitted when it equals EmptyList.INSTANCE, unless output.shouldEncodeElementDefault returns true. An omitted
+            // field reads back as EmptyList.INSTANCE, so both places must use the same default.
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.shelves, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ShelvesState.$childSerializers[0].getValue(), value.shelves);
             }
             output.endStructure(serialDescriptor);

@@ -23,9 +23,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class StreamSource {
      * them in this order. Bit 0 (url) is required: without it throwMissingFieldException runs and the following throw
      * null means no instance is built. The other bits are 2 type, 4 hls, 8 qualities and 16
      * expiresIn. Example: mask 17 (1 + 16) keeps url and expiresIn and defaults type to
-     * "video/mp4", hls to false and qualities to s_2.g.
+     * "video/mp4", hls to false and qualities to EmptyList.INSTANCE.
      */
     public StreamSource(int mask, String url, String type, boolean hls, List qualities, int expiresIn) {
         if (1 != (mask & 1)) {
@@ -75,7 +75,7 @@ public final class StreamSource {
             this.hls = hls;
         }
         if ((mask & 8) == 0) {
-            this.qualities = s_2.g;
+            this.qualities = EmptyList.INSTANCE;
         } else {
             this.qualities = qualities;
         }
@@ -222,7 +222,7 @@ public final class StreamSource {
             // Url is written unconditionally because it has no default.
             output.encodeStringElement(serialDescriptor, 0, value.url);
             // Each optional field is skipped when it equals the constructor default, unless
-            // output.shouldEncodeElementDefault returns true. "video/mp4", false, s_2.g and 0 here must stay equal to the
+            // output.shouldEncodeElementDefault returns true. "video/mp4", false, EmptyList.INSTANCE and 0 here must stay equal to the
             // constructor's defaults, or omitted values would read back changed.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "video/mp4")) {
                 output.encodeStringElement(serialDescriptor, 1, value.type);
@@ -230,7 +230,7 @@ public final class StreamSource {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.hls) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.hls);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.qualities, s_2.g)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.qualities, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.qualities);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.expiresIn != 0) {

@@ -1,7 +1,7 @@
 /*
  * Holds a viewer state of two lists and a nullable Progress, with the same serializer scheme as
  * UpdateInfo. deserialize builds a three-bit seen mask and feeds it to the mask constructor, and
- * serialize skips fields equal to their defaults. Both lists default to the shared s_2.g value and
+ * serialize skips fields equal to their defaults. Both lists default to the shared EmptyList.INSTANCE value and
  * last defaults to null. The list serializers come from the static $childSerializers array and are
  * fetched with getValue at each use. Slot 1 stays null because Progress's serializer is referenced
  * directly.
@@ -25,9 +25,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import g4.s_2;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,9 +72,9 @@ public final class Viewer {
         final Progress last,
         final List shelves
     ) {
-        // Both list defaults are the same s_2.g instance, and serialize compares against that same
+        // Both list defaults are the same EmptyList.INSTANCE, and serialize compares against that same
         // value to decide whether to omit a list.
-        final s_2 empty = s_2.g;
+        final EmptyList empty = EmptyList.INSTANCE;
         if ( ( seen & 0x1 ) == 0 ) this.watchedFiles = empty;
         else this.watchedFiles = watchedFiles;
         if ( ( seen & 0x2 ) == 0 ) this.last = null;
@@ -176,7 +176,7 @@ public final class Viewer {
                 }
             }
             beginStructure.endStructure( descriptor );
-            // A body holding only last gives seen = 0x2, so both lists become s_2.g.
+            // A body holding only last gives seen = 0x2, so both lists become EmptyList.INSTANCE.
             return new Viewer ( seen, watchedFiles, progress, shelves );
         }
 
@@ -191,15 +191,15 @@ public final class Viewer {
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure ( descriptor );
             final Lazy [] $childSerializers = Viewer.$childSerializers;
-            // A list is written only when shouldEncodeElementDefault is true or it differs from s_2.g, so an
+            // A list is written only when shouldEncodeElementDefault is true or it differs from EmptyList.INSTANCE, so an
             // empty default round-trips as an absent key.
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual ( viewer.watchedFiles, s_2.g ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual ( viewer.watchedFiles, EmptyList.INSTANCE ) ) {
                 beginStructure.encodeSerializableElement( descriptor, 0, (KSerializer) $childSerializers [ 0 ].getValue (), viewer.watchedFiles );
             }
             if ( beginStructure.shouldEncodeElementDefault(descriptor, 1) || viewer.last != null ) {
                 beginStructure.encodeNullableSerializableElement( descriptor, 1, Progress.$serializer.INSTANCE, viewer.last );
             }
-            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual ( viewer.shelves, s_2.g ) ) {
+            if ( beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual ( viewer.shelves, EmptyList.INSTANCE ) ) {
                 beginStructure.encodeSerializableElement( descriptor, 2, (KSerializer) $childSerializers [ 2 ].getValue (), viewer.shelves );
             }
             beginStructure.endStructure( descriptor );
