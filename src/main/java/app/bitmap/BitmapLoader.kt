@@ -5,6 +5,7 @@ import coil3.asImage
 import coil3.decode.DecodeResult
 import coil3.decode.ExifOrientationStrategy
 import coil3.request.Options
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
@@ -68,10 +69,10 @@ class BitmapLoader {
         // use closes the AutoCloseable after decoding, even when decodeBitmap throws.
         return try {
             (closeable as AutoCloseable).use {
-                val snap = v4.q_2()
+                val snap = Ref.BooleanRef()
                 val bitmap =
                     ImageDecoder.decodeBitmap(source as ImageDecoder.Source, HeaderListener(this, snap))
-                DecodeResult(bitmap.asImage(), snap.g)
+                DecodeResult(bitmap.asImage(), snap.element)
             }
         } finally {
             flow.release()

@@ -4,6 +4,7 @@ import G4.u_2;
 import G4.x_2;
 
 import androidx.lifecycle.N_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
 
     @Override
     public final Object p(final Object result) {
-        f4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Reads mutableState directly. Only a TitlesLoaded state starts a refresh, and a loading
         // or error state leaves this effect doing nothing.
         if (viewModel.mutableState.getValue() instanceof TitlesLoaded) {

@@ -1,6 +1,7 @@
 package app.library;
 
 import G4.u_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -36,7 +37,7 @@ public final class LibraryTabLoader extends i_2 implements u4.e_2 {
 	@Override
 	public final Object p(Object result) {
 		// A failed result is rethrown here before the load starts.
-		f4.a_2.e(result);
+		ResultKt.throwOnFailure(result);
 		this.viewModel.loadTab(this.tab);
 		return Unit.INSTANCE;
 	}

@@ -30,8 +30,8 @@ import app.catalog.EpisodeItemsContent;
 import app.catalog.ItemAccessor;
 import app.catalog.TitleCardRowContent;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
-import v4.q_2;
 
 /**
  * Kind 0 adds a back stack entry. Kind 1 emits catalog item rows, and every other kind emits
@@ -54,13 +54,13 @@ public final class ContentLambda implements Function1 {
     public final Object invoke(Object update) {
         switch (kind) {
             case 0: {
-                q_2 flag = (q_2) stateHolder;
+                Ref.BooleanRef flag = (Ref.BooleanRef) stateHolder;
                 NavigationController controller = (NavigationController) navigator;
                 x_2 destination = (x_2) destinationArgs;
                 Bundle bundle = (Bundle) saveStateBundle;
                 G2.j_2 entry = (G2.j_2) update;
                 // Marks that an entry reached this callback before it is added.
-                flag.g = true;
+                flag.element = true;
                 // Passes the same constant list that ScreenContentLambda uses when an entry is not
                 // found.
                 controller.addEntryToBackStack(destination, bundle, entry, EmptyList.INSTANCE);

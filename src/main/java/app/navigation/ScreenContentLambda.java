@@ -31,7 +31,6 @@ import app.catalog.AllGenresTabContent;
 import app.update.UpdateInstaller;
 import kotlin.collections.EmptyList;
 
-import v4.q_2;
 
 /**
  * Kind 0 adds back stack entries in list order. Kind 1 fills the catalog list, and other kinds
@@ -59,14 +58,14 @@ public final class ScreenContentLambda implements u4.Function1 {
     public final Object invoke(Object update) {
         switch (kind) {
             case 0: {
-                q_2 flag = (q_2) stateHolder;
+                Ref.BooleanRef flag = (Ref.BooleanRef) stateHolder;
                 ArrayList entries = (ArrayList) backStackEntries;
                 Ref.IntRef cursor = (Ref.IntRef) savedStateHolder;
                 NavigationController controller = (NavigationController) navigator;
                 Bundle bundle = (Bundle) bundleState;
                 G2.j_2 entry = (G2.j_2) update;
 
-                flag.g = true;
+                flag.element = true;
                 // Uses equals. An entry not in the list gives -1 and leaves the cursor unchanged.
                 int indexOf = entries.indexOf(entry);
                 List drop;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.ResultKt;
+
 /**
  * Each run calls Y.q_2.b(focusRequester) once (requestFocus) and does not suspend.
  */
@@ -33,15 +35,15 @@ public final class FocusRequestCoroutine extends l4.i_2 implements u4.e_2 {
     @Override
     public final Object p(Object result) {
         G4.u_2 scope = (G4.u_2) this.coroutineScope;
-        f4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         Y.q_2 focusRequester = this.focusRequester;
 
-        // A Throwable from requestFocus is caught here and handed to f4.a_2.b instead of escaping p
+        // A Throwable from requestFocus is caught here and handed to ResultKt.createFailure instead of escaping p
         // directly.
         try {
             Y.q_2.b(focusRequester);
         } catch (Throwable e) {
-            f4.a_2.b(e);
+            ResultKt.createFailure(e);
         }
 
         return kotlin.Unit.INSTANCE;

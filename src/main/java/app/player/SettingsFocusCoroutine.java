@@ -1,6 +1,7 @@
 package app.player;
 
 import H.Y_2;
+import kotlin.ResultKt;
 
 /**
  * Same as FocusRequestCoroutine, except focus is only requested when openCategory holds no
@@ -36,16 +37,16 @@ public final class SettingsFocusCoroutine extends l4.i_2 implements u4.e_2 {
     @Override
     public final Object p(Object result) {
         G4.u_2 scope = (G4.u_2) this.coroutineScope;
-        f4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // With a SettingsCategory present, the coroutine finishes without requesting focus.
         if (this.openCategory.getValue() == null) {
             Y.q_2 focusRequester = this.focusRequester;
 
-            // A Throwable from requestFocus is caught here and handed to f4.a_2.b.
+            // A Throwable from requestFocus is caught here and handed to ResultKt.createFailure.
             try {
                 Y.q_2.b(focusRequester);
             } catch (Throwable e) {
-                f4.a_2.b(e);
+                ResultKt.createFailure(e);
             }
         }
 

@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
+import kotlin.ResultKt;
 import kotlin.ranges.RangesKt;
 
 import okhttp3.OkHttpClient;
@@ -71,7 +72,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
     public final Object p(Object result) {
         try {
             u_2 coroutinescope = (u_2) this.L$0;
-            f4.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             File cacheDir = this.updater.context.getCacheDir();
             File updateDir = new File(cacheDir, "updates");
             // Earlier downloads are cleared so the folder only ever holds this APK; listFiles is
@@ -102,7 +103,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                 okHttpClient.getClass();
                 callResult = new RealCall(okHttpClient, request, false).execute();
             } catch (Throwable th) {
-                callResult = f4.a_2.b(th);
+                callResult = ResultKt.createFailure(th);
             }
             if (m_2.a(callResult) != null) {
                 // Any exception from building or running the call ends in DownloadException,

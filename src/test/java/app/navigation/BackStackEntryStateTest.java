@@ -20,6 +20,7 @@ import androidx.navigation.NavigatorProvider;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,11 +73,11 @@ public class BackStackEntryStateTest {
         assertTrue((Boolean) notSaved.invoke(new x_2(new NavDestination("composable"))));
 
         j_2 entry = new j_2(new x_2(savedDestination), null, Lifecycle.State.RESUMED, id -> new ViewModelStore(), "e2", null);
-        v4.q_2 first = new v4.q_2();
-        v4.q_2 second = new v4.q_2();
+        Ref.BooleanRef first = new Ref.BooleanRef();
+        Ref.BooleanRef second = new Ref.BooleanRef();
         ArrayDeque savedStates = new ArrayDeque();
         new EntryCollectorLambda(first, second, controller, true, savedStates).invoke(entry);
-        assertTrue(first.g && second.g);
+        assertTrue(first.element && second.element);
         assertSame(entry, pops.get(0)[0]);
         assertEquals(true, pops.get(0)[1]);
         assertSame(savedStates, pops.get(0)[2]);
@@ -115,13 +116,13 @@ public class BackStackEntryStateTest {
         for (int i = 0; i < entries.length; i++) {
             entries[i] = new j_2(destination, null, Lifecycle.State.RESUMED, id -> new ViewModelStore(), "r" + i, null);
         }
-        v4.q_2 navigated = new v4.q_2();
+        Ref.BooleanRef navigated = new Ref.BooleanRef();
         new ContentLambda(navigated, controller, destination, null, 0).invoke(entries[0]);
-        assertTrue(navigated.g);
+        assertTrue(navigated.element);
         assertSame(destination, adds.get(0)[0]);
         assertEquals(List.of(), adds.get(0)[2]);
 
-        ScreenContentLambda restore = new ScreenContentLambda(new v4.q_2(), new ArrayList<>(List.of(entries[0], entries[1], entries[2])), new kotlin.jvm.internal.Ref.IntRef(), controller, null, 0);
+        ScreenContentLambda restore = new ScreenContentLambda(new Ref.BooleanRef(), new ArrayList<>(List.of(entries[0], entries[1], entries[2])), new Ref.IntRef(), controller, null, 0);
         restore.invoke(entries[1]);
         restore.invoke(entries[2]);
         restore.invoke(entries[3]);
