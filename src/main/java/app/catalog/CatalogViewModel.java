@@ -3,7 +3,7 @@ package app.catalog;
 import G4.A_2;
 import G4.f0_2;
 
-import J4.B_2;
+import J4.StateFlowKt;
 import J4.L_2;
 
 import app.tv.data.ContentRepository;
@@ -33,7 +33,7 @@ public final class CatalogViewModel extends ViewModel {
         EmptyList empty = EmptyList.INSTANCE;
         // Starting at page 0 of 1 lets the first loadNextPage pass its guard. "trend" is the first
         // key in sortOptions.
-        L_2 initialState = B_2.b(new CatalogState(empty, 0, 1, false, null, empty, null, "trend"));
+        L_2 initialState = StateFlowKt.b(new CatalogState(empty, 0, 1, false, null, empty, null, "trend"));
         this.mutableState = initialState;
         this.state = initialState;
     }

@@ -1,8 +1,7 @@
 package app.library;
 
-import J4.B_2;
+import J4.StateFlowKt;
 import J4.L_2;
-import J4.v_2;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
@@ -13,6 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 
 @HiltViewModel
@@ -20,7 +20,7 @@ public final class LibraryViewModel extends ViewModel {
 	public final ContentRepository repo;
 	public final L_2 mutableState;
 	public final L_2 state;
-	public final v_2 repoFlow;
+	public final StateFlow repoFlow;
 
 	@Inject
 	public LibraryViewModel(ContentRepository repo) {
@@ -28,7 +28,7 @@ public final class LibraryViewModel extends ViewModel {
 		this.repo = repo;
 		// Mask 15 starts in loading with empty lists, so the screen shows the loading view until a
 		// load finishes.
-		L_2 initialState = B_2.b(new LibraryState(false, null, null, null, 15));
+		L_2 initialState = StateFlowKt.b(new LibraryState(false, null, null, null, 15));
 		this.mutableState = initialState;
 		this.state = initialState;
 		this.repoFlow = repo.auth.loggedIn;

@@ -23,7 +23,7 @@ import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusRequester;
 

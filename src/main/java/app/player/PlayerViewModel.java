@@ -94,7 +94,7 @@ public final class PlayerViewModel extends ViewModel {
         fileId = ((Number) file).longValue();
         Integer start = (Integer) saved.get("start");
         int startPosition = start != null ? start.intValue() : -1;
-        stateFlow = J4.B_2.b(new PlayerUiState(null, true, null, false, false, 0L, 0L, 0L, null, 0));
+        stateFlow = J4.StateFlowKt.b(new PlayerUiState(null, true, null, false, false, 0L, 0L, 0L, null, 0));
         // uiState is the same object as stateFlow, not a copy.
         uiState = stateFlow;
         okhttp3.OkHttpClient.Builder clientBuilder = new okhttp3.OkHttpClient.Builder();

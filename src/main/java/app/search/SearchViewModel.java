@@ -3,7 +3,7 @@ package app.search;
 import G4.A_2;
 import G4.f0_2;
 
-import J4.B_2;
+import J4.StateFlowKt;
 import J4.L_2;
 
 import androidx.lifecycle.ViewModel;
@@ -32,7 +32,7 @@ public final class SearchViewModel extends ViewModel {
         this.repo = repo;
         // Starts with an empty query, no error and searched false, so no no-results message shows
         // before the first search.
-        L_2 stateFlow = B_2.b(new SearchState("", EmptyList.INSTANCE, false, null));
+        L_2 stateFlow = StateFlowKt.b(new SearchState("", EmptyList.INSTANCE, false, null));
         this.mutableState = stateFlow;
         this.state = stateFlow;
     }

@@ -23,7 +23,7 @@ class TokenStore(context: Context) {
     @JvmField
     var token: String? = readToken()
 
-    /** Whether a viewer is signed in; the library's view model holds it as its J4.v_2 (StateFlow). */
+    /** Whether a viewer is signed in; the library's view model holds it as its StateFlow. */
     @JvmField
     val loggedIn = J4.MutableStateFlow(MutableStateFlow(token != null))
 
