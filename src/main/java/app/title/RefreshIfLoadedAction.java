@@ -1,6 +1,6 @@
 package app.title;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

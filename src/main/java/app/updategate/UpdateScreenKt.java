@@ -2,7 +2,7 @@ package app.updategate;
 
 import B.c0_2;
 
-import G4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.Y_2;
 import H.W0_2;
