@@ -29,8 +29,8 @@ import app.catalog.ItemAccessor;
 import app.catalog.AllGenresTabContent;
 
 import app.update.UpdateInstaller;
+import kotlin.collections.EmptyList;
 
-import v4.q_2;
 
 /**
  * Kind 0 adds back stack entries in list order. Kind 1 fills the catalog list, and other kinds
@@ -58,14 +58,14 @@ public final class ScreenContentLambda implements u4.Function1 {
     public final Object invoke(Object update) {
         switch (kind) {
             case 0: {
-                q_2 flag = (q_2) stateHolder;
+                Ref.BooleanRef flag = (Ref.BooleanRef) stateHolder;
                 ArrayList entries = (ArrayList) backStackEntries;
                 Ref.IntRef cursor = (Ref.IntRef) savedStateHolder;
                 NavigationController controller = (NavigationController) navigator;
                 Bundle bundle = (Bundle) bundleState;
                 G2.j_2 entry = (G2.j_2) update;
 
-                flag.g = true;
+                flag.element = true;
                 // Uses equals. An entry not in the list gives -1 and leaves the cursor unchanged.
                 int indexOf = entries.indexOf(entry);
                 List drop;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements u4.Function1 {
                     drop = entries.subList(cursor.element, indexOf + 1);
                     cursor.element = indexOf + 1;
                 } else {
-                    drop = g4.s_2.g;
+                    drop = EmptyList.INSTANCE;
                 }
                 controller.addEntryToBackStack(entry.h, bundle, entry, drop);
                 break;
