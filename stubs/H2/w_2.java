@@ -20,7 +20,7 @@ public final class w_2 implements u4.e_2 {
     public Object h(Object composer, Object unused) {
         switch (kind) {
             case 2:
-                app.ui.common.UiComposables.ErrorMessage((Throwable) a, (u4.a_2) b, (T.p_2) c, (H.o_2) composer, H.b_2.x(changed | 1));
+                app.ui.common.UiComposables.ErrorMessage((Throwable) a, (kotlin.jvm.functions.Function0) b, (T.p_2) c, (H.o_2) composer, H.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 app.home.TitleScreenKt.TitlesScreen((u4.c_2) a, (u4.e_2) b, (app.home.TitlesViewModel) c, (H.o_2) composer, H.b_2.x(changed | 1));

@@ -7,7 +7,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(u4.Function0 onClick, Object modifier, Object content, Composer composer, int changed, int mask) {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, Composer composer, int changed, int mask) {
         S2.TvMaterial.iconButton(onClick, modifier, content, composer, 0);
     }
 }

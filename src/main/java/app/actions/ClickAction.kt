@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
  * A details button's action. Kind 5 = Restart: play(file, 0). Kind 6 = the favourite toggle: while signed out it opens the
  * sign-in (login), else it puts the title on the favourite shelf or takes it off (FavoriteToggler.kt).
  */
-class ClickAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : u4.a_2 {
-    override fun b(): Any {
+class ClickAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : () -> Any {
+    override fun invoke(): Any {
         when (kind) {
             5 -> (target as u4.e_2).h(arg, 0)
             6 -> {
                 val vm = target as DetailsViewModel
                 val title = vm.stateFlow.value.title
                 if (!vm.repo.tokens.loggedIn.value) {
-                    (arg as u4.a_2).b()
+                    (arg as Function0<*>).invoke()
                 } else if (title != null) {
                     val favorite = title.viewer?.shelves?.contains("favorite") == true
                     vm.viewModelScope.launch { toggleFavorite(vm, title, !favorite) }

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Zero-argument callback whose behavior is chosen by switchId. Target and payload are cast to the
  * types each branch expects, so a mismatched pairing throws ClassCastException on invoke.
  */
-public final class ActionContinuation implements u4.Function0 {
+public final class ActionContinuation implements Function0 {
     public final int switchId;
     public final Object target;
     public final Object payload;

@@ -118,7 +118,7 @@ public abstract class CatalogScreenKt {
                     reloadRef = new ReloadFunction(0, catalogViewModel, CatalogViewModel.class, "reload", "reload()V", 0, 0, 0);
                     composer.d0(reloadRef);
                 }
-                UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reloadRef, null, composer, 0);
+                UiComposables.ErrorMessage(error, (kotlin.jvm.functions.Function0) (v4.g_2) reloadRef, null, composer, 0);
                 composer.p(false);
                 // This branch returns early, so it must register its own restarter (final flag 0)
                 // after closing its group.

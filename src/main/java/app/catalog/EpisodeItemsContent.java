@@ -159,7 +159,7 @@ public final class EpisodeItemsContent extends Lambda implements Function4 {
                         rememberedValue = new ProgressContinuation(episodeId, play, position);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    TitleDetailScreen.EpisodeCard(episode, watched, (functions.Callable) rememberedValue, composer2, 0);
+                    TitleDetailScreen.EpisodeCard(episode, watched, (Function0) rememberedValue, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

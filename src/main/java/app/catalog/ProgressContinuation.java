@@ -13,7 +13,7 @@ import runtime.WritableState;
  * Callback with two modes. Mode 0 records a focused index and may request more catalog items. Mode
  * 1 forwards an id and an int to a two-argument function.
  */
-public final class ProgressContinuation implements functions.Callable {
+public final class ProgressContinuation implements Function0 {
     public final int switchId;
     public final Object target;
     public final int index;

@@ -4,10 +4,10 @@ import androidx.compose.ui.focus.FocusState;
 
 /** A lambda group (ctor(callback, kind)): kind 1 = an onFocusChanged callback that runs the callback when focus arrives. */
 public final class FocusGainedCallback implements u4.c_2 {
-    private final u4.a_2 callback;
+    private final kotlin.jvm.functions.Function0 callback;
     private final int kind;
 
-    public FocusGainedCallback(u4.a_2 callback, int kind) {
+    public FocusGainedCallback(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -17,7 +17,7 @@ public final class FocusGainedCallback implements u4.c_2 {
         switch (kind) {
             case 1:
                 if (((FocusState) state).isFocused()) {
-                    callback.b();
+                    callback.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             default:

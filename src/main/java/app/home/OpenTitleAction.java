@@ -3,7 +3,7 @@ package app.home;
 import ink.brb.tv.data.api.TitleCard;
 
 /** A lambda group (ctor(callback, card, kind)): kind 2 = a home card's click, which opens the card's title (callback(id)). */
-public final class OpenTitleAction implements u4.a_2 {
+public final class OpenTitleAction implements kotlin.jvm.functions.Function0 {
     private final u4.c_2 callback;
     private final TitleCard card;
     private final int kind;
@@ -15,7 +15,7 @@ public final class OpenTitleAction implements u4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 callback.a(card.id);

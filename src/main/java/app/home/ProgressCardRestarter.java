@@ -5,12 +5,12 @@ import ink.brb.tv.data.api.Progress;
 /** ProgressCard's restart lambda: composes the card again with the same arguments. */
 public final class ProgressCardRestarter implements u4.e_2 {
     private final Progress progress;
-    private final u4.a_2 onClick;
-    private final u4.a_2 onFocus;
+    private final kotlin.jvm.functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onFocus;
     private final T.p_2 modifier;
     private final int changed;
 
-    public ProgressCardRestarter(Progress progress, u4.a_2 onClick, u4.a_2 onFocus, T.p_2 modifier, int changed) {
+    public ProgressCardRestarter(Progress progress, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFocus, T.p_2 modifier, int changed) {
         this.progress = progress;
         this.onClick = onClick;
         this.onFocus = onFocus;

@@ -6,7 +6,7 @@ import ink.brb.tv.data.api.Progress;
 import ink.brb.tv.data.api.TitleCard;
 
 /** Reports a focused card to the view model; kind 0 holds a card, any other kind a progress entry. */
-public final class TitleCardAction implements u4.a_2 {
+public final class TitleCardAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final TitlesViewModel viewModel;
     public final Object item;
@@ -29,7 +29,7 @@ public final class TitleCardAction implements u4.a_2 {
      * its card. item must match kind, or the cast throws ClassCastException.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(kind){
             case 0: {
                 viewModel.onCardFocused((TitleCard) item, row, column);

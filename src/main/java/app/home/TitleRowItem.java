@@ -72,7 +72,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 openAction = new OpenTitleAction(open, card, 2);
                 c.d0(openAction);
             }
-            final u4.a_2 onClick = (u4.a_2) openAction;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             final TitlesViewModel model = viewModel;
             // The index term is true when its slot holds 32, or when the slot is 0 and c.e(index)
             // is true. A slot of 16 never calls c.e.
@@ -85,7 +85,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 c.d0(titleCardAction);
             }
             app.ui.common.UiComposables.TitleCardItem(card, onClick, cardModifier,
-                    maxHeight, (u4.a_2) titleCardAction, null, c, 0, 32);
+                    maxHeight, (kotlin.jvm.functions.Function0) titleCardAction, null, c, 0, 32);
             c.p(false);
         } else {
             c.N();

@@ -61,8 +61,8 @@ public abstract class TitleScreenKt {
      */
     public static final void ProgressCard(
             final Progress progress,
-            final u4.a_2 onClick,
-            final u4.a_2 onFocus,
+            final kotlin.jvm.functions.Function0 onClick,
+            final kotlin.jvm.functions.Function0 onFocus,
             final T.p_2 modifier,
             H.o_2 composer,
             final int changed
@@ -271,7 +271,7 @@ public abstract class TitleScreenKt {
                     reload = new V3.d_2(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
                     composer.d0(reload);
                 }
-                app.ui.common.UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reload, null, composer, 0);
+                app.ui.common.UiComposables.ErrorMessage(error, (kotlin.jvm.functions.Function0) (v4.g_2) reload, null, composer, 0);
                 composer.p(false);
             } else {
                 // Loading is matched by equality, error and loaded by type. Any other state closes

@@ -4,10 +4,10 @@ package app.library;
 public final class LibraryContentRestart implements u4.e_2 {
     private final LibraryTab tab;
     private final u4.c_2 openTitle;
-    private final u4.a_2 login;
+    private final kotlin.jvm.functions.Function0 login;
     private final int changed;
 
-    public LibraryContentRestart(LibraryTab tab, u4.c_2 openTitle, u4.a_2 login, int changed, int kind) {
+    public LibraryContentRestart(LibraryTab tab, u4.c_2 openTitle, kotlin.jvm.functions.Function0 login, int changed, int kind) {
         this.tab = tab;
         this.openTitle = openTitle;
         this.login = login;

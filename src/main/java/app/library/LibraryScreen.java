@@ -40,7 +40,7 @@ import u.s_2;
 public abstract class LibraryScreen {
 	public static final P.d_2 lambda = new P.d_2(-1544570358, new SignInButtonLabel(2), false);
 
-	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int i) {
+	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, kotlin.jvm.functions.Function0 login, o_2 composer, int i) {
 		Intrinsics.checkNotNullParameter(openTitle, "openTitle");
 		Intrinsics.checkNotNullParameter(login, "login");
 		composer.U(-1441547784);
@@ -168,7 +168,7 @@ public abstract class LibraryScreen {
 						retry = new RetryTabAction(7, libraryViewModel, libraryTab);
 						composer.d0(retry);
 					}
-					UiComposables.ErrorMessage(th, (u4.a_2) retry, null, composer, 0);
+					UiComposables.ErrorMessage(th, (kotlin.jvm.functions.Function0) retry, null, composer, 0);
 					composer.p(false);
 				} else if (!((LibraryState) uiState.getValue()).cards.isEmpty() || !((LibraryState) uiState.getValue()).history.isEmpty()) {
 					composer.S(1695654689);

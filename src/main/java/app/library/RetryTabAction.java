@@ -1,7 +1,7 @@
 package app.library;
 
 /** The library's Retry: loads the tab again. */
-public final class RetryTabAction implements u4.a_2 {
+public final class RetryTabAction implements kotlin.jvm.functions.Function0 {
     public final LibraryViewModel viewModel;
     public final LibraryTab tab;
 
@@ -11,7 +11,7 @@ public final class RetryTabAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.loadTab(this.tab);
         return kotlin.Unit.INSTANCE;
     }

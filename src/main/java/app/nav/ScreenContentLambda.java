@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedAction = new NavActionLambda(navController, 6);
                     composer.d0(rememberedAction);
                 }
-                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (functions.Consumer) openDetails, (functions.Callable) rememberedAction, null, (runtime.Composer) composer, 0);
+                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (functions.Consumer) openDetails, (Function0) rememberedAction, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedValue = new NavActionLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                PlayerScreenKt.PlayerScreen((functions.Callable) rememberedValue, null, (runtime.Composer) composer, 0);
+                PlayerScreenKt.PlayerScreen((Function0) rememberedValue, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             default: {

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * where sign-in was opened from, or on to "main" when sign-in was the start. Kind 5 is Back on sign-in: back to
  * where it was opened from, or out of the app when sign-in was the start.
  */
-public final class NavActionLambda implements functions.Callable {
+public final class NavActionLambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final NavHostController navController;

@@ -1,7 +1,7 @@
 package app.playback;
 
 /** Starts playback: kind 1 = play(file, position), the details' Play / Resume button. */
-public final class PlayAction implements u4.a_2 {
+public final class PlayAction implements kotlin.jvm.functions.Function0 {
     public final int position;
     public final int kind;
     public final u4.e_2 play;
@@ -15,7 +15,7 @@ public final class PlayAction implements u4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 play.h(fileId, position);

@@ -8,7 +8,7 @@ import ink.brb.tv.data.api.PlayResponse;
  * loads the episode with -1 as the position. Both do nothing when the episode is already the
  * loaded file.
  */
-public final class PlaybackPositionAction implements u4.a_2 {
+public final class PlaybackPositionAction implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final PlayResponse response;
     public final PlayerViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PlaybackPositionAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 {

@@ -9,14 +9,14 @@ import H.Y_2;
  * Handles one request with a fixed priority: an ad, then the open SettingsCategory, then the
  * auto-next countdown. Only when none of these applies are progress saved and onExit run.
  */
-public final class PlayerBackAction implements u4.a_2 {
-    public final u4.a_2 onExit;
+public final class PlayerBackAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onExit;
     public final PlayerViewModel viewModel;
     public final V0_2 adState;
     public final Y_2 openCategory;
     public final Y_2 uiState;
 
-    public PlayerBackAction(u4.a_2 onExit, PlayerViewModel viewModel, Y_2 adState, Y_2 openCategory,
+    public PlayerBackAction(kotlin.jvm.functions.Function0 onExit, PlayerViewModel viewModel, Y_2 adState, Y_2 openCategory,
             Y_2 uiState) {
         this.onExit = onExit;
         this.viewModel = viewModel;
@@ -26,12 +26,12 @@ public final class PlayerBackAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AdUi ad = (AdUi) this.adState.getValue();
-        u4.a_2 onExit = this.onExit;
+        kotlin.jvm.functions.Function0 onExit = this.onExit;
         // While an ad is shown only onExit runs; nothing is saved or reset.
         if (ad != null) {
-            onExit.b();
+            onExit.invoke();
         } else {
             Y_2 openCategory = this.openCategory;
             // An open SettingsCategory is closed first, so this call does nothing else.
@@ -62,7 +62,7 @@ public final class PlayerBackAction implements u4.a_2 {
                 } else {
                     // Progress is saved before onExit runs.
                     viewModel.saveProgress(false);
-                    onExit.b();
+                    onExit.invoke();
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Id 0 clears the video track overrides and bumps the tracks version. Id 1 schedules
  * auto-next. Any other id prepares the player and starts playback.
  */
-public final class PlayerCommandAction implements u4.a_2 {
+public final class PlayerCommandAction implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
 
     public PlayerCommandAction(PlayerViewModel viewModel, int id) {
@@ -19,7 +19,7 @@ public final class PlayerCommandAction implements u4.a_2 {
     public final int $id;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$id) {
             case 0:
                 {

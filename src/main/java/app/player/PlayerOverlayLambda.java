@@ -25,11 +25,11 @@ public final class PlayerOverlayLambda implements u4.e_2 {
         switch (id) {
             case 0:
                 {
-                    u4.a_2 firstAction = (u4.a_2) content;
-                    u4.a_2 secondAction = (u4.a_2) extra;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) content;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) extra;
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PlayerScreenKt.ErrorActions((functions.Callable) firstAction, (functions.Callable) secondAction, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
+                    PlayerScreenKt.ErrorActions((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
                     break;
                 }
             default:

@@ -29,7 +29,7 @@ import flow.StateFlow;
 
 import focus.FocusRequester;
 
-import functions.Callable;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer;
 import kotlin.jvm.functions.Function2;
 
@@ -611,7 +611,7 @@ public abstract class PlayerScreenKt {
      * Centered error message with Retry and Back buttons. Retry takes initial focus so a remote's
      * OK key acts on it right away.
      */
-    public static final void ErrorActions(Callable onRetry, Callable onBack, Composer composer, int changed) {
+    public static final void ErrorActions(Function0 onRetry, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1557480793);
         int retryDirty;
         if ((changed & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class PlayerScreenKt {
      * effects, then stacks video, overlays, settings and ads. The view model is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void PlayerScreen(Callable onExit, PlayerViewModel vm, Composer composer, int changed) {
+    public static final void PlayerScreen(Function0 onExit, PlayerViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.startRestartGroup(718880585);
         // 0x10 pre-marks the vm slot as unchanged, because vm is always supplied through the
@@ -853,7 +853,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            BackHandlerKt.install(false, (u4.a_2) backValue, composer, 0);
+            BackHandlerKt.install(false, (Function0) backValue, composer, 0);
             long black = Color.BLACK;
             ShapeBrush rectangle = ColorKt.RECTANGLE_SHAPE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -1009,7 +1009,7 @@ public abstract class PlayerScreenKt {
                 }
                 // Shifting by 3 moves onExit's bits into ErrorActions' second slot, where onBack
                 // is expected.
-                ErrorActions((Callable) retryValue, onExit, composer, flags << 3 & 0x70);
+                ErrorActions((Function0) retryValue, onExit, composer, flags << 3 & 0x70);
                 composer.end(false);
             }
             SettingsCategory openValue = (SettingsCategory) openCategory.getValue();
@@ -1289,7 +1289,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new SettingsItemAction(8, onSelect, entry);
                     composer.updateRememberedValue(clickValue);
                 }
-                Widgets.SelectableItem(selected, (Callable) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new PlayerContentLambda(5, entry), composer), entryModifier, false, null, null, null,
+                Widgets.SelectableItem(selected, (Function0) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new PlayerContentLambda(5, entry), composer), entryModifier, false, null, null, null,
                         0.0F, null, null, null, null, null, composer, 384, 0, 131056);
             }
             composer.end(false);

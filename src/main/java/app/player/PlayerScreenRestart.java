@@ -4,10 +4,10 @@ package app.player;
 public final class PlayerScreenRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
-    public final functions.Callable onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final PlayerViewModel vm;
 
-    public PlayerScreenRestart(int changed, int kind, functions.Callable onExit, PlayerViewModel vm) {
+    public PlayerScreenRestart(int changed, int kind, kotlin.jvm.functions.Function0 onExit, PlayerViewModel vm) {
         this.changed = changed;
         this.kind = kind;
         this.onExit = onExit;

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * A quality option of the settings list (kind 2): plays the given track of the video group, chosen
  * by index, and counts the change so the list refreshes, as the Auto option does.
  */
-public final class QualityTrackAction implements u4.a_2 {
+public final class QualityTrackAction implements kotlin.jvm.functions.Function0 {
     public final int trackIndex;
     public final int kind;
     public final PlayerViewModel viewModel;
@@ -23,7 +23,7 @@ public final class QualityTrackAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ExoPlayer player = viewModel.player;
         TrackSelectionParameters.Builder builder = player.getTrackSelectionParameters().buildUpon();
         builder.setOverrideForType(new TrackSelectionOverride(group.getMediaTrackGroup(), trackIndex));

@@ -10,7 +10,7 @@ import ink.brb.tv.data.api.VoiceOption;
  * (progress saved, the season's file from the server's position), 10 switches voice at the same
  * position.
  */
-public final class SettingsItemAction implements functions.Callable {
+public final class SettingsItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.player;
 /**
  * Runs the option's apply action.
  */
-public final class TrackOptionAction implements u4.a_2 {
+public final class TrackOptionAction implements kotlin.jvm.functions.Function0 {
     public final TrackOption option;
 
     public TrackOptionAction(TrackOption option) {
@@ -11,7 +11,7 @@ public final class TrackOptionAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         TrackOption option = this.option;
         option.apply.invoke();
         return kotlin.Unit.INSTANCE;

@@ -58,7 +58,7 @@ import u.i_2;
 import u.r;
 import u.s_2;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Function1;
 
 

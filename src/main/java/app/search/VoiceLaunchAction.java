@@ -3,7 +3,7 @@ package app.search;
 import android.content.Intent;
 
 /** The voice button's action: launches the speech recognizer's intent through the activity-result launcher. */
-public final class VoiceLaunchAction implements u4.Function0 {
+public final class VoiceLaunchAction implements kotlin.jvm.functions.Function0 {
     public final c.h_2 launcher;
     public final Intent intent;
 

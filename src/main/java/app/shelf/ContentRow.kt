@@ -31,7 +31,6 @@ fun ContentRow(openDetails: Function1<Any?, Any?>, openPlayer: Function2<Any?, A
     val drawer = remember(selected) { ScreenContentLambda(5, selected) }
     val openTitle = remember(openDetails) { object : u4.Function1 { override fun invoke(p1: Any?) = openDetails(p1) } }
     val play = remember(openPlayer) { object : u4.Function2 { override fun invoke(p1: Any?, p2: Any?) = openPlayer(p1, p2) } }
-    val signIn = remember(login) { object : u4.Function0 { override fun invoke() = login() } }
     NavigationDrawer(drawerContent = { value -> drawer.invoke(this, value, H.o_2.of(currentComposer), 0) }) {
         val item = selected.value as DrawerItem
         key(item) {
@@ -41,8 +40,8 @@ fun ContentRow(openDetails: Function1<Any?, Any?>, openPlayer: Function2<Any?, A
                 DrawerItem.Movies, DrawerItem.Series ->
                     CatalogScreenKt.CatalogSection(item.section, stringResource(item.label), openTitle, null, composer, 0, 8)
                 DrawerItem.Search -> SpeechInputKt.SpeechSearchDialog(openTitle, null, composer, 0)
-                DrawerItem.Favorites -> LibraryTabs.show(false, openTitle, signIn, composer)
-                DrawerItem.History -> LibraryTabs.show(true, openTitle, signIn, composer)
+                DrawerItem.Favorites -> LibraryTabs.show(false, openTitle, login, composer)
+                DrawerItem.History -> LibraryTabs.show(true, openTitle, login, composer)
             }
         }
     }

@@ -19,7 +19,7 @@ fun SimilarTitles(title: TitleDetails, openTitle: u4.c_2) {
     LazyRow(Modifier.focusRestorer(), contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(title.similar.size) { i ->
             val card = title.similar[i]
-            UiComposables.TitleCardItem(card, u4.a_2 { openTitle.a(card.id) }, null, 110f, null, null, H.o_2.of(currentComposer), 0, 52)
+            UiComposables.TitleCardItem(card, { openTitle.a(card.id) }, null, 110f, null, null, H.o_2.of(currentComposer), 0, 52)
         }
     }
 }

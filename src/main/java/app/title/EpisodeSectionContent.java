@@ -2,7 +2,7 @@ package app.title;
 
 import kotlin.Unit;
 
-import functions.Callable;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import ink.brb.tv.data.api.Episode;
@@ -17,9 +17,9 @@ import runtime.Effects;
 public final class EpisodeSectionContent implements Function2 {
     public final Episode episode;
     public final boolean watched;
-    public final Callable onClick;
+    public final Function0 onClick;
 
-    public EpisodeSectionContent(Episode episode, boolean watched, Callable onClick, int changed) {
+    public EpisodeSectionContent(Episode episode, boolean watched, Function0 onClick, int changed) {
         this.episode = episode;
         this.watched = watched;
         this.onClick = onClick;

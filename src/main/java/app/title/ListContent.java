@@ -31,7 +31,7 @@ import app.library.LibraryViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Function1;
 import u4.Function4;
 

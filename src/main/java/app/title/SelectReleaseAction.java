@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 /**

@@ -15,7 +15,7 @@ import r0.D_2;
 
 import s0.u_2;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Function1;
 import u4.Function4;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import factory.ViewModelFactory;
 
-import functions.Callable;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer;
 import functions.Function2;
 
@@ -116,7 +116,7 @@ public abstract class TitleDetailScreen {
      * viewModel is used only when bit 0 of $changed is set and defaults are still valid; otherwise
      * it is obtained from the current ViewModelStoreOwner.
      */
-    public static final void DetailsContent(Function2 play, Consumer openTitle, Callable login, DetailsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void DetailsContent(Function2 play, Consumer openTitle, Function0 login, DetailsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(openTitle, "openTitle");
         Intrinsics.checkNotNullParameter(login, "login");
@@ -204,7 +204,7 @@ public abstract class TitleDetailScreen {
                     $composer.updateRememberedValue(reload);
                     reloadValue = reload;
                 }
-                UiComposables.ErrorMessage(error, (Callable) (FunctionRef) reloadValue, null, $composer, 0);
+                UiComposables.ErrorMessage(error, (Function0) (FunctionRef) reloadValue, null, $composer, 0);
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -381,7 +381,7 @@ public abstract class TitleDetailScreen {
      * One episode tile: shape, focus scale and border from CardStyle, body from
      * EpisodeCardContent.
      */
-    public static final void EpisodeCard(Episode episode, boolean watched, Callable onClick, Composer $composer, int $changed) {
+    public static final void EpisodeCard(Episode episode, boolean watched, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(2009326905);
         int $dirty = ($composer.changed(episode) ? 4 : 2) | $changed | ($composer.changedFlag(watched) ? 32 : 16) | ($composer.changed(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128 under mask 0x93: episode, watched and onClick all unchanged with bit
@@ -419,7 +419,7 @@ public abstract class TitleDetailScreen {
         public final u4.e_2 play;
         public final Y.q_2 focusRequester;
         public final DetailsViewModel viewModel;
-        public final u4.a_2 login;
+        public final Function0 login;
         public final Y_2 detailsState;
         public final Set watchedSet;
         public final Progress lastProgress;
@@ -427,7 +427,7 @@ public abstract class TitleDetailScreen {
 
         public DetailsListContent(List seasons, ArrayList seasonReleases, ReleaseDto release, TitleDetails title,
                 u4.e_2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
-                u4.a_2 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
+                Function0 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
                 u4.c_2 openTitle) {
             this.seasons = seasons;
             this.seasonReleases = seasonReleases;

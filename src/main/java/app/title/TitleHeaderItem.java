@@ -54,10 +54,10 @@ public final class TitleHeaderItem implements u4.f {
     public final u4.e_2 play;
     public final Y.q_2 focusRequester;
     public final DetailsViewModel viewModel;
-    public final u4.a_2 login;
+    public final kotlin.jvm.functions.Function0 login;
 
     public TitleHeaderItem(TitleDetails title, ReleaseDto release, u4.e_2 play, Y.q_2 focusRequester,
-            DetailsViewModel viewModel, u4.a_2 login) {
+            DetailsViewModel viewModel, kotlin.jvm.functions.Function0 login) {
         this.title = title;
         this.release = release;
         this.play = play;
@@ -337,7 +337,7 @@ public final class TitleHeaderItem implements u4.f {
                     playAction = new PlayAction(playPosition, 1, play, playFileId);
                     composer.d0(playAction);
                 }
-                g3.g_2.a((u4.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester),
+                g3.g_2.a((kotlin.jvm.functions.Function0) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester),
                         P.e_2.e(195526309, new ButtonLabelContent(playPosition), composer), composer, 0, 4092);
             } else {
                 composer.S(1535307272);
@@ -353,7 +353,7 @@ public final class TitleHeaderItem implements u4.f {
                     restartAction = new ClickAction(5, play, playFileId);
                     composer.d0(restartAction);
                 }
-                g3.g_2.f((u4.a_2) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
+                g3.g_2.f((kotlin.jvm.functions.Function0) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
             } else {
                 composer.S(1535307272);
             }
@@ -369,14 +369,14 @@ public final class TitleHeaderItem implements u4.f {
             boolean favorite = (shelves == null ? g4.s_2.g : shelves).contains("favorite");
             DetailsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            u4.a_2 login = this.login;
+            kotlin.jvm.functions.Function0 login = this.login;
             boolean favoriteChanged = viewModelChanged | composer.g(login);
             Object favoriteAction = composer.H();
             if (favoriteChanged || favoriteAction == emptyMarker) {
                 favoriteAction = new ClickAction(6, viewModel, login);
                 composer.d0(favoriteAction);
             }
-            g3.g_2.f((u4.a_2) favoriteAction, null,
+            g3.g_2.f((kotlin.jvm.functions.Function0) favoriteAction, null,
                     P.e_2.e(2136222668, new FavoriteButtonContent(favorite), composer), composer, 0, 4094);
             composer.p(true);
             List directors = title.directors;

@@ -2,7 +2,7 @@ package app.title;
 
 import kotlin.Unit;
 
-import functions.Callable;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer;
 import functions.Function2;
 
@@ -17,13 +17,13 @@ public final class TitleScreenAction implements Function2 {
     public final int kind;
     public final Function2 play;
     public final Consumer openTitle;
-    public final Callable login;
+    public final Function0 login;
     public final DetailsViewModel viewModel;
 
     /**
      * changed is accepted but not stored.
      */
-    public TitleScreenAction(Function2 play, Consumer openTitle, Callable login, DetailsViewModel viewModel, int changed, int kind) {
+    public TitleScreenAction(Function2 play, Consumer openTitle, Function0 login, DetailsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.play = play;
         this.openTitle = openTitle;

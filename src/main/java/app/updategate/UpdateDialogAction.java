@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The update button: installs the APK once it is downloaded, else starts the download (DownloadCoroutine) unless
  * one runs, clearing the last error.
  */
-public final class UpdateDialogAction implements u4.Function0 {
+public final class UpdateDialogAction implements kotlin.jvm.functions.Function0 {
     private final Y_2 progress;
     private final Object scope;
     private final Context context;

@@ -5,7 +5,7 @@ import app.update.UpdateInstaller;
 
 import kotlin.Unit;
 
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 import u4.Function2;
 
 /**

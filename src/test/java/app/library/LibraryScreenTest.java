@@ -21,7 +21,7 @@ public class LibraryScreenTest extends TvScreenTest {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
-        u4.a_2 login = () -> {
+        kotlin.jvm.functions.Function0 login = () -> {
             logins++;
             return kotlin.Unit.INSTANCE;
         };

@@ -27,7 +27,7 @@ public class DetailsScreenTest extends TvScreenTest {
             opened.add(title);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Callable login = () -> {
+        kotlin.jvm.functions.Function0 login = () -> {
             logins++;
             return kotlin.Unit.INSTANCE;
         };

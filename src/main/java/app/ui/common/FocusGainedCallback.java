@@ -4,16 +4,16 @@ import androidx.compose.ui.focus.FocusState;
 
 /** TitleCardItem's focus callback: runs onFocus when the card gains focus. */
 public final class FocusGainedCallback implements u4.c_2 {
-    private final u4.a_2 onFocus;
+    private final kotlin.jvm.functions.Function0 onFocus;
 
-    public FocusGainedCallback(u4.a_2 onFocus, int kind) {
+    public FocusGainedCallback(kotlin.jvm.functions.Function0 onFocus, int kind) {
         this.onFocus = onFocus;
     }
 
     @Override
     public Object a(Object state) {
         if (((FocusState) state).isFocused()) {
-            onFocus.b();
+            onFocus.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

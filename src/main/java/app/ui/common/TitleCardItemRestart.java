@@ -6,15 +6,15 @@ import ink.brb.tv.data.api.TitleCard;
 /** Restarts TitleCardItem for its recomposition scope. */
 public final class TitleCardItemRestart implements u4.e_2 {
     private final TitleCard item;
-    private final u4.a_2 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final T.p_2 modifier;
     private final float size;
-    private final u4.a_2 onFocus;
-    private final u4.a_2 onLongClick;
+    private final kotlin.jvm.functions.Function0 onFocus;
+    private final kotlin.jvm.functions.Function0 onLongClick;
     private final int changed;
     private final int defaults;
 
-    public TitleCardItemRestart(TitleCard item, u4.a_2 onClick, T.p_2 modifier, float size, u4.a_2 onFocus, u4.a_2 onLongClick, int changed, int defaults) {
+    public TitleCardItemRestart(TitleCard item, kotlin.jvm.functions.Function0 onClick, T.p_2 modifier, float size, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onLongClick, int changed, int defaults) {
         this.item = item;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -175,7 +175,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ErrorMessage(Throwable error, u4.a_2 onRetry, p_2 modifier, o_2 composer, int changed) {
+    public static final void ErrorMessage(Throwable error, kotlin.jvm.functions.Function0 onRetry, p_2 modifier, o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.U(-1848515724);
         // 0x180 is always set, so the modifier argument is never compared.
@@ -276,7 +276,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void TitleCardItem(TitleCard item, u4.a_2 onClick, p_2 modifier, float size, u4.a_2 onFocus, u4.a_2 onLongClick, o_2 composer, int changed, int defaults) {
+    public static final void TitleCardItem(TitleCard item, kotlin.jvm.functions.Function0 onClick, p_2 modifier, float size, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onLongClick, o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1393302608);
@@ -303,7 +303,7 @@ public abstract class UiComposables {
         }
         int focusDefault = defaults & 0x10;
         int mask2;
-        u4.a_2 focusHandler;
+        kotlin.jvm.functions.Function0 focusHandler;
         if (focusDefault != 0) {
             mask2 = mask | 0x6000;
             focusHandler = onFocus;
@@ -318,7 +318,7 @@ public abstract class UiComposables {
         } else {
             mask3 = mask2 | (composer.i(onLongClick) ? 131072 : 65536);
         }
-        u4.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (composer.K(mask3 & 1, (0x12493 & mask3) != 74898)) {
             m_2 base = m_2.b;
             if (modifierDefault != 0) {
@@ -338,7 +338,7 @@ public abstract class UiComposables {
                     focusValue = new LazySerializer(27);
                     composer.d0(focusValue);
                 }
-                focusHandler = (u4.a_2) focusValue;
+                focusHandler = (kotlin.jvm.functions.Function0) focusValue;
             }
             longClick = longClickDefault != 0 ? null : onLongClick;
             p_2 sizedModifier = androidx.compose.foundation.layout.a_2.u(resolved, size);

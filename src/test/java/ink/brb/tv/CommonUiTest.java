@@ -35,7 +35,7 @@ public class CommonUiTest extends TvScreenTest {
     @Test
     public void errorMessageNamesTheErrorAndRetries() {
         AtomicInteger retries = new AtomicInteger();
-        u4.a_2 retry = () -> {
+        kotlin.jvm.functions.Function0 retry = () -> {
             retries.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };
@@ -59,7 +59,7 @@ public class CommonUiTest extends TvScreenTest {
         }
         int colour = served.getPixel(0, 0);
         TitleCard card = new TitleCard(511, 1L, "movies", "Quiet Harbour", null, "2021", poster, null, null, false);
-        u4.a_2 click = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 click = () -> kotlin.Unit.INSTANCE;
         screen.show(new Bundle(), composer -> UiComposables.TitleCardItem(card, click, null, 0f, null, null, composer, 0, 60));
         assertText("Quiet Harbour");
         assertText("2021");
