@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class B0_2 implements u4.Function1 {
+public final class B0_2 implements Function1 {
     private final c.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;

@@ -3,7 +3,7 @@ package B;
 
 import java.util.List;
 
-public final class W_2 implements u4.c_2 {
+public final class W_2 implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 selector;
     private final List list;
 
@@ -13,7 +13,7 @@ public final class W_2 implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -6,7 +6,7 @@ import app.tv.data.ProgressRow;
 import app.tv.data.TitleRow;
 import ink.brb.tv.data.api.TitleCard;
 
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public o_2(int kind) {
@@ -15,7 +15,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements u4.
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 11:
                 return ((TitleCard) item).id;

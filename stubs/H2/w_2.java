@@ -23,7 +23,7 @@ public final class w_2 implements u4.e_2 {
                 app.ui.common.UiComposables.ErrorMessage((Throwable) a, (kotlin.jvm.functions.Function0) b, (T.p_2) c, (H.o_2) composer, H.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                app.home.TitleScreenKt.TitlesScreen((u4.c_2) a, (u4.e_2) b, (app.home.TitlesViewModel) c, (H.o_2) composer, H.b_2.x(changed | 1));
+                app.home.TitleScreenKt.TitlesScreen((kotlin.jvm.functions.Function1) a, (u4.e_2) b, (app.home.TitlesViewModel) c, (H.o_2) composer, H.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.update
  */
 class ChipRowContent private constructor(
     private val kind: Int, private val items: List<*>, private val vm: DetailsViewModel, private val state: H.Y_2?, private val release: ReleaseDto?,
-) : u4.c_2 {
+) : (Any?) -> Any {
     constructor(seasons: List<*>, vm: DetailsViewModel, state: H.Y_2, kind: Int) : this(kind, seasons, vm, state, null)
 
     constructor(releases: ArrayList<*>, release: ReleaseDto?, vm: DetailsViewModel, kind: Int) : this(kind, releases, vm, null, release)
 
-    override fun a(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         (p1 as w.h_2).real.items(items.size) { i ->
             val composer = H.o_2.of(currentComposer)
             if (kind == 2) {

@@ -42,7 +42,7 @@ public abstract class CatalogScreenKt {
     // Sort keys paired with the string resources of their labels.
     public static final List sortOptions = j0.c_2.M(new f4.j_2[] { new f4.j_2("trend", Integer.valueOf(R.string.sort_trend)), new f4.j_2("new", Integer.valueOf(R.string.sort_new)), new f4.j_2("rating", Integer.valueOf(R.string.sort_rating)), new f4.j_2("year", Integer.valueOf(R.string.sort_year)) });
 
-    public static final void CatalogSection(final String section, final String title, final u4.c_2 openTitle, List genres, H.o_2 composer, final int changed, final int defaults) {
+    public static final void CatalogSection(final String section, final String title, final kotlin.jvm.functions.Function1 openTitle, List genres, H.o_2 composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTitle, "openTitle");

@@ -6,12 +6,12 @@ import java.util.List;
 public final class CatalogSectionRestarter implements u4.e_2 {
     private final String section;
     private final String title;
-    private final u4.c_2 openTitle;
+    private final kotlin.jvm.functions.Function1 openTitle;
     private final List genres;
     private final int changed;
     private final int defaults;
 
-    public CatalogSectionRestarter(String section, String title, u4.c_2 openTitle, List genres, int changed, int defaults, int kind) {
+    public CatalogSectionRestarter(String section, String title, kotlin.jvm.functions.Function1 openTitle, List genres, int changed, int defaults, int kind) {
         this.section = section;
         this.title = title;
         this.openTitle = openTitle;

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.focus.FocusState;
 
 /** A lambda group (ctor(callback, kind)): kind 1 = an onFocusChanged callback that runs the callback when focus arrives. */
-public final class FocusGainedCallback implements u4.c_2 {
+public final class FocusGainedCallback implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function0 callback;
     private final int kind;
 
@@ -13,7 +13,7 @@ public final class FocusGainedCallback implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         switch (kind) {
             case 1:
                 if (((FocusState) state).isFocused()) {

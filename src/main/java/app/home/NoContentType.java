@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /** A lambda group (ctor(kind, list)) of lazy-list item accessors: kind 6 = contentType of items(list), the library's default (null). */
-public final class NoContentType implements u4.c_2 {
+public final class NoContentType implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final List list;
 
@@ -13,7 +13,7 @@ public final class NoContentType implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         switch (kind) {
             case 6:
                 return null;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /** LazyColumn content of the loaded screen: one item per row of titles. */
-public final class TitleGridContent implements u4.c_2 {
+public final class TitleGridContent implements kotlin.jvm.functions.Function1 {
     /**
      * Declared as the general state type, but the constructor only accepts TitlesLoaded, so the
      * cast in a always holds.
@@ -15,7 +15,7 @@ public final class TitleGridContent implements u4.c_2 {
     public final TitlesScreenState state;
     public final int focusedRow;
     public final int focusedIndex;
-    public final u4.c_2 openTitle;
+    public final kotlin.jvm.functions.Function1 openTitle;
     public final TitlesViewModel viewModel;
     public final u4.e_2 play;
     public final Y.q_2 focusRequester;
@@ -28,7 +28,7 @@ public final class TitleGridContent implements u4.c_2 {
             TitlesLoaded state,
             int focusedRow,
             int focusedIndex,
-            u4.c_2 openTitle,
+            kotlin.jvm.functions.Function1 openTitle,
             TitlesViewModel viewModel,
             u4.e_2 play,
             Y.q_2 focusRequester
@@ -43,7 +43,7 @@ public final class TitleGridContent implements u4.c_2 {
     }
 
     @Override
-    public final Object a(Object receiver) {
+    public final Object invoke(Object receiver) {
         w.h_2 scope = (w.h_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = ((TitlesLoaded) state).rows;

@@ -5,12 +5,12 @@ public final class TitleRowContent implements u4.g_2 {
     public final java.util.List rows;
     public final int focusedRow;
     public final int focusedIndex;
-    public final u4.c_2 openTitle;
+    public final kotlin.jvm.functions.Function1 openTitle;
     public final TitlesViewModel viewModel;
     public final u4.e_2 play;
     public final Y.q_2 focusRequester;
 
-    public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final u4.c_2 openTitle,
+    public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final kotlin.jvm.functions.Function1 openTitle,
                            final TitlesViewModel viewModel, final u4.e_2 play, final Y.q_2 focusRequester) {
         this.rows = rows;
         this.focusedRow = focusedRow;

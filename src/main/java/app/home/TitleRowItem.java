@@ -18,11 +18,11 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
     public final int focusedIndex;
     public final Y.q_2 focusRequester;
     public final TitleRow row;
-    public final u4.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final TitlesViewModel viewModel;
 
     public TitleRowItem(final ArrayList titles, final int rowIndex, final int focusedRow, final int focusedIndex,
-                        final Y.q_2 focusRequester, final TitleRow row, final u4.c_2 onOpen, final TitlesViewModel viewModel) {
+                        final Y.q_2 focusRequester, final TitleRow row, final kotlin.jvm.functions.Function1 onOpen, final TitlesViewModel viewModel) {
         super(4);
         this.titles = titles;
         this.rowIndex = rowIndex;
@@ -64,7 +64,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
             final T.p_2 cardModifier = row == selectedRow && index == focusedIndex
                     ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
             final float maxHeight = this.row.isHero() ? 140 : 120;
-            final u4.c_2 open = onOpen;
+            final kotlin.jvm.functions.Function1 open = onOpen;
             boolean changedOpen = c.g(open) | c.g(card);
             Object openAction = c.H();
             final T_2 empty = H.k_2.a;

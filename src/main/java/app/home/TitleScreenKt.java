@@ -110,7 +110,7 @@ public abstract class TitleScreenKt {
                 onFocusChanged = new FocusGainedCallback(onFocus, 1);
                 composer.d0(onFocusChanged);
             }
-            T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (u4.c_2) onFocusChanged);
+            T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
             final A.e_2 surfaceDefaults = S2.o_2.a;
             final float spacing = 8;
             final t_2 shape = S2.o_2.d(A.f.a(spacing), 6);
@@ -187,7 +187,7 @@ public abstract class TitleScreenKt {
                 composer.d0(transition);
             }
             // dirty & 14 passes the card slot through as the slot of the first argument.
-            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, heroContent, composer, dirty & 14 | 1597824);
+            androidx.compose.animation.a_2.a(card, null, (kotlin.jvm.functions.Function1) transition, null, "hero", null, heroContent, composer, dirty & 14 | 1597824);
         } else {
             composer.N();
         }
@@ -198,7 +198,7 @@ public abstract class TitleScreenKt {
     }
 
     public static final void TitlesScreen(
-            final u4.c_2 openTitle,
+            final kotlin.jvm.functions.Function1 openTitle,
             final u4.e_2 play,
             TitlesViewModel viewModel,
             H.o_2 composer,
@@ -336,7 +336,7 @@ public abstract class TitleScreenKt {
                 v_2.a(
                         focusGroup, listState, contentPadding, arrangement,
                         null, null, false,
-                        null, (u4.c_2) content,
+                        null, (kotlin.jvm.functions.Function1) content,
                         composer, 24576, 488);
                 boolean changedFocus = composer.g(listState) | composer.e(focusedRow);
                 Object restoreEffect = composer.H();

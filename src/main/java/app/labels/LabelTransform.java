@@ -4,7 +4,7 @@ import ink.brb.tv.data.api.Genre;
 import ink.brb.tv.data.api.Person;
 
 /** The label of a list item (app.nav.MappingLambda's label kinds): 6 = a genre's name, 7 and 8 = a person's name. */
-public final class LabelTransform implements u4.c_2 {
+public final class LabelTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LabelTransform(int kind) {
@@ -12,7 +12,7 @@ public final class LabelTransform implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 6:
                 return ((Genre) item).name;

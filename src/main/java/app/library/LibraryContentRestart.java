@@ -3,11 +3,11 @@ package app.library;
 /** Restarts LibraryContent for its recomposition scope with the same arguments. */
 public final class LibraryContentRestart implements u4.e_2 {
     private final LibraryTab tab;
-    private final u4.c_2 openTitle;
+    private final kotlin.jvm.functions.Function1 openTitle;
     private final kotlin.jvm.functions.Function0 login;
     private final int changed;
 
-    public LibraryContentRestart(LibraryTab tab, u4.c_2 openTitle, kotlin.jvm.functions.Function0 login, int changed, int kind) {
+    public LibraryContentRestart(LibraryTab tab, kotlin.jvm.functions.Function1 openTitle, kotlin.jvm.functions.Function0 login, int changed, int kind) {
         this.tab = tab;
         this.openTitle = openTitle;
         this.login = login;

@@ -7,22 +7,22 @@ import app.title.TitleCardContent;
 import java.util.List;
 
 /** The library grid: the favourites as title cards, then the history as progress cards; each opens its title. */
-public final class LibraryGridItems implements u4.c_2 {
+public final class LibraryGridItems implements kotlin.jvm.functions.Function1 {
     public final H.V0_2 state;
-    public final u4.c_2 openTitle;
+    public final kotlin.jvm.functions.Function1 openTitle;
     public final LibraryViewModel viewModel;
     // The card contents take the callback by its other name.
-    private final u4.Function1 open;
+    private final kotlin.jvm.functions.Function1 open;
 
-    public LibraryGridItems(H.V0_2 state, u4.c_2 openTitle, LibraryViewModel viewModel, int kind) {
+    public LibraryGridItems(H.V0_2 state, kotlin.jvm.functions.Function1 openTitle, LibraryViewModel viewModel, int kind) {
         this.state = state;
         this.openTitle = openTitle;
         this.viewModel = viewModel;
-        this.open = openTitle::a;
+        this.open = openTitle::invoke;
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         x.h_2 grid = (x.h_2) scope;
         LibraryState library = (LibraryState) this.state.getValue();
         List cards = library.cards;

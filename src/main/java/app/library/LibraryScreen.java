@@ -40,7 +40,7 @@ import u.s_2;
 public abstract class LibraryScreen {
 	public static final P.d_2 lambda = new P.d_2(-1544570358, new SignInButtonLabel(2), false);
 
-	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, kotlin.jvm.functions.Function0 login, o_2 composer, int i) {
+	public static final void LibraryContent(LibraryTab libraryTab, kotlin.jvm.functions.Function1 openTitle, kotlin.jvm.functions.Function0 login, o_2 composer, int i) {
 		Intrinsics.checkNotNullParameter(openTitle, "openTitle");
 		Intrinsics.checkNotNullParameter(login, "login");
 		composer.U(-1441547784);
@@ -186,7 +186,7 @@ public abstract class LibraryScreen {
 						items = new LibraryGridItems(uiState, openTitle, libraryViewModel, 3);
 						composer.d0(items);
 					}
-					o1.a_2.c(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (u4.c_2) items, composer, 1769472, 916);
+					o1.a_2.c(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) items, composer, 1769472, 916);
 					composer.p(false);
 				} else {
 					composer.S(1695437379);

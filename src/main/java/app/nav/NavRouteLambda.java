@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 type serves several bodies, chosen by kind. Kind 0 builds the route graph. Kind 2
  * leaves the splash screen. Kind 1 and every kind above 2 open the details route.
  */
-public final class NavRouteLambda implements functions.Consumer {
+public final class NavRouteLambda implements Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final NavHostController navController;

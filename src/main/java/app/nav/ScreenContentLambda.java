@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedValue = new NavRouteLambda(navController, 2);
                     composer.d0(rememberedValue);
                 }
-                UpdateScreenKt.UpdateGate((u4.Function1) rememberedValue, null, (H.Composer) composer, 0);
+                UpdateScreenKt.UpdateGate((Function1) rememberedValue, null, (H.Composer) composer, 0);
                 return unit;
             }
             case 1: {
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedAction = new NavActionLambda(navController, 6);
                     composer.d0(rememberedAction);
                 }
-                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (functions.Consumer) openDetails, (Function0) rememberedAction, null, (runtime.Composer) composer, 0);
+                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (Function1) openDetails, (Function0) rememberedAction, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {

@@ -36,7 +36,7 @@ import v4.q_2;
  * Kind 0 adds back stack entries in list order. Kind 1 fills the catalog list, and other kinds
  * register an update observer and return a holder for it.
  */
-public final class ScreenContentLambda implements u4.Function1 {
+public final class ScreenContentLambda implements Function1 {
     public final int kind;
 
     public final Object stateHolder;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.navigation.BackStackLifecycleObserver;
 
 /** Kind 5: while the player is shown, its lifecycle observer (BackStackLifecycleObserver kind 2) watches the screen's lifecycle. */
-public final class PlayerLifecycleEffect implements functions.Consumer {
+public final class PlayerLifecycleEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.lifecycle.w_2 lifecycle;
     public final PlayerViewModel vm;

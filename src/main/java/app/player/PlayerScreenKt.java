@@ -30,7 +30,7 @@ import flow.StateFlow;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function0;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
@@ -244,7 +244,7 @@ public abstract class PlayerScreenKt {
                 factoryValue = new AdViewFactory(17);
                 composer.updateRememberedValue(factoryValue);
             }
-            Consumer viewFactory = (Consumer) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             // The update callback captures vm. It is rebuilt only when vm is marked changed, or
             // when vm is compared by instance and differs.
             int vmChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -253,7 +253,7 @@ public abstract class PlayerScreenKt {
                 updateValue = new PlayerViewFactory(vm, 1);
                 composer.updateRememberedValue(updateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (u4.c_2) updateValue, composer, 54, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (Function1) updateValue, composer, 54, 0);
             // Seconds left until skip. A negative value is clamped to 0 and the fraction is
             // dropped, so skipAfter 5.0 at position 3.4 shows 1.
             double remaining = adDto.skipAfter - ad.position;
@@ -788,7 +788,7 @@ public abstract class PlayerScreenKt {
                 viewEffectValue = new PlayerViewLambda(10, view);
                 composer.updateRememberedValue(viewEffectValue);
             }
-            Consumer viewEffect = (Consumer) viewEffectValue;
+            Function1 viewEffect = (Function1) viewEffectValue;
             // Keyed on Unit, so this effect is set up once per composition lifetime and disposed
             // when the screen leaves.
             Composables.DisposableEffect(Unit.INSTANCE, viewEffect, composer);
@@ -801,7 +801,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the lifecycle, so a new lifecycle owner disposes the old observer and
             // installs a new one.
-            Composables.DisposableEffect(lifecycle, (Consumer) lifecycleValue, composer);
+            Composables.DisposableEffect(lifecycle, (Function1) lifecycleValue, composer);
             // The auto-hide restarts whenever controls visibility, the last interaction time, the
             // playing flag or the open settings category changes.
             Object[] autoHideKeys = new Object[4];
@@ -870,7 +870,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(keyHandler);
                 keyValue = keyHandler;
             }
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (u4.c_2) keyValue);
+            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (Function1) keyValue);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -901,7 +901,7 @@ public abstract class PlayerScreenKt {
             }
             // The player's Android view fills the screen as the bottom layer. Its factory is
             // rebuilt when vm changes.
-            androidx.compose.ui.viewinterop.a_2.b((u4.c_2) factoryValue, fillMaxSize, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) factoryValue, fillMaxSize, null, composer, 48, 4);
             boolean loading = ((PlayerUiState) uiState.getValue()).loading;
             Modifiers modifiers = Modifiers.INSTANCE;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1023,7 +1023,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(selectValue);
                 }
                 // 448 includes bit 0x40, so SelectionList compares vm by instance.
-                SelectionList(openValue, viewModel, (Consumer) selectValue, composer, 448);
+                SelectionList(openValue, viewModel, (Function1) selectValue, composer, 448);
             }
             composer.end(false);
             AdUi adValue = (AdUi) adState.getValue();
@@ -1060,7 +1060,7 @@ public abstract class PlayerScreenKt {
      * Settings side panel: a column of categories on the left and a lazy list of options for the
      * open category on the right.
      */
-    public static final void SelectionList(SettingsCategory category, PlayerViewModel vm, Consumer onSelect, Composer composer, int changed) {
+    public static final void SelectionList(SettingsCategory category, PlayerViewModel vm, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-481134056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,7 +1304,7 @@ public abstract class PlayerScreenKt {
                 contentValue = new PlayerViewLambda(11, options);
                 composer.updateRememberedValue(contentValue);
             }
-            CloseableKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Consumer) contentValue, composer, 6, 510);
+            CloseableKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) contentValue, composer, 6, 510);
             composer.end(true);
             composer.end(true);
             // Keyed on Unit, so focus moves to the open category once when the panel enters the

@@ -9,7 +9,7 @@ import androidx.media3.ui.PlayerView;
  * Id 0 builds a new view bound to the main player. Any other id rebinds an existing view to the ad
  * manager's player.
  */
-public final class PlayerViewFactory implements u4.c_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
     public final int $id;
     public final PlayerViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PlayerViewFactory implements u4.c_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.$id) {
             case 0:
                 {

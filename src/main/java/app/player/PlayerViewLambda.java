@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 10: keeps the screen on while the player is shown (a DisposableEffect on the view). Kind 11:
  * the settings sheet's option rows, each with its label and a check mark on the current one.
  */
-public final class PlayerViewLambda implements functions.Consumer {
+public final class PlayerViewLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object value;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import ink.brb.tv.data.api.SeasonOption;
 import ink.brb.tv.data.api.VoiceOption;
@@ -25,7 +25,7 @@ public final class SettingsItemAction implements kotlin.jvm.functions.Function0 
     public Object invoke() {
         switch (kind) {
             case 8:
-                ((Consumer) first).invoke((SettingsCategory) second);
+                ((Function1) first).invoke((SettingsCategory) second);
                 break;
             case 9: {
                 PlayerViewModel vm = (PlayerViewModel) second;

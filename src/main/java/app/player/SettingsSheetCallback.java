@@ -26,7 +26,7 @@ public final class SettingsSheetCallback implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming Int is ignored; flags | 1 goes through H.b_2.x instead.
         int changed = H.b_2.x(this.flags | 1);
-        PlayerScreenKt.SelectionList(this.category, this.viewModel, (functions.Consumer) this.onSelect, (runtime.Composer) composer, changed);
+        PlayerScreenKt.SelectionList(this.category, this.viewModel, (Function1) this.onSelect, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.ui.focus.FocusState;
 
 /** The search field's focus listener: keeps whether it has focus, for its border. */
-public final class SearchFieldFocusListener implements u4.Function1 {
+public final class SearchFieldFocusListener implements kotlin.jvm.functions.Function1 {
     public final H.Y_2 focused;
 
     public SearchFieldFocusListener(H.Y_2 focused, int kind) {

@@ -9,7 +9,7 @@ import java.util.List;
  * The search screen's callbacks on its state: kind 6 is the keyboard's search action (searches the
  * query again), kind 7 the result grid (a title card per result, opening its title).
  */
-public final class SearchStateCallbacks implements u4.Function1 {
+public final class SearchStateCallbacks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -59,7 +59,7 @@ import u.r;
 import u.s_2;
 
 import kotlin.jvm.functions.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -12,7 +12,7 @@ import g4.l_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 /**

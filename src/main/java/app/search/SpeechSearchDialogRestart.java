@@ -3,10 +3,10 @@ package app.search;
 /** Restarts SpeechSearchDialog for its recomposition scope with the same arguments. */
 public final class SpeechSearchDialogRestart implements u4.e_2 {
     private final int changed;
-    private final u4.Function1 openTitle;
+    private final kotlin.jvm.functions.Function1 openTitle;
     private final SearchViewModel viewModel;
 
-    public SpeechSearchDialogRestart(int changed, int kind, u4.Function1 openTitle, SearchViewModel viewModel) {
+    public SpeechSearchDialogRestart(int changed, int kind, kotlin.jvm.functions.Function1 openTitle, SearchViewModel viewModel) {
         this.changed = changed;
         this.openTitle = openTitle;
         this.viewModel = viewModel;

@@ -11,7 +11,7 @@ final class LibraryTabs {
     private LibraryTabs() {
     }
 
-    static void show(boolean history, u4.c_2 openTitle, kotlin.jvm.functions.Function0 login, H.o_2 composer) {
+    static void show(boolean history, kotlin.jvm.functions.Function1 openTitle, kotlin.jvm.functions.Function0 login, H.o_2 composer) {
         LibraryScreen.LibraryContent(history ? LibraryTab.History : LibraryTab.Favorites, openTitle, login, composer, 0);
     }
 }

@@ -15,11 +15,11 @@ import ink.brb.tv.data.api.TitleDetails
 
 /** The details' similar titles: a row of title cards that open their title, aligned with the other rows. */
 @Composable
-fun SimilarTitles(title: TitleDetails, openTitle: u4.c_2) {
+fun SimilarTitles(title: TitleDetails, openTitle: (Any?) -> Any?) {
     LazyRow(Modifier.focusRestorer(), contentPadding = PaddingValues(horizontal = Dimens.horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         items(title.similar.size) { i ->
             val card = title.similar[i]
-            UiComposables.TitleCardItem(card, { openTitle.a(card.id) }, null, 110f, null, null, H.o_2.of(currentComposer), 0, 52)
+            UiComposables.TitleCardItem(card, { openTitle(card.id) }, null, 110f, null, null, H.o_2.of(currentComposer), 0, 52)
         }
     }
 }

@@ -62,7 +62,7 @@ public final class EpisodeRowItem implements u4.f {
                 composer.d0(episodeRowContent);
                 rowContent = episodeRowContent;
             }
-            v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (u4.c_2) rowContent,
+            v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent,
                     composer, 24576, 490);
         } else {
             composer.N();

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o.v_2;
 
 import kotlin.jvm.functions.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Function4;
 
 import app.ui.common.UiComposables;

@@ -84,7 +84,7 @@ public final class SectionItem implements u4.f {
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null,
-                                (u4.c_2) rowContent, composer, 24576, 490);
+                                (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 490);
                     } else {
                         composer.N();
                     }
@@ -144,7 +144,7 @@ public final class SectionItem implements u4.f {
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                                (u4.c_2) rowContent, composer, 24576, 490);
+                                (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 490);
                         composer.p(true);
                     } else {
                         composer.N();

@@ -4,9 +4,9 @@ package app.title;
 public final class SimilarTitlesItem implements u4.f {
     public final int kind;
     public final Object data;
-    public final u4.c_2 openTitle;
+    public final kotlin.jvm.functions.Function1 openTitle;
 
-    public SimilarTitlesItem(int kind, Object data, u4.c_2 openTitle) {
+    public SimilarTitlesItem(int kind, Object data, kotlin.jvm.functions.Function1 openTitle) {
         this.kind = kind;
         this.data = data;
         this.openTitle = openTitle;

@@ -16,7 +16,7 @@ import r0.D_2;
 import s0.u_2;
 
 import kotlin.jvm.functions.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Function4;
 
 import app.ui.common.UiComposables;

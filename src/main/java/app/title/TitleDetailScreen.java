@@ -25,7 +25,7 @@ import kotlin.Unit;
 import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import images.ImageComposables;
@@ -116,7 +116,7 @@ public abstract class TitleDetailScreen {
      * viewModel is used only when bit 0 of $changed is set and defaults are still valid; otherwise
      * it is obtained from the current ViewModelStoreOwner.
      */
-    public static final void DetailsContent(Function2 play, Consumer openTitle, Function0 login, DetailsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void DetailsContent(Function2 play, Function1 openTitle, Function0 login, DetailsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(openTitle, "openTitle");
         Intrinsics.checkNotNullParameter(login, "login");
@@ -351,7 +351,7 @@ public abstract class TitleDetailScreen {
                 $composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (u4.c_2) content, $composer, 24576, 490);
+            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, $composer, 24576, 490);
             // Closes the box node started by startReusableNode above.
             $composer.end(true);
             Long titleId = details.titleId;
@@ -411,7 +411,7 @@ public abstract class TitleDetailScreen {
      * Fills the title details list in a fixed order: the header always, then the season chips, the
      * season's other releases, the episode row and similar titles, each only when its data allows.
      */
-    public static final class DetailsListContent implements u4.c_2 {
+    public static final class DetailsListContent implements Function1 {
         public final List seasons;
         public final ArrayList seasonReleases;
         public final ReleaseDto release;
@@ -423,12 +423,12 @@ public abstract class TitleDetailScreen {
         public final Y_2 detailsState;
         public final Set watchedSet;
         public final Progress lastProgress;
-        public final u4.c_2 openTitle;
+        public final Function1 openTitle;
 
         public DetailsListContent(List seasons, ArrayList seasonReleases, ReleaseDto release, TitleDetails title,
                 u4.e_2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
                 Function0 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
-                u4.c_2 openTitle) {
+                Function1 openTitle) {
             this.seasons = seasons;
             this.seasonReleases = seasonReleases;
             this.release = release;
@@ -444,7 +444,7 @@ public abstract class TitleDetailScreen {
         }
 
         @Override
-        public final Object a(Object scopeObj) {
+        public final Object invoke(Object scopeObj) {
             w.h_2 scope = (w.h_2) scopeObj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             TitleDetails title = this.title;

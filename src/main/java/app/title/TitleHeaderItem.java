@@ -201,7 +201,7 @@ public final class TitleHeaderItem implements u4.f {
                     genreTransform = new LabelTransform(6);
                     composer.d0(genreTransform);
                 }
-                String genreText = g4.l_2.t0(genres, ", ", null, null, (u4.c_2) genreTransform, 30);
+                String genreText = g4.l_2.t0(genres, ", ", null, null, (kotlin.jvm.functions.Function1) genreTransform, 30);
                 T.p_2 genreModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 6, 0.0F, 0.0F, 13);
                 N_2 genreStyle = ((N0_2) composer.k(O0_2.a)).n;
                 M0_2.b(genreText, genreModifier, AppColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1,
@@ -399,7 +399,7 @@ public final class TitleHeaderItem implements u4.f {
                     composer.d0(directorsTransform);
                 }
                 directorsLine = directorsLabel + ": "
-                        + g4.l_2.t0(directors, ", ", null, null, (u4.c_2) directorsTransform, 30);
+                        + g4.l_2.t0(directors, ", ", null, null, (kotlin.jvm.functions.Function1) directorsTransform, 30);
                 composer.p(false);
             }
             Collection actors = title.actors;
@@ -421,7 +421,7 @@ public final class TitleHeaderItem implements u4.f {
                     composer.d0(actorsTransform);
                 }
                 actorsLine = actorsLabel + ": "
-                        + g4.l_2.t0(shownActors, ", ", null, null, (u4.c_2) actorsTransform, 30);
+                        + g4.l_2.t0(shownActors, ", ", null, null, (kotlin.jvm.functions.Function1) actorsTransform, 30);
                 composer.p(false);
             }
             ArrayList creditLines = g4.k_2.e0(new String[]{directorsLine, actorsLine});

@@ -3,7 +3,7 @@ package app.title;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;
@@ -16,14 +16,14 @@ import runtime.Effects;
 public final class TitleScreenAction implements Function2 {
     public final int kind;
     public final Function2 play;
-    public final Consumer openTitle;
+    public final Function1 openTitle;
     public final Function0 login;
     public final DetailsViewModel viewModel;
 
     /**
      * changed is accepted but not stored.
      */
-    public TitleScreenAction(Function2 play, Consumer openTitle, Function0 login, DetailsViewModel viewModel, int changed, int kind) {
+    public TitleScreenAction(Function2 play, Function1 openTitle, Function0 login, DetailsViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.play = play;
         this.openTitle = openTitle;

@@ -140,7 +140,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                                 // Uses long math to avoid overflow and clamps in case the body
                                 // exceeds its declared length, e.g. 32768 of 131072 bytes gives
                                 // 25.
-                                progressListener.a(new Integer(
+                                progressListener.invoke(new Integer(
                                         j0.c_2.r((int) ((100 * total) / contentLength.longValue()), 0, 100)));
                             }
                         }

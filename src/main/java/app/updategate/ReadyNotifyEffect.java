@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ReadyNotifyCoroutine). */
 public final class ReadyNotifyEffect implements u4.Function2 {
-    private final u4.Function1 onReady;
+    private final kotlin.jvm.functions.Function1 onReady;
     private final H.Y_2 state;
 
-    public ReadyNotifyEffect(u4.Function1 onReady, H.Y_2 state, Object continuation) {
+    public ReadyNotifyEffect(kotlin.jvm.functions.Function1 onReady, H.Y_2 state, Object continuation) {
         this.onReady = onReady;
         this.state = state;
     }

@@ -3,10 +3,10 @@ package app.updategate;
 /** UpdateGate's restart block (kind 7): composes it again with the view model it resolved. */
 public final class UpdateGateRestart implements u4.e_2 {
     private final int changed;
-    private final u4.Function1 onReady;
+    private final kotlin.jvm.functions.Function1 onReady;
     private final UpdateViewModel viewModel;
 
-    public UpdateGateRestart(int changed, int kind, u4.Function1 onReady, UpdateViewModel viewModel) {
+    public UpdateGateRestart(int changed, int kind, kotlin.jvm.functions.Function1 onReady, UpdateViewModel viewModel) {
         this.changed = changed;
         this.onReady = onReady;
         this.viewModel = viewModel;

@@ -53,7 +53,7 @@ import o.v_2;
 import r0.w_2;
 
 import kotlin.jvm.functions.Function0;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 import u4.Function2;
 
 

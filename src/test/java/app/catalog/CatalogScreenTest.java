@@ -18,7 +18,7 @@ public class CatalogScreenTest extends TvScreenTest {
     private final List<Object> opened = new ArrayList<>();
 
     private void showSection(String section, String title) {
-        u4.c_2 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
@@ -71,7 +71,7 @@ public class CatalogScreenTest extends TvScreenTest {
 
     @Test
     public void sectionTabsSwitchTheSection() {
-        u4.c_2 openTitle = id -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 openTitle = id -> kotlin.Unit.INSTANCE;
         List<Object> sections = List.of(new kotlin.Pair("movies", "Films"), new kotlin.Pair("series", "Series"));
         screen.show(new Bundle(), c -> CatalogScreenKt.CatalogSection("movies", "Catalog", openTitle, sections, c, 0, 0));
         screen.waitFor("The Last Kite");

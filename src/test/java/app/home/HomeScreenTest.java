@@ -15,7 +15,7 @@ public class HomeScreenTest extends TvScreenTest {
     private final List<String> played = new ArrayList<>();
 
     private void showHome() {
-        u4.c_2 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };

@@ -17,7 +17,7 @@ public class LibraryScreenTest extends TvScreenTest {
     private int logins;
 
     private void showTab(LibraryTab tab) {
-        u4.c_2 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };

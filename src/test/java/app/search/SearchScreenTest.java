@@ -23,7 +23,7 @@ public class SearchScreenTest extends TvScreenTest {
     private final List<Object> opened = new ArrayList<>();
 
     private void showSearch() {
-        u4.Function1 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };

@@ -23,7 +23,7 @@ public class DetailsScreenTest extends TvScreenTest {
             played.add(file + "@" + position);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Consumer openTitle = title -> {
+        kotlin.jvm.functions.Function1 openTitle = title -> {
             opened.add(title);
             return kotlin.Unit.INSTANCE;
         };

@@ -25,7 +25,7 @@ public class UpdateGateTest extends TvScreenTest {
     private final List<Object> ready = new CopyOnWriteArrayList<>();
 
     private void showGate() {
-        u4.Function1 onReady = needLogin -> {
+        kotlin.jvm.functions.Function1 onReady = needLogin -> {
             ready.add(needLogin);
             return kotlin.Unit.INSTANCE;
         };

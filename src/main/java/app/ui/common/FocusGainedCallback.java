@@ -3,7 +3,7 @@ package app.ui.common;
 import androidx.compose.ui.focus.FocusState;
 
 /** TitleCardItem's focus callback: runs onFocus when the card gains focus. */
-public final class FocusGainedCallback implements u4.c_2 {
+public final class FocusGainedCallback implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function0 onFocus;
 
     public FocusGainedCallback(kotlin.jvm.functions.Function0 onFocus, int kind) {
@@ -11,7 +11,7 @@ public final class FocusGainedCallback implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         if (((FocusState) state).isFocused()) {
             onFocus.invoke();
         }

@@ -7,7 +7,7 @@ import coil3.compose.AsyncImagePainter;
  * A state setter by kind: 0 is BrandLogo's image-state listener (a failed load sets the flag that falls back to the
  * wordmark); 1 opens the player's chosen settings category; 2 sets the update download's percent.
  */
-public final class ProgressListener implements functions.Consumer {
+public final class ProgressListener implements kotlin.jvm.functions.Function1 {
     private final MutableState state;
     private final int kind;
 

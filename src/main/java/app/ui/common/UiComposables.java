@@ -115,7 +115,7 @@ public abstract class UiComposables {
                         callbackValue = new ProgressListener(visibleState, 0);
                         composer.d0(callbackValue);
                     }
-                    u4.c_2 listener = (u4.c_2) callbackValue;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) callbackValue;
                     Alignment alignment = T.c_2.k;
                     ImageLoader config = SingletonImageLoader.get((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Y2.a_2 params = new Y2.a_2(title, (AsyncImageModelEqualityDelegate) composer.k(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), config);
@@ -370,7 +370,7 @@ public abstract class UiComposables {
                 focusCallback = new FocusGainedCallback(focusHandler, 0);
                 composer.d0(focusCallback);
             }
-            p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (u4.c_2) focusCallback);
+            p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (kotlin.jvm.functions.Function1) focusCallback);
             A.e_2 shape = S2.o_2.a;
             float cornerRadius = 8;
             S2.t_2 border = S2.o_2.d(A.f.a(cornerRadius), 6);
