@@ -3,7 +3,7 @@ package G4;
 
 import ink.brb.tv.data.api.TitleCard;
 
-public final class g_2 implements u4.f {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final Object model;
 
@@ -13,7 +13,7 @@ public final class g_2 implements u4.f {
     }
 
     @Override
-    public Object e(Object scope, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         switch (kind) {

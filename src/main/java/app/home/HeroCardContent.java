@@ -30,13 +30,13 @@ import u.s_2;
  * Content of the hero banner's AnimatedContent: the backdrop of the given title,
  * its title and a row of details beneath it.
  */
-public final class HeroCardContent implements u4.g_2 {
+public final class HeroCardContent implements kotlin.jvm.functions.Function4 {
     /**
      * Draws the hero details for the card given to the AnimatedContent. A null card draws nothing,
      * and the return value is always Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object scope, Object cardObj, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object cardObj, Object composerObj, Object changed) {
         m.i_2 animScope = (m.i_2) scope;
         TitleCard card = (TitleCard) cardObj;
         H.o_2 composer = (H.o_2) composerObj;

@@ -1,7 +1,7 @@
 package app.home;
 
 /** LazyColumn item content of the loaded titles screen: the row at the item's index (TitleRows.kt's HomeRow). */
-public final class TitleRowContent implements u4.g_2 {
+public final class TitleRowContent implements kotlin.jvm.functions.Function4 {
     public final java.util.List rows;
     public final int focusedRow;
     public final int focusedIndex;
@@ -22,7 +22,7 @@ public final class TitleRowContent implements u4.g_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object index, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object index, final Object composer, final Object changed) {
         TitleRowsKt.HomeRow(this, ((Number) index).intValue(), (H.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

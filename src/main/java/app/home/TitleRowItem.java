@@ -11,7 +11,7 @@ import ink.brb.tv.data.api.TitleCard;
 import java.util.ArrayList;
 
 /** Item content of a row of titles: a poster card that takes the remembered focus. */
-public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
+public final class TitleRowItem extends v4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList titles;
     public final int rowIndex;
     public final int focusedRow;
@@ -35,7 +35,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
     }
 
     @Override
-    public final Object j(final Object itemScope, final Object position, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object itemScope, final Object position, final Object composer, final Object changedFlags) {
         final w.d_2 scope = (w.d_2) itemScope;
         final int index = ((Number) position).intValue();
         final H.o_2 c = (H.o_2) composer;

@@ -49,7 +49,7 @@ fun HomeRow(content: TitleRowContent, index: Int) {
                         ArrayList(row.items), index, content.focusedRow, content.focusedIndex, content.focusRequester, row,
                         content.openTitle, content.viewModel,
                     )
-                    items(row.items.size) { i -> item.j(w.d_2(this), i, H.o_2.of(currentComposer), 0) }
+                    items(row.items.size) { i -> item.invoke(w.d_2(this), i, H.o_2.of(currentComposer), 0) }
                 }
                 is ProgressRow -> items(row.items.size) { i ->
                     val progress = row.items[i]

@@ -20,7 +20,7 @@ import S2.O_2;
  * SearchState. The state given
  * must match the id, or the cast throws.
  */
-public final class PlayerControlsContent implements u4.f {
+public final class PlayerControlsContent implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final Y_2 state;
 
@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements u4.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
                 {

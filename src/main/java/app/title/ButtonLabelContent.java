@@ -4,7 +4,7 @@ import app.ui.common.UiComposables;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ink.brb.tv.R;
 

@@ -4,7 +4,7 @@ import app.ui.common.UiComposables;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;

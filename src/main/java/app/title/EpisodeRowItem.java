@@ -18,7 +18,7 @@ import u.B_2;
  * Episode row of the details list. It receives only episodes that have a number, as filtered in
  * TitleDetailScreen.DetailsListContent, and spaces them 16 apart, twice the 8 used by the section rows.
  */
-public final class EpisodeRowItem implements u4.f {
+public final class EpisodeRowItem implements kotlin.jvm.functions.Function3 {
     public final ArrayList episodes;
     public final Set watchedSet;
     public final Progress lastProgress;
@@ -32,7 +32,7 @@ public final class EpisodeRowItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import drawing.Graphics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;

@@ -33,7 +33,7 @@ import o.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.common.UiComposables;
 
@@ -43,7 +43,7 @@ import v4.Lambda;
  * Lazy-list item content. kind picks the layout: 0 is a season chip, 1 a release chip, any other
  * value a progress row. The fields are cast per kind, so list, value and owner must match it.
  */
-public final class ListContent extends Lambda implements Function4 {
+public final class ListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final Object value;

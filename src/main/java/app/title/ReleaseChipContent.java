@@ -3,7 +3,7 @@ package app.title;
 import ink.brb.tv.data.api.ReleaseDto;
 
 /** A chip's label; kind 2 = a release chip: its language and voice (ReleaseDto.summary). */
-public final class ReleaseChipContent implements u4.f {
+public final class ReleaseChipContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ReleaseDto release;
 
@@ -13,7 +13,7 @@ public final class ReleaseChipContent implements u4.f {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 17) != 16)) {

@@ -3,7 +3,7 @@ package app.title;
 import ink.brb.tv.R;
 
 /** A chip's label; kind 1 = a season chip: "Season n". */
-public final class SeasonChipContent implements u4.f {
+public final class SeasonChipContent implements kotlin.jvm.functions.Function3 {
     public final int season;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SeasonChipContent implements u4.f {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 17) != 16)) {

@@ -34,7 +34,7 @@ import u.B_2;
  * Horizontal row section: variant 0 shows the season chips, any other variant the other releases of
  * the season under a header.
  */
-public final class SectionItem implements u4.f {
+public final class SectionItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final Object extra;
@@ -48,7 +48,7 @@ public final class SectionItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         T_2 emptyMarker = H.k_2.a;

@@ -1,7 +1,7 @@
 package app.title;
 
 /** A list item holding a row of title cards; kind 1 = the details' similar titles (app.title.DetailsRows.kt's SimilarTitles). */
-public final class SimilarTitlesItem implements u4.f {
+public final class SimilarTitlesItem implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object data;
     public final kotlin.jvm.functions.Function1 openTitle;
@@ -13,7 +13,7 @@ public final class SimilarTitlesItem implements u4.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 1:
                 DetailsRowsKt.SimilarTitles((ink.brb.tv.data.api.TitleDetails) data, openTitle, (H.o_2) composer, 0);

@@ -17,7 +17,7 @@ import s0.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u4.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.common.UiComposables;
 
@@ -27,7 +27,7 @@ import v4.Lambda;
  * Item content for card lists (kinds 0 to 2) and, for any other kind, an autofill request. data
  * and handler are cast differently per kind.
  */
-public final class TitleCardContent extends Lambda implements Function4 {
+public final class TitleCardContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object handler;

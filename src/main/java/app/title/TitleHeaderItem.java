@@ -48,7 +48,7 @@ import u.G;
  * Header item of the details list: name, original name, info row, genres, description, the play,
  * restart and favorite buttons, and credit lines.
  */
-public final class TitleHeaderItem implements u4.f {
+public final class TitleHeaderItem implements kotlin.jvm.functions.Function3 {
     public final TitleDetails title;
     public final ReleaseDto release;
     public final u4.e_2 play;
@@ -67,7 +67,7 @@ public final class TitleHeaderItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;

@@ -3,7 +3,7 @@ package app.ui.common;
 import ink.brb.tv.R;
 
 /** Button contents of the player's error actions: kind 5 the Retry label, kind 6 the Back label. */
-public final class PlayerErrorButtonLabel implements functions.Function3 {
+public final class PlayerErrorButtonLabel implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public PlayerErrorButtonLabel(int kind) {

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** The details' Restart button label (kind 1). */
-public final class RestartButtonLabel implements u4.f {
+public final class RestartButtonLabel implements kotlin.jvm.functions.Function3 {
     private final int kind;
 
     public RestartButtonLabel(int kind) {
@@ -9,7 +9,7 @@ public final class RestartButtonLabel implements u4.f {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         switch (kind) {

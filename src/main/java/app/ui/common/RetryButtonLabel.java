@@ -3,7 +3,7 @@ package app.ui.common;
 import H.o_2;
 
 /** ErrorMessage's retry button content: the "Retry" label. */
-public final class RetryButtonLabel implements u4.f {
+public final class RetryButtonLabel implements kotlin.jvm.functions.Function3 {
     private final int kind;
 
     public RetryButtonLabel(int kind) {
@@ -11,7 +11,7 @@ public final class RetryButtonLabel implements u4.f {
     }
 
     @Override
-    public Object e(Object rowScope, Object composerObj, Object changedObj) {
+    public Object invoke(Object rowScope, Object composerObj, Object changedObj) {
         o_2 composer = (o_2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.K(changed & 1, (changed & 17) != 16)) {
