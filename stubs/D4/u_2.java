@@ -1,7 +1,7 @@
 // Stand-in name for an R8 restart lambda group (ctor(changed, kind, arg)): kind 3 = BrandSplash, 4 = the home screen's HeroBanner.
 package D4;
 
-public final class u_2 implements u4.e_2 {
+public final class u_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final Object arg;
@@ -13,7 +13,7 @@ public final class u_2 implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         switch (kind) {
             case 3:
                 app.ui.common.UiComposables.BrandSplash((T.p_2) arg, (H.o_2) composer, H.b_2.x(changed | 1));

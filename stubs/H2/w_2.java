@@ -1,7 +1,7 @@
 // Stand-in name for an R8 restart lambda group (ctor(..., changed, kind)): kind 2 = ErrorMessage, 4 = TitlesScreen.
 package H2;
 
-public final class w_2 implements u4.e_2 {
+public final class w_2 implements kotlin.jvm.functions.Function2 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -17,13 +17,13 @@ public final class w_2 implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         switch (kind) {
             case 2:
                 app.ui.common.UiComposables.ErrorMessage((Throwable) a, (kotlin.jvm.functions.Function0) b, (T.p_2) c, (H.o_2) composer, H.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                app.home.TitleScreenKt.TitlesScreen((kotlin.jvm.functions.Function1) a, (u4.e_2) b, (app.home.TitlesViewModel) c, (H.o_2) composer, H.b_2.x(changed | 1));
+                app.home.TitleScreenKt.TitlesScreen((kotlin.jvm.functions.Function1) a, (kotlin.jvm.functions.Function2) b, (app.home.TitlesViewModel) c, (H.o_2) composer, H.b_2.x(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,5 +1,5 @@
 // Stand-in name for kotlin.coroutines.jvm.internal.SuspendLambda (l = create with its arguments swapped, p = invokeSuspend).
-// The real coroutine machinery calls create (or invoke, for a lambda that is also a u4.e_2) and invokeSuspend, which
+// The real coroutine machinery calls create (or invoke, for a lambda that is also a kotlin.jvm.functions.Function2) and invokeSuspend, which
 // hand on to l (h) and p; a completion the library made is wrapped as a j4.Continuation first, a library scope as G4.u_2.
 package l4;
 
@@ -20,9 +20,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return l(wrap(completion), G4.u_2.wrap(value));
     }
 
-    /** Function2.invoke of a suspend lambda the code writes as a u4.e_2 (h = invoke). */
+    /** Function2.invoke of a suspend lambda the code writes as a kotlin.jvm.functions.Function2: hands on to h with the arguments wrapped. */
     public Object invoke(Object value, Object completion) {
-        return ((u4.e_2) this).h(G4.u_2.wrap(value), wrap((Continuation) completion));
+        return h(G4.u_2.wrap(value), wrap((Continuation) completion));
+    }
+
+    /** The lambda's own invoke (l, then p), overridden by each subclass that does not override invoke itself. */
+    public Object h(Object value, Object completion) {
+        throw new UnsupportedOperationException();
     }
 
     private static j4.Continuation wrap(Continuation completion) {

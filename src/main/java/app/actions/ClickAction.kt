@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ClickAction(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
-            5 -> (target as u4.e_2).h(arg, 0)
+            5 -> (target as Function2<Any?, Any?, Any?>).invoke(arg, 0)
             6 -> {
                 val vm = target as DetailsViewModel
                 val title = vm.stateFlow.value.title

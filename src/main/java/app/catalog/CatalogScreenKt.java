@@ -100,7 +100,7 @@ public abstract class CatalogScreenKt {
                 loadEffect = new SectionLoadEffect(catalogViewModel, section, null);
                 composer.d0(loadEffect);
             }
-            u4.e_2 loadBlock = (u4.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             Unit unit = Unit.INSTANCE;
             H.b_2.e(composer, unit, loadBlock);
             String currentSection = catalogViewModel.section;
@@ -230,7 +230,7 @@ public abstract class CatalogScreenKt {
                     collectEffect = new StateCollectEffect(catalogViewModel, gridState, focusRequester, null);
                     composer.d0(collectEffect);
                 }
-                H.b_2.e(composer, unit, (u4.e_2) collectEffect);
+                H.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) collectEffect);
                 composer.p(false);
             }
             composer.p(true);

@@ -3,7 +3,7 @@ package app.catalog;
 import java.util.List;
 
 /** Restarts CatalogSection for its recomposition scope with the same arguments (both kinds: either return path). */
-public final class CatalogSectionRestarter implements u4.e_2 {
+public final class CatalogSectionRestarter implements kotlin.jvm.functions.Function2 {
     private final String section;
     private final String title;
     private final kotlin.jvm.functions.Function1 openTitle;
@@ -21,7 +21,7 @@ public final class CatalogSectionRestarter implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         CatalogScreenKt.CatalogSection(section, title, openTitle, genres, (H.o_2) composer, H.b_2.x(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ class SectionLoadEffect(
     private val vm: CatalogViewModel,
     private val section: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any {
         if (vm.section == null) vm.setSection(section)
         return Unit
     }

@@ -15,9 +15,9 @@ class StateCollectEffect(
     private val gridState: x.w_2,
     private val focusRequester: Y.q_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = ::restore.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::restore.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun restore() {

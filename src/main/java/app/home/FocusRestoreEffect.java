@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Effect of the loaded titles screen: scrolls to the remembered row and focuses its remembered card (TitleRows.kt's restoreFocus). */
-public final class FocusRestoreEffect extends l4.i_2 implements u4.e_2 {
+public final class FocusRestoreEffect extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w.v_2 listState;
     public final int focusedRow;
     public final Y.q_2 focusRequester;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Effect of the titles screen: when the state is already loaded, starts a refresh
  * in the view model's scope.
  */
-public final class LaunchLoadEffect extends l4.i_2 implements u4.e_2 {
+public final class LaunchLoadEffect extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TitlesViewModel viewModel;
 
     public LaunchLoadEffect(final TitlesViewModel viewModel, final j4.c_2 completion) {

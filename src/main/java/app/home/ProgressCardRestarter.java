@@ -3,7 +3,7 @@ package app.home;
 import ink.brb.tv.data.api.Progress;
 
 /** ProgressCard's restart lambda: composes the card again with the same arguments. */
-public final class ProgressCardRestarter implements u4.e_2 {
+public final class ProgressCardRestarter implements kotlin.jvm.functions.Function2 {
     private final Progress progress;
     private final kotlin.jvm.functions.Function0 onClick;
     private final kotlin.jvm.functions.Function0 onFocus;
@@ -19,7 +19,7 @@ public final class ProgressCardRestarter implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         TitleScreenKt.ProgressCard(progress, onClick, onFocus, modifier, (H.o_2) composer, H.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class TitleGridContent implements kotlin.jvm.functions.Function1 {
     public final int focusedIndex;
     public final kotlin.jvm.functions.Function1 openTitle;
     public final TitlesViewModel viewModel;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Y.q_2 focusRequester;
 
     /**
@@ -30,7 +30,7 @@ public final class TitleGridContent implements kotlin.jvm.functions.Function1 {
             int focusedIndex,
             kotlin.jvm.functions.Function1 openTitle,
             TitlesViewModel viewModel,
-            u4.e_2 play,
+            kotlin.jvm.functions.Function2 play,
             Y.q_2 focusRequester
     ) {
         this.state = state;

@@ -7,11 +7,11 @@ public final class TitleRowContent implements kotlin.jvm.functions.Function4 {
     public final int focusedIndex;
     public final kotlin.jvm.functions.Function1 openTitle;
     public final TitlesViewModel viewModel;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Y.q_2 focusRequester;
 
     public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final kotlin.jvm.functions.Function1 openTitle,
-                           final TitlesViewModel viewModel, final u4.e_2 play, final Y.q_2 focusRequester) {
+                           final TitlesViewModel viewModel, final kotlin.jvm.functions.Function2 play, final Y.q_2 focusRequester) {
         this.rows = rows;
         this.focusedRow = focusedRow;
         this.focusedIndex = focusedIndex;

@@ -55,7 +55,7 @@ fun HomeRow(content: TitleRowContent, index: Int) {
                     val progress = row.items[i]
                     val focus = if (focusedRow && i == content.focusedIndex) Modifier.focusRequester(content.focusRequester.real) else Modifier
                     TitleScreenKt.ProgressCard(
-                        progress, { content.play.h(progress.file.fileId, progress.position) },
+                        progress, { content.play.invoke(progress.file.fileId, progress.position) },
                         TitleCardAction(content.viewModel, progress, index, i, 1), T.p_2(focus), H.o_2.of(currentComposer), 0,
                     )
                 }

@@ -199,7 +199,7 @@ public abstract class TitleScreenKt {
 
     public static final void TitlesScreen(
             final kotlin.jvm.functions.Function1 openTitle,
-            final u4.e_2 play,
+            final kotlin.jvm.functions.Function2 play,
             TitlesViewModel viewModel,
             H.o_2 composer,
             final int changed
@@ -256,7 +256,7 @@ public abstract class TitleScreenKt {
             }
             // The key is the constant Unit.INSTANCE and never changes. A new view model only rebuilds the
             // cached lambda.
-            H.b_2.e(composer, Unit.INSTANCE, (u4.e_2) loadEffect);
+            H.b_2.e(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadEffect);
             TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
             if (kotlin.jvm.internal.Intrinsics.areEqual(value, TitlesLoading.INSTANCE)) {
                 composer.S(-1502111513);
@@ -346,7 +346,7 @@ public abstract class TitleScreenKt {
                 }
                 // Keyed on the state object, so each new state value gets its own run. The lambda
                 // is rebuilt when listState or focusedRow change.
-                H.b_2.e(composer, value, (u4.e_2) restoreEffect);
+                H.b_2.e(composer, value, (kotlin.jvm.functions.Function2) restoreEffect);
                 composer.p(true);
                 composer.p(false);
             }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The home rows' load job, run in the view model's scope: its body is TitlesLoader.kt's loadTitles. */
-public final class TitlesRefreshTask extends l4.i_2 implements u4.e_2 {
+public final class TitlesRefreshTask extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TitlesViewModel viewModel;
     private int label;
 

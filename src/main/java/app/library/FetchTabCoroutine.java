@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * LibraryViewModel.loadTab's job, run in its scope: the viewer's favourites shelf or history through the
  * repository. While it loads the state shows loading; a failure keeps what was there and shows the error.
  */
-public final class FetchTabCoroutine extends l4.i_2 implements u4.e_2 {
+public final class FetchTabCoroutine extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final LibraryViewModel viewModel;
 	public final LibraryTab tab;
 	private int label;

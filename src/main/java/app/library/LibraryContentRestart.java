@@ -1,7 +1,7 @@
 package app.library;
 
 /** Restarts LibraryContent for its recomposition scope with the same arguments. */
-public final class LibraryContentRestart implements u4.e_2 {
+public final class LibraryContentRestart implements kotlin.jvm.functions.Function2 {
     private final LibraryTab tab;
     private final kotlin.jvm.functions.Function1 openTitle;
     private final kotlin.jvm.functions.Function0 login;
@@ -15,7 +15,7 @@ public final class LibraryContentRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         LibraryScreen.LibraryContent(tab, openTitle, login, (H.o_2) composer, H.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

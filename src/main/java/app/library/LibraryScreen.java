@@ -77,7 +77,7 @@ public abstract class LibraryScreen {
 			}
 			// loadTab does nothing without a token, so the logged-in flag is passed with the tab
 			// to let the load run again after login.
-			H.b_2.f(libraryTab, Boolean.valueOf(booleanValue), (u4.e_2) effect, composer);
+			H.b_2.f(libraryTab, Boolean.valueOf(booleanValue), (kotlin.jvm.functions.Function2) effect, composer);
 			p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 			float topPadding = Dimens.verticalPadding;
 			// Mask 13 = 1+4+8 defaults start, end and bottom, so only the top padding is applied.

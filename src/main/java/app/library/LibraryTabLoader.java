@@ -9,7 +9,7 @@ import l4.i_2;
 /**
  * One-shot coroutine body that asks the view model to load the given tab.
  */
-public final class LibraryTabLoader extends i_2 implements u4.e_2 {
+public final class LibraryTabLoader extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final LibraryViewModel viewModel;
 	public final LibraryTab tab;
 

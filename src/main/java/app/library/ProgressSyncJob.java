@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * A history card's long-press job: brings the title's progress in the history up to date with the server (the
  * viewer's last progress in its details); a title without one leaves the history. A failure changes nothing.
  */
-public final class ProgressSyncJob extends l4.i_2 implements u4.e_2 {
+public final class ProgressSyncJob extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final LibraryViewModel viewModel;
 	public final long titleId;
 	private int label;

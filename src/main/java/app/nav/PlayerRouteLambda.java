@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds build the same player route from a Long file and an Int start. A null for either one
  * throws when it is unboxed.
  */
-public final class PlayerRouteLambda implements functions.Function2 {
+public final class PlayerRouteLambda implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int kind;
     public final NavHostController navController;

@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function4 {
                     rememberedAction = new NavActionLambda(navController, 6);
                     composer.d0(rememberedAction);
                 }
-                TitleDetailScreen.DetailsContent((functions.Function2) openPlayer, (Function1) openDetails, (Function0) rememberedAction, null, (runtime.Composer) composer, 0);
+                TitleDetailScreen.DetailsContent((Function2) openPlayer, (Function1) openDetails, (Function0) rememberedAction, null, (runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {

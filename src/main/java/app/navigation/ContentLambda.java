@@ -89,7 +89,7 @@ public final class ContentLambda implements Function1 {
             default:
                 ArrayList episodeList = (ArrayList) stateHolder;
                 Progress progress = (Progress) navigator;
-                u4.e_2 callback = (u4.e_2) destinationArgs;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) destinationArgs;
                 Set watchedIds = (Set) saveStateBundle;
 
                 MappingLambda mappingLambda = new MappingLambda(11);

@@ -4,10 +4,10 @@ package app.playback;
 public final class PlayAction implements kotlin.jvm.functions.Function0 {
     public final int position;
     public final int kind;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Long fileId;
 
-    public PlayAction(int position, int kind, u4.e_2 play, Long fileId) {
+    public PlayAction(int position, int kind, kotlin.jvm.functions.Function2 play, Long fileId) {
         this.position = position;
         this.kind = kind;
         this.play = play;
@@ -18,7 +18,7 @@ public final class PlayAction implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         switch (kind) {
             case 1:
-                play.h(fileId, position);
+                play.invoke(fileId, position);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

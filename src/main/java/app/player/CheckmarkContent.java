@@ -7,7 +7,7 @@ import S2.M0_2;
 /**
  * Id 0 shows the option's label. Any other id shows a check mark only for the selected option.
  */
-public final class CheckmarkContent implements u4.e_2 {
+public final class CheckmarkContent implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final TrackOption option;
 
@@ -17,7 +17,7 @@ public final class CheckmarkContent implements u4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
                 {

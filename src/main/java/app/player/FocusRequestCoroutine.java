@@ -3,7 +3,7 @@ package app.player;
 /**
  * Each run calls Y.q_2.b(focusRequester) once (requestFocus) and does not suspend.
  */
-public final class FocusRequestCoroutine extends l4.i_2 implements u4.e_2 {
+public final class FocusRequestCoroutine extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final Y.q_2 focusRequester;
 

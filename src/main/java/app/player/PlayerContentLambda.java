@@ -1,7 +1,7 @@
 package app.player;
 
 /** Kind 5: a settings category's label. Kind 6: restarts PlayerControls with its state and first flags. */
-public final class PlayerContentLambda implements functions.Function2 {
+public final class PlayerContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -43,7 +43,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
                 }
             default:
                 {
-                    u4.e_2 inner = (u4.e_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -120,7 +120,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
 
                         composer.p(false);
                         // Only bits 1 to 3 of dirty are forwarded to the inner content.
-                        inner.h(composer, dirty & 0xe);
+                        inner.invoke(composer, dirty & 0xe);
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -4,7 +4,7 @@ package app.player;
  * Id 0 renders ErrorActions with the two actions; every other id renders AdOverlay. The types of
  * content and extra must match the chosen id, or the casts throw.
  */
-public final class PlayerOverlayLambda implements u4.e_2 {
+public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object content;
     public final int flags;
@@ -18,7 +18,7 @@ public final class PlayerOverlayLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
         Object extra = this.extra;
         Object content = this.content;

@@ -1,7 +1,7 @@
 package app.player;
 
 /** Restarts PlayerScreen (kind 3) with its arguments and the changed flags it was first called with. */
-public final class PlayerScreenRestart implements functions.Function2 {
+public final class PlayerScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onExit;

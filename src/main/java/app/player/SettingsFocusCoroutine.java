@@ -6,7 +6,7 @@ import H.Y_2;
  * Same as FocusRequestCoroutine, except focus is only requested when openCategory holds no
  * SettingsCategory.
  */
-public final class SettingsFocusCoroutine extends l4.i_2 implements u4.e_2 {
+public final class SettingsFocusCoroutine extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final Y.q_2 focusRequester;
     public final Y_2 openCategory;

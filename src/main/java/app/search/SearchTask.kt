@@ -17,9 +17,9 @@ class SearchTask(
     private val vm: SearchViewModel,
     private val query: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : u4.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = ::search.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::search.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun search() {

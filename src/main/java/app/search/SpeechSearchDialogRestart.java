@@ -1,7 +1,7 @@
 package app.search;
 
 /** Restarts SpeechSearchDialog for its recomposition scope with the same arguments. */
-public final class SpeechSearchDialogRestart implements u4.e_2 {
+public final class SpeechSearchDialogRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final kotlin.jvm.functions.Function1 openTitle;
     private final SearchViewModel viewModel;
@@ -13,7 +13,7 @@ public final class SpeechSearchDialogRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         SpeechInputKt.SpeechSearchDialog(openTitle, viewModel, (H.o_2) composer, H.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

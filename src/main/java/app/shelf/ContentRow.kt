@@ -29,13 +29,12 @@ private val selectionSaver = Saver<runtime.MutableState, Any>({ it.value }, { H.
 fun ContentRow(openDetails: Function1<Any?, Any?>, openPlayer: Function2<Any?, Any?, Any?>, login: Function0<Any?>) {
     val selected = rememberSaveable(saver = selectionSaver) { SharedDependencyFactory(29).invoke() as runtime.MutableState }
     val drawer = remember(selected) { ScreenContentLambda(5, selected) }
-    val play = remember(openPlayer) { object : u4.Function2 { override fun invoke(p1: Any?, p2: Any?) = openPlayer(p1, p2) } }
     NavigationDrawer(drawerContent = { value -> drawer.invoke(this, value, H.o_2.of(currentComposer), 0) }) {
         val item = selected.value as DrawerItem
         key(item) {
             val composer = H.o_2.of(currentComposer)
             when (item) {
-                DrawerItem.Home -> TitleScreenKt.TitlesScreen(openDetails, play, null, composer, 0)
+                DrawerItem.Home -> TitleScreenKt.TitlesScreen(openDetails, openPlayer, null, composer, 0)
                 DrawerItem.Movies, DrawerItem.Series ->
                     CatalogScreenKt.CatalogSection(item.section, stringResource(item.label), openDetails, null, composer, 0, 8)
                 DrawerItem.Search -> SpeechInputKt.SpeechSearchDialog(openDetails, null, composer, 0)

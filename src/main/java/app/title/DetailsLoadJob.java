@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The details view model's load job, run in its scope: its body is TitleDetailsLoader.kt's loadTitleDetails. */
-public final class DetailsLoadJob extends l4.i_2 implements u4.e_2 {
+public final class DetailsLoadJob extends l4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DetailsViewModel viewModel;
     private int label;
 

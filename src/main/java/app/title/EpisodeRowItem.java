@@ -22,9 +22,9 @@ public final class EpisodeRowItem implements kotlin.jvm.functions.Function3 {
     public final ArrayList episodes;
     public final Set watchedSet;
     public final Progress lastProgress;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
 
-    public EpisodeRowItem(ArrayList episodes, Set watchedSet, Progress lastProgress, u4.e_2 play) {
+    public EpisodeRowItem(ArrayList episodes, Set watchedSet, Progress lastProgress, kotlin.jvm.functions.Function2 play) {
         this.episodes = episodes;
         this.watchedSet = watchedSet;
         this.lastProgress = lastProgress;
@@ -51,7 +51,7 @@ public final class EpisodeRowItem implements kotlin.jvm.functions.Function3 {
             boolean watchedChanged = episodesChanged | composer.i(watchedSet);
             Progress lastProgress = this.lastProgress;
             boolean progressChanged = watchedChanged | composer.g(lastProgress);
-            u4.e_2 play = this.play;
+            kotlin.jvm.functions.Function2 play = this.play;
             boolean contentChanged = progressChanged | composer.g(play);
             Object rowContent = composer.H();
             // A new EpisodeRowContent is built when any check is true or composer.H() returns the

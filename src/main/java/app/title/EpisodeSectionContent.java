@@ -3,7 +3,7 @@ package app.title;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ink.brb.tv.data.api.Episode;
 

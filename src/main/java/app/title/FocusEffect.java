@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Effect of the details screen, run per title: focuses the Play button (DetailsRows.kt's focusPlay). */
-public final class FocusEffect extends l4.SuspendLambda implements functions.Function2 {
+public final class FocusEffect extends l4.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y.q_2 focus;
     private int label;
 

@@ -9,13 +9,13 @@ import j4.Continuation;
 
 import l4.SuspendLambda;
 
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that refreshes the details screen. Each invoke builds a fresh instance through l,
  * so nothing carries over between runs.
  */
-public final class RefreshIfLoadedAction extends SuspendLambda implements Function2 {
+public final class RefreshIfLoadedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsViewModel viewModel;
 
     public RefreshIfLoadedAction(DetailsViewModel viewModel, Continuation continuation) {

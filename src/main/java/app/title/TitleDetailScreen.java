@@ -26,7 +26,7 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposables;
 
@@ -416,7 +416,7 @@ public abstract class TitleDetailScreen {
         public final ArrayList seasonReleases;
         public final ReleaseDto release;
         public final TitleDetails title;
-        public final u4.e_2 play;
+        public final Function2 play;
         public final Y.q_2 focusRequester;
         public final DetailsViewModel viewModel;
         public final Function0 login;
@@ -426,7 +426,7 @@ public abstract class TitleDetailScreen {
         public final Function1 openTitle;
 
         public DetailsListContent(List seasons, ArrayList seasonReleases, ReleaseDto release, TitleDetails title,
-                u4.e_2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
+                Function2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
                 Function0 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
                 Function1 openTitle) {
             this.seasons = seasons;
@@ -449,7 +449,7 @@ public abstract class TitleDetailScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             TitleDetails title = this.title;
             ReleaseDto release = this.release;
-            u4.e_2 play = this.play;
+            Function2 play = this.play;
             DetailsViewModel viewModel = this.viewModel;
             TitleHeaderItem headerItem = new TitleHeaderItem(title, release, play, this.focusRequester,
                     viewModel, this.login);

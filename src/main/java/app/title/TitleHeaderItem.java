@@ -51,12 +51,12 @@ import u.G;
 public final class TitleHeaderItem implements kotlin.jvm.functions.Function3 {
     public final TitleDetails title;
     public final ReleaseDto release;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Y.q_2 focusRequester;
     public final DetailsViewModel viewModel;
     public final kotlin.jvm.functions.Function0 login;
 
-    public TitleHeaderItem(TitleDetails title, ReleaseDto release, u4.e_2 play, Y.q_2 focusRequester,
+    public TitleHeaderItem(TitleDetails title, ReleaseDto release, kotlin.jvm.functions.Function2 play, Y.q_2 focusRequester,
             DetailsViewModel viewModel, kotlin.jvm.functions.Function0 login) {
         this.title = title;
         this.release = release;
@@ -326,7 +326,7 @@ public final class TitleHeaderItem implements kotlin.jvm.functions.Function3 {
             }
             Long playFileId = (Long) playTarget.g;
             int playPosition = ((Number) playTarget.h).intValue();
-            u4.e_2 play = this.play;
+            kotlin.jvm.functions.Function2 play = this.play;
             if (playFileId != null) {
                 composer.S(1545712236);
                 // The checks are joined with | rather than ||, so each composer call runs every

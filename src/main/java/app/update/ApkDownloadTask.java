@@ -35,7 +35,7 @@ import okhttp3.internal.connection.RealCall;
  * Downloads the update APK into cache/updates and returns the file only after its checksum,
  * package name and signers all match.
  */
-public final class ApkDownloadTask extends i_2 implements u4.e_2 {
+public final class ApkDownloadTask extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final UpdateInfo info;
     public final ProgressListener progress;

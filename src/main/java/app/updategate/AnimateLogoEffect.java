@@ -3,7 +3,7 @@ package app.updategate;
 import kotlin.coroutines.Continuation;
 
 /** UpdateGate's LaunchedEffect: fades the logo in (LogoFadeInCoroutine). */
-public final class AnimateLogoEffect implements u4.Function2 {
+public final class AnimateLogoEffect implements kotlin.jvm.functions.Function2 {
     private final n.Animatable animatable;
 
     public AnimateLogoEffect(n.Animatable animatable, Object continuation) {

@@ -3,7 +3,7 @@ package app.updategate;
 import kotlin.coroutines.Continuation;
 
 /** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ReadyNotifyCoroutine). */
-public final class ReadyNotifyEffect implements u4.Function2 {
+public final class ReadyNotifyEffect implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function1 onReady;
     private final H.Y_2 state;
 

@@ -6,7 +6,7 @@ import app.update.UpdateInstaller;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for UpdateDialogContent. Mode only records the site that built it: 0 is the

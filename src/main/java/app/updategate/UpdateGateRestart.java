@@ -1,7 +1,7 @@
 package app.updategate;
 
 /** UpdateGate's restart block (kind 7): composes it again with the view model it resolved. */
-public final class UpdateGateRestart implements u4.e_2 {
+public final class UpdateGateRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final kotlin.jvm.functions.Function1 onReady;
     private final UpdateViewModel viewModel;
@@ -13,7 +13,7 @@ public final class UpdateGateRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         UpdateScreenKt.UpdateGate(onReady, viewModel, (H.Composer) composer, H.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

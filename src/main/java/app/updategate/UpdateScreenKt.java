@@ -54,7 +54,7 @@ import r0.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import u4.Function2;
+import kotlin.jvm.functions.Function2;
 
 
 /**

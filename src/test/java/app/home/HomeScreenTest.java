@@ -19,7 +19,7 @@ public class HomeScreenTest extends TvScreenTest {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
-        u4.e_2 play = (file, position) -> {
+        kotlin.jvm.functions.Function2 play = (file, position) -> {
             played.add(file + "@" + position);
             return kotlin.Unit.INSTANCE;
         };

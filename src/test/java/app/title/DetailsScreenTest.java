@@ -19,7 +19,7 @@ public class DetailsScreenTest extends TvScreenTest {
     private int logins;
 
     private void showTitle(long id) {
-        functions.Function2 play = (file, position) -> {
+        kotlin.jvm.functions.Function2 play = (file, position) -> {
             played.add(file + "@" + position);
             return kotlin.Unit.INSTANCE;
         };

@@ -3,7 +3,7 @@ package app.ui.common;
 import H.o_2;
 
 /** Restarts BrandLogo (with defaults) or BrandWordmark (without) for its recomposition scope. */
-public final class BrandRestart implements u4.e_2 {
+public final class BrandRestart implements kotlin.jvm.functions.Function2 {
     private final T.p_2 modifier;
     private final float size;
     private final int changed;
@@ -27,7 +27,7 @@ public final class BrandRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         if (logo) {
             UiComposables.BrandLogo(modifier, size, (o_2) composer, H.b_2.x(changed | 1), defaults);
         } else {

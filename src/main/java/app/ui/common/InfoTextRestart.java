@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** Restarts InfoText (kind 2) for its recomposition scope. */
-public final class InfoTextRestart implements u4.e_2 {
+public final class InfoTextRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final String text;
@@ -15,7 +15,7 @@ public final class InfoTextRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         switch (kind) {
             case 2:
                 UiComposables.InfoText(text, modifier, (H.o_2) composer, H.b_2.x(changed | 1));

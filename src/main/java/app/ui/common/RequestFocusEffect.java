@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** A LaunchedEffect that moves focus to its requester (ErrorMessage's retry button; app.updategate.FocusRequesterEffect's). */
-public class RequestFocusEffect implements u4.Function2 {
+public class RequestFocusEffect implements kotlin.jvm.functions.Function2 {
     private final Y.q_2 focusRequester;
 
     public RequestFocusEffect(Y.q_2 focusRequester, Object continuation) {

@@ -4,7 +4,7 @@ import H.o_2;
 import ink.brb.tv.data.api.TitleCard;
 
 /** Restarts TitleCardItem for its recomposition scope. */
-public final class TitleCardItemRestart implements u4.e_2 {
+public final class TitleCardItemRestart implements kotlin.jvm.functions.Function2 {
     private final TitleCard item;
     private final kotlin.jvm.functions.Function0 onClick;
     private final T.p_2 modifier;
@@ -26,7 +26,7 @@ public final class TitleCardItemRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         UiComposables.TitleCardItem(item, onClick, modifier, size, onFocus, onLongClick, (o_2) composer, H.b_2.x(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

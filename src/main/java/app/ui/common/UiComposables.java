@@ -227,7 +227,7 @@ public abstract class UiComposables {
                 effectBlock = new RequestFocusEffect(state, null);
                 composer.d0(effectBlock);
             }
-            u4.e_2 retryEffect = (u4.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 retryEffect = (kotlin.jvm.functions.Function2) effectBlock;
             H.b_2.e(composer, Unit.INSTANCE, retryEffect);
             resolved = base;
         } else {
