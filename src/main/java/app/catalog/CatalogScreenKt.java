@@ -44,7 +44,7 @@ public abstract class CatalogScreenKt {
     // Sort keys paired with the string resources of their labels.
     public static final List sortOptions = CollectionsKt.listOf(new f4.j_2[] { new f4.j_2("trend", Integer.valueOf(R.string.sort_trend)), new f4.j_2("new", Integer.valueOf(R.string.sort_new)), new f4.j_2("rating", Integer.valueOf(R.string.sort_rating)), new f4.j_2("year", Integer.valueOf(R.string.sort_year)) });
 
-    public static final void CatalogSection(final String section, final String title, final u4.c_2 openTitle, List genres, H.o_2 composer, final int changed, final int defaults) {
+    public static final void CatalogSection(final String section, final String title, final kotlin.jvm.functions.Function1 openTitle, List genres, H.o_2 composer, final int changed, final int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openTitle, "openTitle");
@@ -102,7 +102,7 @@ public abstract class CatalogScreenKt {
                 loadEffect = new SectionLoadEffect(catalogViewModel, section, null);
                 composer.d0(loadEffect);
             }
-            u4.e_2 loadBlock = (u4.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             Unit unit = Unit.INSTANCE;
             H.b_2.e(composer, unit, loadBlock);
             String currentSection = catalogViewModel.section;
@@ -120,7 +120,7 @@ public abstract class CatalogScreenKt {
                     reloadRef = new MethodReference(0, catalogViewModel, CatalogViewModel.class, "reload", "reload()V", 0, 0, 0);
                     composer.d0(reloadRef);
                 }
-                UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reloadRef, null, composer, 0);
+                UiComposables.ErrorMessage(error, (kotlin.jvm.functions.Function0) (v4.g_2) reloadRef, null, composer, 0);
                 composer.p(false);
                 // This branch returns early, so it must register its own restarter (final flag 0)
                 // after closing its group.
@@ -232,7 +232,7 @@ public abstract class CatalogScreenKt {
                     collectEffect = new StateCollectEffect(catalogViewModel, gridState, focusRequester, null);
                     composer.d0(collectEffect);
                 }
-                H.b_2.e(composer, unit, (u4.e_2) collectEffect);
+                H.b_2.e(composer, unit, (kotlin.jvm.functions.Function2) collectEffect);
                 composer.p(false);
             }
             composer.p(true);

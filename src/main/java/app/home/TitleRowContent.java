@@ -1,17 +1,17 @@
 package app.home;
 
 /** LazyColumn item content of the loaded titles screen: the row at the item's index (TitleRows.kt's HomeRow). */
-public final class TitleRowContent implements u4.g_2 {
+public final class TitleRowContent implements kotlin.jvm.functions.Function4 {
     public final java.util.List rows;
     public final int focusedRow;
     public final int focusedIndex;
-    public final u4.c_2 openTitle;
+    public final kotlin.jvm.functions.Function1 openTitle;
     public final TitlesViewModel viewModel;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Y.q_2 focusRequester;
 
-    public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final u4.c_2 openTitle,
-                           final TitlesViewModel viewModel, final u4.e_2 play, final Y.q_2 focusRequester) {
+    public TitleRowContent(final java.util.List rows, final int focusedRow, final int focusedIndex, final kotlin.jvm.functions.Function1 openTitle,
+                           final TitlesViewModel viewModel, final kotlin.jvm.functions.Function2 play, final Y.q_2 focusRequester) {
         this.rows = rows;
         this.focusedRow = focusedRow;
         this.focusedIndex = focusedIndex;
@@ -22,7 +22,7 @@ public final class TitleRowContent implements u4.g_2 {
     }
 
     @Override
-    public final Object j(final Object scope, final Object index, final Object composer, final Object changed) {
+    public final Object invoke(final Object scope, final Object index, final Object composer, final Object changed) {
         TitleRowsKt.HomeRow(this, ((Number) index).intValue(), (H.o_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

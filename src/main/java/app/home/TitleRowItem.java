@@ -11,18 +11,18 @@ import ink.brb.tv.data.api.TitleCard;
 import java.util.ArrayList;
 
 /** Item content of a row of titles: a poster card that takes the remembered focus. */
-public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
+public final class TitleRowItem extends v4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList titles;
     public final int rowIndex;
     public final int focusedRow;
     public final int focusedIndex;
     public final Y.q_2 focusRequester;
     public final TitleRow row;
-    public final u4.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final TitlesViewModel viewModel;
 
     public TitleRowItem(final ArrayList titles, final int rowIndex, final int focusedRow, final int focusedIndex,
-                        final Y.q_2 focusRequester, final TitleRow row, final u4.c_2 onOpen, final TitlesViewModel viewModel) {
+                        final Y.q_2 focusRequester, final TitleRow row, final kotlin.jvm.functions.Function1 onOpen, final TitlesViewModel viewModel) {
         super(4);
         this.titles = titles;
         this.rowIndex = rowIndex;
@@ -35,7 +35,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
     }
 
     @Override
-    public final Object j(final Object itemScope, final Object position, final Object composer, final Object changedFlags) {
+    public final Object invoke(final Object itemScope, final Object position, final Object composer, final Object changedFlags) {
         final w.d_2 scope = (w.d_2) itemScope;
         final int index = ((Number) position).intValue();
         final H.o_2 c = (H.o_2) composer;
@@ -64,7 +64,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
             final T.p_2 cardModifier = row == selectedRow && index == focusedIndex
                     ? androidx.compose.ui.focus.a_2.a(base, focusRequester) : base;
             final float maxHeight = this.row.isHero() ? 140 : 120;
-            final u4.c_2 open = onOpen;
+            final kotlin.jvm.functions.Function1 open = onOpen;
             boolean changedOpen = c.g(open) | c.g(card);
             Object openAction = c.H();
             final T_2 empty = H.k_2.a;
@@ -72,7 +72,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 openAction = new OpenTitleAction(open, card, 2);
                 c.d0(openAction);
             }
-            final u4.a_2 onClick = (u4.a_2) openAction;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openAction;
             final TitlesViewModel model = viewModel;
             // The index term is true when its slot holds 32, or when the slot is 0 and c.e(index)
             // is true. A slot of 16 never calls c.e.
@@ -85,7 +85,7 @@ public final class TitleRowItem extends v4.k_2 implements u4.g_2 {
                 c.d0(titleCardAction);
             }
             app.ui.common.UiComposables.TitleCardItem(card, onClick, cardModifier,
-                    maxHeight, (u4.a_2) titleCardAction, null, c, 0, 32);
+                    maxHeight, (kotlin.jvm.functions.Function0) titleCardAction, null, c, 0, 32);
             c.p(false);
         } else {
             c.N();

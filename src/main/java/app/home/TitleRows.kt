@@ -49,13 +49,13 @@ fun HomeRow(content: TitleRowContent, index: Int) {
                         ArrayList(row.items), index, content.focusedRow, content.focusedIndex, content.focusRequester, row,
                         content.openTitle, content.viewModel,
                     )
-                    items(row.items.size) { i -> item.j(w.d_2(this), i, H.o_2.of(currentComposer), 0) }
+                    items(row.items.size) { i -> item.invoke(w.d_2(this), i, H.o_2.of(currentComposer), 0) }
                 }
                 is ProgressRow -> items(row.items.size) { i ->
                     val progress = row.items[i]
                     val focus = if (focusedRow && i == content.focusedIndex) Modifier.focusRequester(content.focusRequester.real) else Modifier
                     TitleScreenKt.ProgressCard(
-                        progress, u4.a_2 { content.play.h(progress.file.fileId, progress.position) },
+                        progress, { content.play.invoke(progress.file.fileId, progress.position) },
                         TitleCardAction(content.viewModel, progress, index, i, 1), T.p_2(focus), H.o_2.of(currentComposer), 0,
                     )
                 }

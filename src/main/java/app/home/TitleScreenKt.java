@@ -63,8 +63,8 @@ public abstract class TitleScreenKt {
      */
     public static final void ProgressCard(
             final Progress progress,
-            final u4.a_2 onClick,
-            final u4.a_2 onFocus,
+            final kotlin.jvm.functions.Function0 onClick,
+            final kotlin.jvm.functions.Function0 onFocus,
             final T.p_2 modifier,
             H.o_2 composer,
             final int changed
@@ -112,7 +112,7 @@ public abstract class TitleScreenKt {
                 onFocusChanged = new FocusGainedCallback(onFocus, 1);
                 composer.d0(onFocusChanged);
             }
-            T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (u4.c_2) onFocusChanged);
+            T.p_2 focusModifier = androidx.compose.ui.focus.a_2.c(posterModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
             final A.e_2 surfaceDefaults = S2.o_2.a;
             final float spacing = 8;
             final t_2 shape = S2.o_2.d(A.f.a(spacing), 6);
@@ -189,7 +189,7 @@ public abstract class TitleScreenKt {
                 composer.d0(transition);
             }
             // dirty & 14 passes the card slot through as the slot of the first argument.
-            androidx.compose.animation.a_2.a(card, null, (u4.c_2) transition, null, "hero", null, heroContent, composer, dirty & 14 | 1597824);
+            androidx.compose.animation.a_2.a(card, null, (kotlin.jvm.functions.Function1) transition, null, "hero", null, heroContent, composer, dirty & 14 | 1597824);
         } else {
             composer.N();
         }
@@ -200,8 +200,8 @@ public abstract class TitleScreenKt {
     }
 
     public static final void TitlesScreen(
-            final u4.c_2 openTitle,
-            final u4.e_2 play,
+            final kotlin.jvm.functions.Function1 openTitle,
+            final kotlin.jvm.functions.Function2 play,
             TitlesViewModel viewModel,
             H.o_2 composer,
             final int changed
@@ -258,7 +258,7 @@ public abstract class TitleScreenKt {
             }
             // The key is the constant Unit.INSTANCE and never changes. A new view model only rebuilds the
             // cached lambda.
-            H.b_2.e(composer, Unit.INSTANCE, (u4.e_2) loadEffect);
+            H.b_2.e(composer, Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadEffect);
             TitlesScreenState value = (TitlesScreenState) stateValue.getValue();
             if (kotlin.jvm.internal.Intrinsics.areEqual(value, TitlesLoading.INSTANCE)) {
                 composer.S(-1502111513);
@@ -273,7 +273,7 @@ public abstract class TitleScreenKt {
                     reload = new app.ui.common.MethodReference(0, viewModel, TitlesViewModel.class, "load", "load()V", 0, 0, 2);
                     composer.d0(reload);
                 }
-                app.ui.common.UiComposables.ErrorMessage(error, (u4.a_2) (v4.g_2) reload, null, composer, 0);
+                app.ui.common.UiComposables.ErrorMessage(error, (kotlin.jvm.functions.Function0) (v4.g_2) reload, null, composer, 0);
                 composer.p(false);
             } else {
                 // Loading is matched by equality, error and loaded by type. Any other state closes
@@ -338,7 +338,7 @@ public abstract class TitleScreenKt {
                 v_2.a(
                         focusGroup, listState, contentPadding, arrangement,
                         null, null, false,
-                        null, (u4.c_2) content,
+                        null, (kotlin.jvm.functions.Function1) content,
                         composer, 24576, 488);
                 boolean changedFocus = composer.g(listState) | composer.e(focusedRow);
                 Object restoreEffect = composer.H();
@@ -348,7 +348,7 @@ public abstract class TitleScreenKt {
                 }
                 // Keyed on the state object, so each new state value gets its own run. The lambda
                 // is rebuilt when listState or focusedRow change.
-                H.b_2.e(composer, value, (u4.e_2) restoreEffect);
+                H.b_2.e(composer, value, (kotlin.jvm.functions.Function2) restoreEffect);
                 composer.p(true);
                 composer.p(false);
             }

@@ -1,13 +1,13 @@
 package app.library;
 
 /** Restarts LibraryContent for its recomposition scope with the same arguments. */
-public final class LibraryContentRestart implements u4.e_2 {
+public final class LibraryContentRestart implements kotlin.jvm.functions.Function2 {
     private final LibraryTab tab;
-    private final u4.c_2 openTitle;
-    private final u4.a_2 login;
+    private final kotlin.jvm.functions.Function1 openTitle;
+    private final kotlin.jvm.functions.Function0 login;
     private final int changed;
 
-    public LibraryContentRestart(LibraryTab tab, u4.c_2 openTitle, u4.a_2 login, int changed, int kind) {
+    public LibraryContentRestart(LibraryTab tab, kotlin.jvm.functions.Function1 openTitle, kotlin.jvm.functions.Function0 login, int changed, int kind) {
         this.tab = tab;
         this.openTitle = openTitle;
         this.login = login;
@@ -15,7 +15,7 @@ public final class LibraryContentRestart implements u4.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object unused) {
+    public Object invoke(Object composer, Object unused) {
         LibraryScreen.LibraryContent(tab, openTitle, login, (H.o_2) composer, H.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

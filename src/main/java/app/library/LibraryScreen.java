@@ -40,7 +40,7 @@ import u.s_2;
 public abstract class LibraryScreen {
 	public static final P.d_2 signInLabel = new P.d_2(-1544570358, new SignInButtonLabel(2), false);
 
-	public static final void LibraryContent(LibraryTab libraryTab, u4.c_2 openTitle, u4.a_2 login, o_2 composer, int changed) {
+	public static final void LibraryContent(LibraryTab libraryTab, kotlin.jvm.functions.Function1 openTitle, kotlin.jvm.functions.Function0 login, o_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(openTitle, "openTitle");
 		Intrinsics.checkNotNullParameter(login, "login");
 		composer.U(-1441547784);
@@ -77,7 +77,7 @@ public abstract class LibraryScreen {
 			}
 			// loadTab does nothing without a token, so the logged-in flag is passed with the tab
 			// to let the load run again after login.
-			H.b_2.f(libraryTab, Boolean.valueOf(loggedIn), (u4.e_2) effect, composer);
+			H.b_2.f(libraryTab, Boolean.valueOf(loggedIn), (kotlin.jvm.functions.Function2) effect, composer);
 			p_2 fillElement = androidx.compose.foundation.layout.a_2.c;
 			float topPadding = Dimens.verticalPadding;
 			// Mask 13 = 1+4+8 defaults start, end and bottom, so only the top padding is applied.
@@ -168,7 +168,7 @@ public abstract class LibraryScreen {
 						retry = new RetryTabAction(7, libraryViewModel, libraryTab);
 						composer.d0(retry);
 					}
-					UiComposables.ErrorMessage(error, (u4.a_2) retry, null, composer, 0);
+					UiComposables.ErrorMessage(error, (kotlin.jvm.functions.Function0) retry, null, composer, 0);
 					composer.p(false);
 				} else if (!((LibraryState) uiState.getValue()).cards.isEmpty() || !((LibraryState) uiState.getValue()).history.isEmpty()) {
 					composer.S(1695654689);
@@ -186,7 +186,7 @@ public abstract class LibraryScreen {
 						items = new LibraryGridItems(uiState, openTitle, libraryViewModel, 3);
 						composer.d0(items);
 					}
-					o1.a_2.c(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (u4.c_2) items, composer, 1769472, 916);
+					o1.a_2.c(cells, gridModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (kotlin.jvm.functions.Function1) items, composer, 1769472, 916);
 					composer.p(false);
 				} else {
 					composer.S(1695437379);

@@ -20,7 +20,7 @@ import S2.O_2;
  * SearchState. The state given
  * must match the id, or the cast throws.
  */
-public final class PlayerControlsContent implements u4.f {
+public final class PlayerControlsContent implements kotlin.jvm.functions.Function3 {
     public final int $id;
     public final Y_2 state;
 
@@ -30,7 +30,7 @@ public final class PlayerControlsContent implements u4.f {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
                 {
@@ -43,7 +43,7 @@ public final class PlayerControlsContent implements u4.f {
                 }
             default:
                 {
-                    u4.e_2 inner = (u4.e_2) receiver;
+                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) receiver;
                     H.o_2 composer = (H.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
@@ -120,7 +120,7 @@ public final class PlayerControlsContent implements u4.f {
 
                         composer.p(false);
                         // Only bits 1 to 3 of dirty are forwarded to the inner content.
-                        inner.h(composer, dirty & 0xe);
+                        inner.invoke(composer, dirty & 0xe);
                         composer.p(true);
                         composer.p(true);
                     } else {

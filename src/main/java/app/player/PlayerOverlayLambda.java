@@ -4,7 +4,7 @@ package app.player;
  * Id 0 renders ErrorActions with the two actions; every other id renders AdOverlay. The types of
  * content and extra must match the chosen id, or the casts throw.
  */
-public final class PlayerOverlayLambda implements u4.e_2 {
+public final class PlayerOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final int $id;
     public final Object content;
     public final int flags;
@@ -18,18 +18,18 @@ public final class PlayerOverlayLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.$id;
         Object extra = this.extra;
         Object content = this.content;
         switch (id) {
             case 0:
                 {
-                    u4.a_2 firstAction = (u4.a_2) content;
-                    u4.a_2 secondAction = (u4.a_2) extra;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) content;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) extra;
                     H.o_2 composer = (H.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    PlayerScreenKt.ErrorActions((functions.Callable) firstAction, (functions.Callable) secondAction, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
+                    PlayerScreenKt.ErrorActions((kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (runtime.Composer) composer, H.b_2.x(this.flags | 1));
                     break;
                 }
             default:

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusRequester;
 
-import functions.Callable;
-import functions.Consumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
@@ -243,7 +243,7 @@ public abstract class PlayerScreenKt {
                 factoryValue = new AdViewFactory(17);
                 composer.updateRememberedValue(factoryValue);
             }
-            Consumer viewFactory = (Consumer) factoryValue;
+            Function1 viewFactory = (Function1) factoryValue;
             // The update callback captures vm. It is rebuilt only when vm is marked changed, or
             // when vm is compared by instance and differs.
             int vmChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(vm)) ? 0 : 1;
@@ -252,7 +252,7 @@ public abstract class PlayerScreenKt {
                 updateValue = new PlayerViewFactory(vm, 1);
                 composer.updateRememberedValue(updateValue);
             }
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (u4.c_2) updateValue, composer, 54, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (Function1) updateValue, composer, 54, 0);
             // Seconds left until skip. A negative value is clamped to 0 and the fraction is
             // dropped, so skipAfter 5.0 at position 3.4 shows 1.
             double remaining = adDto.skipAfter - ad.position;
@@ -610,7 +610,7 @@ public abstract class PlayerScreenKt {
      * Centered error message with Retry and Back buttons. Retry takes initial focus so a remote's
      * OK key acts on it right away.
      */
-    public static final void ErrorActions(Callable onRetry, Callable onBack, Composer composer, int changed) {
+    public static final void ErrorActions(Function0 onRetry, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1557480793);
         int retryDirty;
         if ((changed & 6) == 0) {
@@ -707,7 +707,7 @@ public abstract class PlayerScreenKt {
      * effects, then stacks video, overlays, settings and ads. The view model is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void PlayerScreen(Callable onExit, PlayerViewModel vm, Composer composer, int changed) {
+    public static final void PlayerScreen(Function0 onExit, PlayerViewModel vm, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.startRestartGroup(718880585);
         // 0x10 pre-marks the vm slot as unchanged, because vm is always supplied through the
@@ -787,7 +787,7 @@ public abstract class PlayerScreenKt {
                 viewEffectValue = new PlayerViewLambda(10, view);
                 composer.updateRememberedValue(viewEffectValue);
             }
-            Consumer viewEffect = (Consumer) viewEffectValue;
+            Function1 viewEffect = (Function1) viewEffectValue;
             // Keyed on Unit, so this effect is set up once per composition lifetime and disposed
             // when the screen leaves.
             Composables.DisposableEffect(Unit.INSTANCE, viewEffect, composer);
@@ -800,7 +800,7 @@ public abstract class PlayerScreenKt {
             }
             // Keyed on the lifecycle, so a new lifecycle owner disposes the old observer and
             // installs a new one.
-            Composables.DisposableEffect(lifecycle, (Consumer) lifecycleValue, composer);
+            Composables.DisposableEffect(lifecycle, (Function1) lifecycleValue, composer);
             // The auto-hide restarts whenever controls visibility, the last interaction time, the
             // playing flag or the open settings category changes.
             Object[] autoHideKeys = new Object[4];
@@ -852,7 +852,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            BackHandlerKt.install(false, (u4.a_2) backValue, composer, 0);
+            BackHandlerKt.install(false, (Function0) backValue, composer, 0);
             long black = Color.BLACK;
             ShapeBrush rectangle = ColorKt.RECTANGLE_SHAPE;
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
@@ -869,7 +869,7 @@ public abstract class PlayerScreenKt {
                 composer.updateRememberedValue(keyHandler);
                 keyValue = keyHandler;
             }
-            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (u4.c_2) keyValue);
+            Modifier rootModifier = androidx.compose.ui.input.key.a_2.a(focusableModifier, (Function1) keyValue);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -900,7 +900,7 @@ public abstract class PlayerScreenKt {
             }
             // The player's Android view fills the screen as the bottom layer. Its factory is
             // rebuilt when vm changes.
-            androidx.compose.ui.viewinterop.a_2.b((u4.c_2) factoryValue, fillMaxSize, null, composer, 48, 4);
+            androidx.compose.ui.viewinterop.a_2.b((Function1) factoryValue, fillMaxSize, null, composer, 48, 4);
             boolean loading = ((PlayerUiState) uiState.getValue()).loading;
             Modifiers modifiers = Modifiers.INSTANCE;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -1008,7 +1008,7 @@ public abstract class PlayerScreenKt {
                 }
                 // Shifting by 3 moves onExit's bits into ErrorActions' second slot, where onBack
                 // is expected.
-                ErrorActions((Callable) retryValue, onExit, composer, flags << 3 & 0x70);
+                ErrorActions((Function0) retryValue, onExit, composer, flags << 3 & 0x70);
                 composer.end(false);
             }
             SettingsCategory openValue = (SettingsCategory) openCategory.getValue();
@@ -1022,7 +1022,7 @@ public abstract class PlayerScreenKt {
                     composer.updateRememberedValue(selectValue);
                 }
                 // 448 includes bit 0x40, so SelectionList compares vm by instance.
-                SelectionList(openValue, viewModel, (Consumer) selectValue, composer, 448);
+                SelectionList(openValue, viewModel, (Function1) selectValue, composer, 448);
             }
             composer.end(false);
             AdUi adValue = (AdUi) adState.getValue();
@@ -1059,7 +1059,7 @@ public abstract class PlayerScreenKt {
      * Settings side panel: a column of categories on the left and a lazy list of options for the
      * open category on the right.
      */
-    public static final void SelectionList(SettingsCategory category, PlayerViewModel vm, Consumer onSelect, Composer composer, int changed) {
+    public static final void SelectionList(SettingsCategory category, PlayerViewModel vm, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-481134056);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1288,7 +1288,7 @@ public abstract class PlayerScreenKt {
                     clickValue = new SettingsItemAction(8, onSelect, entry);
                     composer.updateRememberedValue(clickValue);
                 }
-                Widgets.SelectableItem(selected, (Callable) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new PlayerContentLambda(5, entry), composer), entryModifier, false, null, null, null,
+                Widgets.SelectableItem(selected, (Function0) clickValue, ComposableLambdaKt.rememberComposableLambda(-1749562741, new PlayerContentLambda(5, entry), composer), entryModifier, false, null, null, null,
                         0.0F, null, null, null, null, null, composer, 384, 0, 131056);
             }
             composer.end(false);
@@ -1303,7 +1303,7 @@ public abstract class PlayerScreenKt {
                 contentValue = new PlayerViewLambda(11, options);
                 composer.updateRememberedValue(contentValue);
             }
-            CloseableKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Consumer) contentValue, composer, 6, 510);
+            CloseableKt.LazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) contentValue, composer, 6, 510);
             composer.end(true);
             composer.end(true);
             // Keyed on Unit, so focus moves to the open category once when the panel enters the

@@ -1,13 +1,13 @@
 package app.player;
 
 /** Restarts PlayerScreen (kind 3) with its arguments and the changed flags it was first called with. */
-public final class PlayerScreenRestart implements functions.Function2 {
+public final class PlayerScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final functions.Callable onExit;
+    public final kotlin.jvm.functions.Function0 onExit;
     public final PlayerViewModel vm;
 
-    public PlayerScreenRestart(int changed, int kind, functions.Callable onExit, PlayerViewModel vm) {
+    public PlayerScreenRestart(int changed, int kind, kotlin.jvm.functions.Function0 onExit, PlayerViewModel vm) {
         this.changed = changed;
         this.kind = kind;
         this.onExit = onExit;

@@ -1,6 +1,6 @@
 package app.player;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import ink.brb.tv.data.api.SeasonOption;
 import ink.brb.tv.data.api.VoiceOption;
@@ -10,7 +10,7 @@ import ink.brb.tv.data.api.VoiceOption;
  * (progress saved, the season's file from the server's position), 10 switches voice at the same
  * position.
  */
-public final class SettingsItemAction implements functions.Callable {
+public final class SettingsItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class SettingsItemAction implements functions.Callable {
     public Object invoke() {
         switch (kind) {
             case 8:
-                ((Consumer) first).invoke((SettingsCategory) second);
+                ((Function1) first).invoke((SettingsCategory) second);
                 break;
             case 9: {
                 PlayerViewModel vm = (PlayerViewModel) second;

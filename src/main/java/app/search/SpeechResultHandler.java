@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import u4.Function1;
+import kotlin.jvm.functions.Function1;
 
 
 /**

@@ -18,13 +18,13 @@ import u.B_2;
  * Episode row of the details list. It receives only episodes that have a number, as filtered in
  * TitleDetailScreen.DetailsListContent, and spaces them 16 apart, twice the 8 used by the section rows.
  */
-public final class EpisodeRowItem implements u4.f {
+public final class EpisodeRowItem implements kotlin.jvm.functions.Function3 {
     public final ArrayList episodes;
     public final Set watchedSet;
     public final Progress lastProgress;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
 
-    public EpisodeRowItem(ArrayList episodes, Set watchedSet, Progress lastProgress, u4.e_2 play) {
+    public EpisodeRowItem(ArrayList episodes, Set watchedSet, Progress lastProgress, kotlin.jvm.functions.Function2 play) {
         this.episodes = episodes;
         this.watchedSet = watchedSet;
         this.lastProgress = lastProgress;
@@ -32,7 +32,7 @@ public final class EpisodeRowItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
@@ -51,7 +51,7 @@ public final class EpisodeRowItem implements u4.f {
             boolean watchedChanged = episodesChanged | composer.i(watchedSet);
             Progress lastProgress = this.lastProgress;
             boolean progressChanged = watchedChanged | composer.g(lastProgress);
-            u4.e_2 play = this.play;
+            kotlin.jvm.functions.Function2 play = this.play;
             boolean contentChanged = progressChanged | composer.g(play);
             Object rowContent = composer.H();
             // A new EpisodeRowContent is built when any check is true or composer.H() returns the
@@ -62,7 +62,7 @@ public final class EpisodeRowItem implements u4.f {
                 composer.d0(episodeRowContent);
                 rowContent = episodeRowContent;
             }
-            v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (u4.c_2) rowContent,
+            v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) rowContent,
                     composer, 24576, 490);
         } else {
             composer.N();

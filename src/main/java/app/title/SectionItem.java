@@ -34,7 +34,7 @@ import u.B_2;
  * Horizontal row section: variant 0 shows the season chips, any other variant the other releases of
  * the season under a header.
  */
-public final class SectionItem implements u4.f {
+public final class SectionItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final List items;
     public final Object extra;
@@ -48,7 +48,7 @@ public final class SectionItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         T_2 emptyMarker = H.k_2.a;
@@ -84,7 +84,7 @@ public final class SectionItem implements u4.f {
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, itemSpacing, null, null, false, null,
-                                (u4.c_2) rowContent, composer, 24576, 490);
+                                (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 490);
                     } else {
                         composer.N();
                     }
@@ -144,7 +144,7 @@ public final class SectionItem implements u4.f {
                             composer.d0(rowContent);
                         }
                         v_2.b(rowModifier, null, contentPadding, arrangement, null, null, false, null,
-                                (u4.c_2) rowContent, composer, 24576, 490);
+                                (kotlin.jvm.functions.Function1) rowContent, composer, 24576, 490);
                         composer.p(true);
                     } else {
                         composer.N();

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import u4.Function0;
+import kotlin.jvm.functions.Function0;
 
 
 /**

@@ -23,9 +23,9 @@ import kotlin.Unit;
 
 import factory.ViewModelFactory;
 
-import functions.Callable;
-import functions.Consumer;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageComposables;
 
@@ -116,7 +116,7 @@ public abstract class TitleDetailScreen {
      * viewModel is used only when bit 0 of $changed is set and defaults are still valid; otherwise
      * it is obtained from the current ViewModelStoreOwner.
      */
-    public static final void DetailsContent(Function2 play, Consumer openTitle, Callable login, DetailsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void DetailsContent(Function2 play, Function1 openTitle, Function0 login, DetailsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(play, "play");
         Intrinsics.checkNotNullParameter(openTitle, "openTitle");
         Intrinsics.checkNotNullParameter(login, "login");
@@ -204,7 +204,7 @@ public abstract class TitleDetailScreen {
                     $composer.updateRememberedValue(reload);
                     reloadValue = reload;
                 }
-                UiComposables.ErrorMessage(error, (Callable) (FunctionRef) reloadValue, null, $composer, 0);
+                UiComposables.ErrorMessage(error, (Function0) (FunctionRef) reloadValue, null, $composer, 0);
                 $composer.end(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
@@ -351,7 +351,7 @@ public abstract class TitleDetailScreen {
                 $composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (u4.c_2) content, $composer, 24576, 490);
+            ComposeUtils.lazyList(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content, $composer, 24576, 490);
             // Closes the box node started by startReusableNode above.
             $composer.end(true);
             Long titleId = details.titleId;
@@ -381,7 +381,7 @@ public abstract class TitleDetailScreen {
      * One episode tile: shape, focus scale and border from CardStyle, body from
      * EpisodeCardContent.
      */
-    public static final void EpisodeCard(Episode episode, boolean watched, Callable onClick, Composer $composer, int $changed) {
+    public static final void EpisodeCard(Episode episode, boolean watched, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(2009326905);
         int $dirty = ($composer.changed(episode) ? 4 : 2) | $changed | ($composer.changedFlag(watched) ? 32 : 16) | ($composer.changed(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128 under mask 0x93: episode, watched and onClick all unchanged with bit
@@ -411,24 +411,24 @@ public abstract class TitleDetailScreen {
      * Fills the title details list in a fixed order: the header always, then the season chips, the
      * season's other releases, the episode row and similar titles, each only when its data allows.
      */
-    public static final class DetailsListContent implements u4.c_2 {
+    public static final class DetailsListContent implements Function1 {
         public final List seasons;
         public final ArrayList seasonReleases;
         public final ReleaseDto release;
         public final TitleDetails title;
-        public final u4.e_2 play;
+        public final Function2 play;
         public final Y.q_2 focusRequester;
         public final DetailsViewModel viewModel;
-        public final u4.a_2 login;
+        public final Function0 login;
         public final Y_2 detailsState;
         public final Set watchedSet;
         public final Progress lastProgress;
-        public final u4.c_2 openTitle;
+        public final Function1 openTitle;
 
         public DetailsListContent(List seasons, ArrayList seasonReleases, ReleaseDto release, TitleDetails title,
-                u4.e_2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
-                u4.a_2 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
-                u4.c_2 openTitle) {
+                Function2 play, Y.q_2 focusRequester, DetailsViewModel viewModel,
+                Function0 login, Y_2 detailsState, Set watchedSet, Progress lastProgress,
+                Function1 openTitle) {
             this.seasons = seasons;
             this.seasonReleases = seasonReleases;
             this.release = release;
@@ -444,12 +444,12 @@ public abstract class TitleDetailScreen {
         }
 
         @Override
-        public final Object a(Object scopeObj) {
+        public final Object invoke(Object scopeObj) {
             w.h_2 scope = (w.h_2) scopeObj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             TitleDetails title = this.title;
             ReleaseDto release = this.release;
-            u4.e_2 play = this.play;
+            Function2 play = this.play;
             DetailsViewModel viewModel = this.viewModel;
             TitleHeaderItem headerItem = new TitleHeaderItem(title, release, play, this.focusRequester,
                     viewModel, this.login);

@@ -52,16 +52,16 @@ import u.G;
  * Header item of the details list: name, original name, info row, genres, description, the play,
  * restart and favorite buttons, and credit lines.
  */
-public final class TitleHeaderItem implements u4.f {
+public final class TitleHeaderItem implements kotlin.jvm.functions.Function3 {
     public final TitleDetails title;
     public final ReleaseDto release;
-    public final u4.e_2 play;
+    public final kotlin.jvm.functions.Function2 play;
     public final Y.q_2 focusRequester;
     public final DetailsViewModel viewModel;
-    public final u4.a_2 login;
+    public final kotlin.jvm.functions.Function0 login;
 
-    public TitleHeaderItem(TitleDetails title, ReleaseDto release, u4.e_2 play, Y.q_2 focusRequester,
-            DetailsViewModel viewModel, u4.a_2 login) {
+    public TitleHeaderItem(TitleDetails title, ReleaseDto release, kotlin.jvm.functions.Function2 play, Y.q_2 focusRequester,
+            DetailsViewModel viewModel, kotlin.jvm.functions.Function0 login) {
         this.title = title;
         this.release = release;
         this.play = play;
@@ -71,7 +71,7 @@ public final class TitleHeaderItem implements u4.f {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         w.d_2 scope = (w.d_2) scopeObj;
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
@@ -330,7 +330,7 @@ public final class TitleHeaderItem implements u4.f {
             }
             Long playFileId = (Long) playTarget.g;
             int playPosition = ((Number) playTarget.h).intValue();
-            u4.e_2 play = this.play;
+            kotlin.jvm.functions.Function2 play = this.play;
             if (playFileId != null) {
                 composer.S(1545712236);
                 // The checks are joined with | rather than ||, so each composer call runs every
@@ -341,7 +341,7 @@ public final class TitleHeaderItem implements u4.f {
                     playAction = new PlayAction(playPosition, 1, play, playFileId);
                     composer.d0(playAction);
                 }
-                g3.g_2.a((u4.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester),
+                g3.g_2.a((kotlin.jvm.functions.Function0) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester),
                         P.e_2.e(195526309, new ButtonLabelContent(playPosition), composer), composer, 0, 4092);
             } else {
                 composer.S(1535307272);
@@ -357,7 +357,7 @@ public final class TitleHeaderItem implements u4.f {
                     restartAction = new ClickAction(5, play, playFileId);
                     composer.d0(restartAction);
                 }
-                g3.g_2.f((u4.a_2) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
+                g3.g_2.f((kotlin.jvm.functions.Function0) restartAction, null, TitleDetailScreen.singletonLambda, composer, 0, 4094);
             } else {
                 composer.S(1535307272);
             }
@@ -373,14 +373,14 @@ public final class TitleHeaderItem implements u4.f {
             boolean favorite = (shelves == null ? EmptyList.INSTANCE : shelves).contains("favorite");
             DetailsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
-            u4.a_2 login = this.login;
+            kotlin.jvm.functions.Function0 login = this.login;
             boolean favoriteChanged = viewModelChanged | composer.g(login);
             Object favoriteAction = composer.H();
             if (favoriteChanged || favoriteAction == emptyMarker) {
                 favoriteAction = new ClickAction(6, viewModel, login);
                 composer.d0(favoriteAction);
             }
-            g3.g_2.f((u4.a_2) favoriteAction, null,
+            g3.g_2.f((kotlin.jvm.functions.Function0) favoriteAction, null,
                     P.e_2.e(2136222668, new FavoriteButtonContent(favorite), composer), composer, 0, 4094);
             composer.p(true);
             List directors = title.directors;

@@ -37,7 +37,7 @@ import okhttp3.internal.connection.RealCall;
  * Downloads the update APK into cache/updates and returns the file only after its checksum,
  * package name and signers all match.
  */
-public final class ApkDownloadTask extends i_2 implements u4.e_2 {
+public final class ApkDownloadTask extends i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final UpdateInfo info;
     public final ProgressListener progress;
@@ -142,7 +142,7 @@ public final class ApkDownloadTask extends i_2 implements u4.e_2 {
                                 // Uses long math to avoid overflow and clamps in case the body
                                 // exceeds its declared length, e.g. 32768 of 131072 bytes gives
                                 // 25.
-                                progressListener.a(new Integer(
+                                progressListener.invoke(new Integer(
                                         RangesKt.coerceIn((int) ((100 * total) / contentLength.longValue()), 0, 100)));
                             }
                         }

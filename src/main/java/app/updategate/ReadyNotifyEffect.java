@@ -3,11 +3,11 @@ package app.updategate;
 import kotlin.coroutines.Continuation;
 
 /** UpdateGate's LaunchedEffect keyed on the state: hands a ready state to onReady (ReadyNotifyCoroutine). */
-public final class ReadyNotifyEffect implements u4.Function2 {
-    private final u4.Function1 onReady;
+public final class ReadyNotifyEffect implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function1 onReady;
     private final H.Y_2 state;
 
-    public ReadyNotifyEffect(u4.Function1 onReady, H.Y_2 state, Object continuation) {
+    public ReadyNotifyEffect(kotlin.jvm.functions.Function1 onReady, H.Y_2 state, Object continuation) {
         this.onReady = onReady;
         this.state = state;
     }

@@ -5,8 +5,8 @@ import app.update.UpdateInstaller;
 
 import kotlin.Unit;
 
-import u4.Function0;
-import u4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for UpdateDialogContent. Mode only records the site that built it: 0 is the

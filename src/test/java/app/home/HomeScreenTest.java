@@ -15,11 +15,11 @@ public class HomeScreenTest extends TvScreenTest {
     private final List<String> played = new ArrayList<>();
 
     private void showHome() {
-        u4.c_2 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
-        u4.e_2 play = (file, position) -> {
+        kotlin.jvm.functions.Function2 play = (file, position) -> {
             played.add(file + "@" + position);
             return kotlin.Unit.INSTANCE;
         };

@@ -17,11 +17,11 @@ public class LibraryScreenTest extends TvScreenTest {
     private int logins;
 
     private void showTab(LibraryTab tab) {
-        u4.c_2 openTitle = id -> {
+        kotlin.jvm.functions.Function1 openTitle = id -> {
             opened.add(id);
             return kotlin.Unit.INSTANCE;
         };
-        u4.a_2 login = () -> {
+        kotlin.jvm.functions.Function0 login = () -> {
             logins++;
             return kotlin.Unit.INSTANCE;
         };

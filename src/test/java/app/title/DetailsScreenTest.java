@@ -19,15 +19,15 @@ public class DetailsScreenTest extends TvScreenTest {
     private int logins;
 
     private void showTitle(long id) {
-        functions.Function2 play = (file, position) -> {
+        kotlin.jvm.functions.Function2 play = (file, position) -> {
             played.add(file + "@" + position);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Consumer openTitle = title -> {
+        kotlin.jvm.functions.Function1 openTitle = title -> {
             opened.add(title);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Callable login = () -> {
+        kotlin.jvm.functions.Function0 login = () -> {
             logins++;
             return kotlin.Unit.INSTANCE;
         };

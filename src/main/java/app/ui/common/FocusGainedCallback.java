@@ -3,17 +3,17 @@ package app.ui.common;
 import androidx.compose.ui.focus.FocusState;
 
 /** TitleCardItem's focus callback: runs onFocus when the card gains focus. */
-public final class FocusGainedCallback implements u4.c_2 {
-    private final u4.a_2 onFocus;
+public final class FocusGainedCallback implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function0 onFocus;
 
-    public FocusGainedCallback(u4.a_2 onFocus, int kind) {
+    public FocusGainedCallback(kotlin.jvm.functions.Function0 onFocus, int kind) {
         this.onFocus = onFocus;
     }
 
     @Override
-    public Object a(Object state) {
+    public Object invoke(Object state) {
         if (((FocusState) state).isFocused()) {
-            onFocus.b();
+            onFocus.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import ink.brb.tv.data.api.TitleCard;
  * A lambda group (ctor(kind)): kind 13 = the key of a home row (its id), 11 = the key of a catalog card (its id),
  * 12 = the "All genres" tab label (composable content, so of arity 3; the arity follows the kind).
  */
-public final class IdKeyOrAllGenresLabel extends kotlin.jvm.internal.Lambda<Object> implements u4.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class IdKeyOrAllGenresLabel extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
 
     public IdKeyOrAllGenresLabel(int kind) {
@@ -17,7 +17,7 @@ public final class IdKeyOrAllGenresLabel extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public Object a(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 11:
                 return ((TitleCard) item).id;

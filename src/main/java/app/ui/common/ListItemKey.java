@@ -3,7 +3,7 @@ package app.ui.common;
 import java.util.List;
 
 /** A lambda group (ctor(kind, selector, list)) of lazy-list keys: every kind is the key of items(list, key = selector) at an index. */
-public final class ListItemKey implements u4.c_2 {
+public final class ListItemKey implements kotlin.jvm.functions.Function1 {
     private final kotlin.jvm.functions.Function1 selector;
     private final List list;
 
@@ -13,7 +13,7 @@ public final class ListItemKey implements u4.c_2 {
     }
 
     @Override
-    public Object a(Object index) {
+    public Object invoke(Object index) {
         return selector.invoke(list.get(((Number) index).intValue()));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 import ink.brb.tv.data.api.TitleCard;
 
 /** A lambda group (ctor(kind, model)) of composable content: kind 3 = a title card's poster, 4 = a progress card's (its title's poster). */
-public final class PosterContent implements u4.f {
+public final class PosterContent implements kotlin.jvm.functions.Function3 {
     private final int kind;
     private final Object model;
 
@@ -13,7 +13,7 @@ public final class PosterContent implements u4.f {
     }
 
     @Override
-    public Object e(Object scope, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object composerObj, Object changedObj) {
         H.o_2 composer = (H.o_2) composerObj;
         int changed = (Integer) changedObj;
         switch (kind) {

@@ -114,7 +114,7 @@ public abstract class UiComposables {
                         callbackValue = new ProgressListener(visibleState, 0);
                         composer.d0(callbackValue);
                     }
-                    u4.c_2 listener = (u4.c_2) callbackValue;
+                    kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) callbackValue;
                     Alignment alignment = T.c_2.k;
                     ImageLoader config = SingletonImageLoader.get((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Y2.a_2 params = new Y2.a_2(title, (AsyncImageModelEqualityDelegate) composer.k(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), config);
@@ -174,7 +174,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void ErrorMessage(Throwable error, u4.a_2 onRetry, p_2 modifier, o_2 composer, int changed) {
+    public static final void ErrorMessage(Throwable error, kotlin.jvm.functions.Function0 onRetry, p_2 modifier, o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.U(-1848515724);
         // 0x180 is always set, so the modifier argument is never compared.
@@ -226,7 +226,7 @@ public abstract class UiComposables {
                 effectBlock = new RequestFocusEffect(state, null);
                 composer.d0(effectBlock);
             }
-            u4.e_2 retryEffect = (u4.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 retryEffect = (kotlin.jvm.functions.Function2) effectBlock;
             H.b_2.e(composer, Unit.INSTANCE, retryEffect);
             resolved = base;
         } else {
@@ -275,7 +275,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void TitleCardItem(TitleCard item, u4.a_2 onClick, p_2 modifier, float size, u4.a_2 onFocus, u4.a_2 onLongClick, o_2 composer, int changed, int defaults) {
+    public static final void TitleCardItem(TitleCard item, kotlin.jvm.functions.Function0 onClick, p_2 modifier, float size, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onLongClick, o_2 composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1393302608);
@@ -302,7 +302,7 @@ public abstract class UiComposables {
         }
         int focusDefault = defaults & 0x10;
         int mask2;
-        u4.a_2 focusHandler;
+        kotlin.jvm.functions.Function0 focusHandler;
         if (focusDefault != 0) {
             mask2 = mask | 0x6000;
             focusHandler = onFocus;
@@ -317,7 +317,7 @@ public abstract class UiComposables {
         } else {
             mask3 = mask2 | (composer.i(onLongClick) ? 131072 : 65536);
         }
-        u4.a_2 longClick;
+        kotlin.jvm.functions.Function0 longClick;
         if (composer.K(mask3 & 1, (0x12493 & mask3) != 74898)) {
             m_2 base = m_2.b;
             if (modifierDefault != 0) {
@@ -337,7 +337,7 @@ public abstract class UiComposables {
                     focusValue = new LazySerializer(27);
                     composer.d0(focusValue);
                 }
-                focusHandler = (u4.a_2) focusValue;
+                focusHandler = (kotlin.jvm.functions.Function0) focusValue;
             }
             longClick = longClickDefault != 0 ? null : onLongClick;
             p_2 sizedModifier = androidx.compose.foundation.layout.a_2.u(resolved, size);
@@ -369,7 +369,7 @@ public abstract class UiComposables {
                 focusCallback = new FocusGainedCallback(focusHandler, 0);
                 composer.d0(focusCallback);
             }
-            p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (u4.c_2) focusCallback);
+            p_2 focusable = androidx.compose.ui.focus.a_2.c(boxModifier, (kotlin.jvm.functions.Function1) focusCallback);
             A.e_2 shape = S2.o_2.a;
             float cornerRadius = 8;
             S2.t_2 border = S2.o_2.d(A.f.a(cornerRadius), 6);
